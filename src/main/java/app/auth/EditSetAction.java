@@ -1,0 +1,50 @@
+package app.auth;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import M1.Intrinsics;
+import L1.Function1;
+import y1.Unit;
+
+import app.veldario.ui.AppUiKt;
+
+/**
+ * kind selects the action. 0 removes the payload string; 1 passes the set and payload list to
+ * z1.q_2.y; any other value schedules reminders.
+ */
+public final class EditSetAction implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    public EditSetAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (kind) {
+            case 0: {
+                Set set = (Set) obj;
+                Intrinsics.checkNotNullParameter(set, "it");
+                ((Collection<?>) set).remove((String) payload);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Set set = (Set) obj;
+                Intrinsics.checkNotNullParameter(set, "it");
+                z1.q_2.y((Collection) set, (ArrayList) payload);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Boolean) obj).getClass();
+                AppUiKt.scheduleReminders((Context) payload);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+import java.util.Collection;
+import java.util.Set;
+
+import L1.Function1;
+import M1.Intrinsics;
+import y1.Unit;
+
+/**
+ * kind 0 adds the expense id as a string; any other kind removes it.
+ */
+public final class ExpenseIdSetAction implements Function1 {
+    public final int kind;
+    public final Expense expense;
+
+    public ExpenseIdSetAction(Expense expense, int kind) {
+        this.kind = kind;
+        this.expense = expense;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        int kind = this.kind;
+        Set set = (Set) obj;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(set, "it");
+                ((Collection<String>) set).add(String.valueOf(expense.id));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(set, "it");
+                ((Collection<?>) set).remove(String.valueOf(expense.id));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth;
+
+import java.util.Comparator;
+
+/**
+ * Every sortOrder value produces the same ordering.
+ */
+public final class ExpenseTimeComparator implements Comparator
+{
+    public final int sortOrder;
+
+    public ExpenseTimeComparator(final int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public final int compare(final Object o, final Object o2) {
+        switch (sortOrder) {
+            case 0: {
+                // The arguments are passed in swapped order, which reverses the ordering by
+                // timestamp.
+                return a.a_2.f(((Expense)o2).timestamp, ((Expense)o).timestamp);
+            }
+            case 1: {
+                return a.a_2.f(((Expense)o2).timestamp, ((Expense)o).timestamp);
+            }
+            default: {
+                return a.a_2.f(((Expense)o2).timestamp, ((Expense)o).timestamp);
+            }
+        }
+    }
+}

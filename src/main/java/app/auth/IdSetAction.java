@@ -1,0 +1,47 @@
+package app.auth;
+
+import java.util.Collection;
+import java.util.Set;
+
+import L1.Function1;
+import M1.Intrinsics;
+import y1.Unit;
+
+/**
+ * Edits a set of ids stored as strings. Kinds 0 and 1 both remove the id; any other kind adds it.
+ */
+public final class IdSetAction implements Function1 {
+    public final int kind;
+    public final long id;
+
+    /**
+     * Argument order is id, then kind.
+     */
+    public IdSetAction(long id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        int kind = this.kind;
+        Set set = (Set) obj;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(set, "it");
+                ((Collection<?>) set).remove(String.valueOf(id));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(set, "it");
+                ((Collection<?>) set).remove(String.valueOf(id));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(set, "it");
+                ((Collection<String>) set).add(String.valueOf(id));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

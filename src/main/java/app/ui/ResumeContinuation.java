@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Resume state for SuspendHelper.await: label holds the resume point, and result holds the value
+ * passed in on resume.
+ */
+public final class ResumeContinuation extends continuations.ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        SuspendHelper.await(null, null, this);
+        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import I.u3;
+
+/**
+ * Kind 0 handles a keyboard action. Any other kind confirms swipe states.
+ */
+public final class ActionFunction implements L1.c_2 {
+    public final L1.a_2 action;
+    public final int kind;
+
+    public ActionFunction(L1.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        int kind = this.kind;
+        L1.a_2 clickCallback = this.action;
+        switch (kind) {
+            case 0:
+                M1.j_2.e((z.N_2) argument, "$this$KeyboardActions");
+                clickCallback.a();
+                return y1.l_2.a;
+            default:
+                u3 swipeValue = (u3) argument;
+                M1.j_2.e(swipeValue, "it");
+                boolean dismissed = false;
+                // Only EndToStart runs the callback and returns true. Every other value returns
+                // false without running it.
+                if (swipeValue == u3.EndToStart) {
+                    clickCallback.a();
+                    dismissed = true;
+                }
+                return Boolean.valueOf(dismissed);
+        }
+    }
+}

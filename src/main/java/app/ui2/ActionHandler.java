@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.auth.Settings;
+import app.budget.BudgetScreens;
+import app.common.InputText;
+import app.veldario.ui.AppUiKt;
+import app.scroll.EntryComponents;
+import java.util.List;
+
+/**
+ * Three composables share one argument list: kind 0 renders ExpenseOverview, 1 renders
+ * MonthCalendar, and anything else renders budgetEditor. The changed argument is only unboxed, so
+ * a non-Integer fails.
+ */
+public final class ActionHandler implements L1.e_2 {
+    public final int flags;
+    public final List items;
+    public final int kind;
+    public final InputText onSelect;
+    public final Settings selected;
+
+    public ActionHandler(List items, Settings selected, InputText onSelect, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                // In every branch the low bit is set on the stored flags before the call.
+                int changedFlags = M.d_2.W(this.flags | 1);
+                BudgetScreens.ExpenseOverview(this.items, this.selected, this.onSelect, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            case 1: {
+                int changedFlags = M.d_2.W(this.flags | 1);
+                EntryComponents.MonthCalendar(this.items, this.selected, this.onSelect, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            default: {
+                int changedFlags = M.d_2.W(this.flags | 1);
+                AppUiKt.budgetEditor(this.items, this.selected, this.onSelect, composer, changedFlags);
+                return y1.l_2.a;
+            }
+        }
+    }
+}

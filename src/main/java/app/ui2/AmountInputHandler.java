@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.auth.Expense;
+
+import core.Unit;
+
+/**
+ * For kind 0 it filters typed amounts. For any other kind it stores the given Expense and marks
+ * the state valid.
+ */
+public final class AmountInputHandler implements functions.Function1 {
+    public final int kind;
+    public final runtime.MutableState text;
+    public final runtime.MutableState validState;
+
+    public AmountInputHandler(runtime.MutableState text, runtime.MutableState validState, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.validState = validState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                internal.Intrinsics.checkNotNullParameter(str, "v");
+                // Input longer than 12 characters, or holding anything but digits, commas and
+                // periods, is dropped without touching state. An empty string passes, and any
+                // accepted edit resets the valid flag to false.
+                if (str.length() <= 12) {
+                    int index = 0;
+                    while (true) {
+                        if (index < str.length()) {
+                            char ch = str.charAt(index);
+                            if (!Character.isDigit(ch) && ch != ',' && ch != '.') {
+                                break;
+                            }
+                            index++;
+                        } else {
+                            this.text.setValue(str);
+                            this.validState.setValue(Boolean.FALSE);
+                            break;
+                        }
+                    }
+                }
+                break;
+            default:
+                Expense expense = (Expense) obj;
+                internal.Intrinsics.checkNotNullParameter(expense, "it");
+                this.text.setValue(expense);
+                this.validState.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui2;
+
+import app.auth.CloudAuth;
+import app.budget.BudgetScreens;
+import java.util.Locale;
+
+public final class AuthFormAction implements L1.a_2 {
+    public final M.d0_2 confirmPasswordState;
+    public final M.d0_2 confirmPinState;
+    public final L1.c_2 callbacks;
+    public final M.d0_2 emailInputState;
+    public final M.d0_2 emailState;
+    public final M.d0_2 errorState;
+    public final M.d0_2 isEmailMode;
+    public final M.d0_2 isSignUp;
+    public final M.d0_2 loadingState;
+    public final M.d0_2 nameState;
+    public final M.d0_2 passwordState;
+    public final M.d0_2 phoneState;
+    public final M.d0_2 pinState;
+    public final a2.d_2 scope;
+
+    public AuthFormAction(M.d0_2 emailState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, L1.c_2 callbacks, a2.d_2 scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
+        this.emailState = emailState;
+        this.errorState = errorState;
+        this.nameState = nameState;
+        this.isSignUp = isSignUp;
+        this.isEmailMode = isEmailMode;
+        this.phoneState = phoneState;
+        this.pinState = pinState;
+        this.confirmPinState = confirmPinState;
+        this.callbacks = callbacks;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.emailInputState = emailInputState;
+        this.passwordState = passwordState;
+        this.confirmPasswordState = confirmPasswordState;
+    }
+
+    /**
+     * Validates the form in order and stops at the first failure, putting its text in emailState.
+     * Only a full pass starts AccountAuthTask.
+     */
+    @Override
+    public final Object a() {
+        M.d0_2 messageState = this.emailState;
+        // Both message states are cleared first, so an earlier error never survives a new attempt.
+        messageState.setValue(null);
+        this.errorState.setValue(null);
+        String name = U1.g_2.t0((String) this.nameState.getValue()).toString();
+        M.d0_2 signUpState = this.isSignUp;
+        // The name is checked only on sign-up, and it must be at least 2 characters.
+        if (((Boolean) signUpState.getValue()).booleanValue() && name.length() < 2) {
+            messageState.setValue("Écris ton nom (au moins 2 lettres).");
+            return y1.l_2.a;
+        }
+        String successMessage;
+        if (((Boolean) signUpState.getValue()).booleanValue()) {
+            successMessage = "Compte créé : tes dépenses sont sauvegardées";
+        } else {
+            successMessage = "Connecté : tes dépenses sont récupérées";
+        }
+        if (!((Boolean) this.isEmailMode.getValue()).booleanValue()) {
+            Y1.F sessionState = CloudAuth.sessionState;
+            String input = (String) this.phoneState.getValue();
+            // Every non-digit is dropped, so spaces, dashes and a leading + disappear from the
+            // number.
+            StringBuilder digits = new StringBuilder();
+            int length = input.length();
+            for (int index = 0; index < length; index++) {
+                char ch = input.charAt(index);
+                if (Character.isDigit(ch)) {
+                    digits.append(ch);
+                }
+            }
+            String phone = digits.toString();
+            // Normalize to an international number, using 243 as the default country code
+            if (U1.n_2.f0(U1.g_2.t0(input).toString(), "00")) {
+                phone = U1.g_2.i0(phone, 2);
+            } else if (!U1.n_2.f0(U1.g_2.t0(input).toString(), "+")) {
+                // A 10-digit number starting with 0 goes through i0 and then gets 243 in front. A
+                // bare 9-digit number such as 812345678 becomes 243812345678.
+                if (phone.startsWith("0") && phone.length() == 10) {
+                    phone = "243".concat(U1.g_2.i0(phone, 1));
+                } else if (phone.length() == 9) {
+                    phone = "243".concat(phone);
+                }
+            }
+            int phoneLength = phone.length();
+            // Accepted lengths are 9 to 15 digits, so 243812345678, with 12 digits, passes.
+            if (9 > phoneLength || phoneLength >= 16) {
+                phone = null;
+            }
+            if (phone == null) {
+                messageState.setValue("Saisis un numéro valide, par exemple 0812345678.");
+                return y1.l_2.a;
+            }
+            M.d0_2 secretState = this.pinState;
+            // The PIN must be exactly 6 characters, and its confirmation is compared only on
+            // sign-up.
+            if (((String) secretState.getValue()).length() != 6) {
+                messageState.setValue("Le code secret doit avoir 6 chiffres.");
+                return y1.l_2.a;
+            }
+            if (((Boolean) signUpState.getValue()).booleanValue() && !M1.j_2.a((String) secretState.getValue(), (String) this.confirmPinState.getValue())) {
+                messageState.setValue("Les deux codes ne sont pas identiques.");
+                return y1.l_2.a;
+            }
+            // The last argument 0 marks the phone path, and the e-mail path below passes 1.
+            BudgetScreens.startSync(this.scope, this.loadingState, messageState, new AccountAuthTask(phone, name, this.callbacks, successMessage, signUpState, secretState, null, 0));
+            return y1.l_2.a;
+        }
+        Y1.F sessionState = CloudAuth.sessionState;
+        String email = U1.g_2.t0((String) this.emailInputState.getValue()).toString().toLowerCase(Locale.ROOT);
+        M1.j_2.d(email, "toLowerCase(...)");
+        if (!CloudAuth.isValidEmail(email)) {
+            messageState.setValue("Saisis une adresse e-mail valide.");
+            return y1.l_2.a;
+        }
+        M.d0_2 secretState = this.passwordState;
+        // Passwords need at least 6 characters, and the confirmation is again compared only on
+        // sign-up.
+        if (((String) secretState.getValue()).length() < 6) {
+            messageState.setValue("Le mot de passe doit avoir au moins 6 caractères.");
+            return y1.l_2.a;
+        }
+        if (((Boolean) signUpState.getValue()).booleanValue() && !M1.j_2.a((String) secretState.getValue(), (String) this.confirmPasswordState.getValue())) {
+            messageState.setValue("Les deux mots de passe ne sont pas identiques.");
+            return y1.l_2.a;
+        }
+        BudgetScreens.startSync(this.scope, this.loadingState, messageState, new AccountAuthTask(email, name, this.callbacks, successMessage, signUpState, secretState, null, 1));
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui2;
+
+import app.auth.Category;
+import app.lists.PrimaryKeyDelegate;
+
+/**
+ * These are input filters for text fields. An edit is stored only if it passes the rule for its
+ * kind. Otherwise it is dropped and the state keeps its previous value.
+ */
+public final class AuthRepository implements L1.c_2 {
+    public final int kind;
+    public final M.d0_2 state;
+
+    public AuthRepository(M.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        int kind = this.kind;
+        M.d0_2 mutableState = this.state;
+        switch (kind) {
+            case 0: {
+                String value = (String) argument;
+                M1.j_2.e(value, "it");
+                if (value.length() <= 40) {
+                    mutableState.setValue(value);
+                }
+                return y1.l_2.a;
+            }
+            case 1: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                // Allows at most 18 characters, and each non-digit must pass g0 against "+ ". The
+                // empty string is accepted.
+                if (value.length() <= 18) {
+                    int index = 0;
+                    while (true) {
+                        if (index < value.length()) {
+                            char ch = value.charAt(index);
+                            if (!Character.isDigit(ch) && !U1.g_2.g0("+ ", ch)) {
+                                break;
+                            } else {
+                                index++;
+                            }
+                        } else {
+                            mutableState.setValue(value);
+                            break;
+                        }
+                    }
+                }
+                return y1.l_2.a;
+            }
+            case 2: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                // Allows at most 6 characters, all digits, and accepts the empty string.
+                // Character.isDigit also accepts non-ASCII digits.
+                if (value.length() <= 6) {
+                    int index = 0;
+                    while (true) {
+                        if (index >= value.length()) {
+                            mutableState.setValue(value);
+                            break;
+                        } else if (!Character.isDigit(value.charAt(index))) {
+                            break;
+                        } else {
+                            index++;
+                        }
+                    }
+                }
+                return y1.l_2.a;
+            }
+            case 3: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                // Allows at most 80 characters, and the value is rejected when g0 with a space
+                // holds.
+                if (value.length() <= 80 && !U1.g_2.g0(value, ' ')) {
+                    mutableState.setValue(value);
+                }
+                return y1.l_2.a;
+            }
+            case 4: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                // Kinds 4 and 5 share the same 64-character limit.
+                if (value.length() <= 64) {
+                    mutableState.setValue(value);
+                }
+                return y1.l_2.a;
+            }
+            case 5: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                if (value.length() <= 64) {
+                    mutableState.setValue(value);
+                }
+                return y1.l_2.a;
+            }
+            case 6: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                if (value.length() <= 40) {
+                    mutableState.setValue(value);
+                }
+                return y1.l_2.a;
+            }
+            case 7: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                if (value.length() <= 6) {
+                    int index = 0;
+                    while (true) {
+                        if (index >= value.length()) {
+                            mutableState.setValue(value);
+                            break;
+                        } else if (!Character.isDigit(value.charAt(index))) {
+                            break;
+                        } else {
+                            index++;
+                        }
+                    }
+                }
+                return y1.l_2.a;
+            }
+            case 8: {
+                String value = (String) argument;
+                M1.j_2.e(value, "it");
+                if (value.length() <= 60) {
+                    mutableState.setValue(value);
+                }
+                return y1.l_2.a;
+            }
+            // Kinds 9 to 11 store the value with no check.
+            case 9: {
+                Screen screen = (Screen) argument;
+                M1.j_2.e(screen, "it");
+                mutableState.setValue(screen);
+                return y1.l_2.a;
+            }
+            case 10: {
+                Screen screen = (Screen) argument;
+                M1.j_2.e(screen, "it");
+                mutableState.setValue(screen);
+                return y1.l_2.a;
+            }
+            case 11: {
+                String value = (String) argument;
+                M1.j_2.e(value, "it");
+                mutableState.setValue(value);
+                return y1.l_2.a;
+            }
+            case 12: {
+                t.i_2 lazyListScope = (t.i_2) argument;
+                M1.j_2.e(lazyListScope, "$this$LazyRow");
+                // A single leading item is added first, then one keyed item per category entry.
+                AnnotationScanner annotationScanner = new AnnotationScanner(mutableState, 4);
+                t.i_2.n(lazyListScope, null, new U.a_2(-751680230, annotationScanner, true), 3);
+                F1.a_2 categoryItems = Category.entries;
+                lazyListScope.o(categoryItems.a(), null, new PrimaryKeyDelegate(11, categoryItems), new U.a_2(-632812321, new IndexSection(categoryItems, mutableState), true));
+                return y1.l_2.a;
+            }
+            default: {
+                String value = (String) argument;
+                M1.j_2.e(value, "v");
+                // Accepts digits only, at most 12 characters. The length is checked after the
+                // scan, so "1234567890123" is rejected even though it is all digits.
+                int index = 0;
+                while (true) {
+                    if (index < value.length()) {
+                        if (Character.isDigit(value.charAt(index))) {
+                            index++;
+                            continue;
+                        }
+                    } else if (value.length() <= 12) {
+                        mutableState.setValue(value);
+                    }
+                    return y1.l_2.a;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.budget.BudgetScreens;
+
+/**
+ * Redraws BudgetScreens.IconTitleCard with the stored arguments. mask is passed with bit 1 set,
+ * after going through M.d_2.W.
+ */
+public final class ButtonContentLambda implements L1.e_2 {
+    public final l0.e_2 icon;
+    public final String title;
+    public final String text;
+    public final String actionLabel;
+    public final L1.c_2 onClick;
+    public final int size;
+    public final boolean enabled;
+    public final int mask;
+
+    public ButtonContentLambda(l0.e_2 icon, String title, String text, String actionLabel, L1.c_2 onClick, int size, boolean enabled, int mask) {
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+        this.actionLabel = actionLabel;
+        this.onClick = onClick;
+        this.size = size;
+        this.enabled = enabled;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object j(Object preview, Object $composer) {
+        M.p_2 composer = (M.p_2) preview;
+        ((Integer) $composer).getClass();
+        int changed = M.d_2.W(this.mask | 1);
+        l0.e_2 iv = this.icon;
+        String t = this.title;
+        String body = this.text;
+        int s = this.size;
+        boolean e = this.enabled;
+        BudgetScreens.IconTitleCard(iv, t, body, actionLabel, onClick, s, e, composer, changed);
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.settings.AppState;
+
+/**
+ * kind 0 expects an F0.q_2 target and switches it to the LIST screen. Any other kind expects a
+ * Context and opens a view intent.
+ */
+public final class ClickAction implements L1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        y1.l_2 unit = y1.l_2.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((L1.c_2) ((F0.q_2) target).d).k(Screen.LIST);
+                return unit;
+            default:
+                Y1.F appState = AppState.state;
+                Context ctx = (Context) target;
+                M1.j_2.e(ctx, "ctx");
+                // Opens the website in an external browser
+                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://expense-app.example/")).addFlags(268435456);
+                M1.j_2.d(addFlags, "addFlags(...)");
+                // If no app can handle the intent, startActivity throws. The exception is dropped
+                // and the click has no effect.
+                try {
+                    ctx.startActivity(addFlags);
+                } catch (Exception unused) {
+                }
+                return unit;
+        }
+    }
+}

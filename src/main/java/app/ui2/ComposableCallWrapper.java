@@ -1,0 +1,70 @@
+package app.ui2;
+
+import app.budget.BudgetScreens;
+import app.veldario.ui.AppUiKt;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The kind fixes how first, second and third are cast in j, so callers must pass matching types or
+ * the cast fails.
+ */
+public final class ComposableCallWrapper implements L1.e_2 {
+    public final int kind;
+    public final Serializable first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public ComposableCallWrapper(int changed, int kind, Serializable first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object second = this.second;
+        Object third = this.third;
+        Serializable first = this.first;
+        switch (kind) {
+            // Kind 0 expects two Tab values and an L1.c_2.
+            case 0: {
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                AppUiKt.bottomNavItem((Tab) first, (Tab) second, (L1.c_2) third, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            // Kind 1 expects two strings and an L1.e_2.
+            case 1: {
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                ComponentsKt.SectionHeader((String) first, (String) second, (L1.e_2) third, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            // Kind 2 expects two strings and a Y.o_2.
+            case 2: {
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                BudgetScreens.InfoRow((String) first, (String) second, (Y.o_2) third, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            // Any other kind expects a double array, a string and a list.
+            default: {
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                BudgetScreens.SummaryChart((double[]) first, (String) second, (List) third, composer, changedFlags);
+                return y1.l_2.a;
+            }
+        }
+    }
+}

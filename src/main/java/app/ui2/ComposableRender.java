@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.navigation.ModuleKt;
+import app.scroll.EntryComponents;
+
+/**
+ * Field use depends on kind. Kind 0 is ActionCard with fourth as a click callback. Kind 1 is
+ * ScreenBar. Any other kind is IconInfoRow with fourth as a modifier.
+ */
+public final class ComposableRender implements L1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    /**
+     * i2 selects the kind. Passing 1 here would fail in case 1, which casts first to Screen.
+     */
+    public ComposableRender(l0.e_2 imageVector, String str, String str2, Object obj, int i, int i2) {
+        this.kind = i2;
+        this.first = imageVector;
+        this.second = str;
+        this.third = str2;
+        this.fourth = obj;
+        this.flags = i;
+    }
+
+    /**
+     * This constructor always sets kind 1. The callback goes into fourth and the modifier into
+     * third, which is the order case 1 reads them back.
+     */
+    public ComposableRender(Screen screen, L1.c_2 function1, L1.a_2 clickCallback, Y.o_2 modifier, int i) {
+        this.kind = 1;
+        this.first = screen;
+        this.second = function1;
+        this.fourth = clickCallback;
+        this.third = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the stored flags before the call, in every kind.
+                int updatedFlags = M.d_2.W(this.flags | 1);
+                EntryComponents.ActionCard((l0.e_2) this.first, (String) this.second, (String) this.third, (L1.a_2) this.fourth, composer, updatedFlags);
+                return y1.l_2.a;
+            case 1:
+                M.p_2 composer2 = (M.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags2 = M.d_2.W(this.flags | 1);
+                L1.a_2 callback = (L1.a_2) this.fourth;
+                Y.o_2 modifier = (Y.o_2) this.third;
+                ModuleKt.ScreenBar((Screen) this.first, (L1.c_2) this.second, callback, modifier, composer2, updatedFlags2);
+                return y1.l_2.a;
+            default:
+                M.p_2 composer3 = (M.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags3 = M.d_2.W(this.flags | 1);
+                ComponentsKt.IconInfoRow((l0.e_2) this.first, (String) this.second, (String) this.third, (Y.o_2) this.fourth, composer3, updatedFlags3);
+                return y1.l_2.a;
+        }
+    }
+}

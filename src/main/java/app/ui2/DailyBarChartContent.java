@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.budget.BudgetScreens;
+
+/**
+ * Renders DailyBarChart with the stored values and start. The low bit of flags is always set
+ * before the call.
+ */
+public final class DailyBarChartContent implements L1.e_2 {
+    public final int flags;
+    public final int start;
+    public final double[] values;
+
+    public DailyBarChartContent(double[] values, int start, int flags) {
+        this.values = values;
+        this.start = start;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        int changedFlags = M.d_2.W(this.flags | 1);
+        BudgetScreens.DailyBarChart(this.values, this.start, (M.p_2) composerArg, changedFlags);
+        return y1.l_2.a;
+    }
+}

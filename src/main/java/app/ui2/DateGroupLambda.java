@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.auth.DateUtils;
+import app.auth.Settings;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * kind 0 draws the date header as a lazy item, using that item's modifier. Any other kind draws it
+ * as a sticky header with no modifier.
+ */
+public final class DateGroupLambda implements L1.f {
+    public final int kind;
+    public final LocalDate date;
+    public final List items;
+    public final Settings settings;
+
+    public DateGroupLambda(LocalDate localDate, List list, Settings settings, int kind) {
+        this.kind = kind;
+        this.date = localDate;
+        this.items = list;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                M1.j_2.e(item, "$this$item");
+                // When bits 1–2 of the flags are unset, they are filled with 4 or 2 depending on
+                // composer.g(item). This happens before the skip test below reads them.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(item) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && composer.C()) {
+                    composer.Q();
+                } else {
+                    LocalDate localDate = date;
+                    // The total is summed again from items on every run of this branch, so it
+                    // always matches the current list.
+                    ComponentsKt.DateHeader(DateUtils.formatDate(localDate), DateUtils.formatAmount(DateUtils.sumAmounts(items), this.settings.currency), androidx.compose.foundation.lazy.a_2.a(item), composer, 0, 0);
+                }
+                return y1.l_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 getGap = (androidx.compose.foundation.lazy.a_2) obj;
+                M.p_2 composer2 = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                M1.j_2.e(getGap, "$this$stickyHeader");
+                if ((intValue & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    // The null modifier is paired with the final argument 4 here, unlike the 0
+                    // passed by the item variant.
+                    ComponentsKt.DateHeader(DateUtils.formatDate(date), DateUtils.formatAmount(DateUtils.sumAmounts(items), settings.currency), null, composer2, 0, 4);
+                }
+                return y1.l_2.a;
+        }
+    }
+}

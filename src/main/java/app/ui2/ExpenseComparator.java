@@ -1,0 +1,26 @@
+package app.ui2;
+
+import app.auth.Expense;
+
+import java.util.Comparator;
+
+public final class ExpenseComparator implements Comparator {
+    public final int kind;
+
+    public ExpenseComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                // Kind 0 passes timestamps in argument order, so it runs opposite to the swapped
+                // comparison below.
+                return a.a_2.f(((Expense) obj).timestamp, ((Expense) obj2).timestamp);
+            default:
+                // Descending by the pair's second value
+                return a.a_2.f((Double) ((y1.f) obj2).e, (Double) ((y1.f) obj).e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.scroll.EntryComponents;
+
+import core.Unit;
+
+/**
+ * Wraps a FilterChip call so it can be invoked again with the captured arguments and flags.
+ */
+public final class ExpenseComposable implements functions.Function2 {
+    public final vector.ImageVector content;
+    public final boolean enabled;
+    public final functions.ClickCallback onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ExpenseComposable(vector.ImageVector content, boolean enabled, functions.ClickCallback onClick, int changedFlags, int defaultFlags) {
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 of the changed flags before passing them on. By the Compose convention this
+        // forces the call to recompose instead of skipping.
+        EntryComponents.FilterChip(this.content, this.enabled, this.onClick, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.theme.ComposableSingletons;
+import app.veldario.ui.AppUiKt;
+
+/**
+ * Kind 0 renders AppUiKt.sectionTitle and any other kind renders AppTheme.ThemeWrapper, both with
+ * the stored text.
+ */
+public final class ExpenseEditAction implements L1.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    public ExpenseEditAction(int changed, int kind, String text) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                U.a_2 content = ComposableSingletons.content;
+                this.text = text;
+                this.changed = changed;
+                return;
+            default:
+                this.text = text;
+                this.changed = changed;
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        String text = this.text;
+        int changed = this.changed;
+        switch (kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The stored flags are passed on with bit 1 forced on, so 4 becomes 5; the int in
+                // obj2 is read and ignored.
+                AppUiKt.sectionTitle(text, (M.p_2) obj, M.d_2.W(changed | 1));
+                return y1.l_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                U.a_2 content = ComposableSingletons.content;
+                AppTheme.ThemeWrapper(text, (M.p_2) obj, changedFlags);
+                return y1.l_2.a;
+        }
+    }
+}

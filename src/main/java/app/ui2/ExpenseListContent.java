@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.content.Context;
+import app.auth.Settings;
+import java.util.List;
+
+/**
+ * Adds a single item to the lazy list. Its body is a SettingsScreen built from every field, in
+ * constructor order.
+ */
+public final class ExpenseListContent implements L1.c_2 {
+
+    public final F0.q_2 text;
+
+    public final Context context;
+
+    public final Settings settings;
+
+    public final List expenses;
+
+    public final ExpensePalette palette;
+    public final M.d0_2 valueState;
+    public final d0.g_2 manager;
+    public final M.d0_2 visibleState;
+
+    public ExpenseListContent(F0.q_2 text, Context context, Settings settings, List list, ExpensePalette expensePalette, M.d0_2 mutableState, d0.g_2 manager, M.d0_2 mutableState2) {
+        this.text = text;
+        this.context = context;
+        this.settings = settings;
+        this.expenses = list;
+        this.palette = expensePalette;
+        this.valueState = mutableState;
+        this.manager = manager;
+        this.visibleState = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t.i_2 lazyListScope = (t.i_2) obj;
+        // The wrapper and SettingsScreen are created anew on every call. Only the key -1418699816
+        // stays fixed.
+        t.i_2.n(lazyListScope, null, new U.a_2(-1418699816, new SettingsScreen(this.text, this.context, this.settings, this.expenses, this.palette, this.valueState, this.manager, this.visibleState), true), 3);
+        return y1.l_2.a;
+    }
+}

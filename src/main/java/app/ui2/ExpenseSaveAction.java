@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.budget.BudgetScreens;
+import app.veldario.ui.AppUiKt;
+
+/**
+ * payload holds a Y.o_2 for kind 1 and the second string for kind 0. j casts it back by kind, so
+ * the two must stay paired.
+ */
+public final class ExpenseSaveAction implements L1.e_2 {
+    public final int kind;
+    public final String text;
+    public final boolean enabled;
+    public final Object payload;
+    public final y1.c_2 callback;
+    public final int changed;
+
+    public ExpenseSaveAction(int changed, L1.a_2 callback, Y.o_2 modifier, String text, boolean enabled) {
+        this.kind = 1;
+        this.text = text;
+        this.enabled = enabled;
+        this.payload = modifier;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 0 comes only from this constructor and kind 1 only from the other. The callback is an
+     * L1.c_2 here and an L1.a_2 there.
+     */
+    public ExpenseSaveAction(String text, String secondText, boolean enabled, L1.c_2 callback, int changed) {
+        this.kind = 0;
+        this.text = text;
+        this.payload = secondText;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                AppUiKt.SwitchRow(text, (String) payload, enabled, (L1.c_2) callback, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = M.d_2.W(changed | 1);
+                BudgetScreens.OptionRow(text, enabled, (Y.o_2) payload, (L1.a_2) callback, composer, changedFlags);
+                return y1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.auth.Expense;
+import app.auth.ExpenseStore;
+
+public final class ExpenseSavedCallback implements L1.e_2 {
+    public final F0.q_2 navigator;
+    public final M.d0_2 visibleState;
+
+    public ExpenseSavedCallback(F0.q_2 navigator, M.d0_2 visibleState) {
+        this.navigator = navigator;
+        this.visibleState = visibleState;
+    }
+
+    /**
+     * The expense is stored before the view is hidden. A true obj2 picks the added message and
+     * false the modified one.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Expense expense = (Expense) obj;
+        boolean added = (Boolean) obj2;
+        M1.j_2.e(expense, "e");
+        ExpenseStore.INSTANCE.upsert(expense);
+        this.visibleState.setValue(Boolean.FALSE);
+        ((L1.c_2) this.navigator.e).k(added ? "Dépense ajoutée" : "Dépense modifiée");
+        return y1.l_2.a;
+    }
+}

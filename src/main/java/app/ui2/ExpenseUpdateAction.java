@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.content.Context;
+import app.auth.Settings;
+import app.veldario.ui.AppUiKt;
+
+/**
+ * Each kind writes value into a different settings field and saves at once.
+ */
+public final class ExpenseUpdateAction implements L1.a_2 {
+    public final int kind;
+    public final Settings settings;
+    public final String value;
+    public final Context context;
+
+    public ExpenseUpdateAction(Settings settings, String value, Context context, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                AppUiKt.saveSettings(this.context, Settings.copy$default(this.settings, null, 0.0d, false, 0, 0, false, this.value, 127));
+                return y1.l_2.a;
+            default:
+                // Each set bit in the mask keeps that field from the current settings. 254 clears
+                // only bit 0, so only the first field takes value.
+                AppUiKt.saveSettings(this.context, Settings.copy$default(this.settings, this.value, 0.0d, false, 0, 0, false, null, 254));
+                return y1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.content.Context;
+import app.auth.DateUtils;
+import app.auth.Settings;
+import app.veldario.ui.AppUiKt;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 3 fill lazy rows of chips; kinds 1 and 2 store a toggle into settings and save.
+ */
+public final class FilterRowContent implements L1.c_2 {
+    public final int kind;
+    public final Settings settings;
+    public final Context context;
+
+    public FilterRowContent(Settings settings, Context context, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        Context context = this.context;
+        Settings currentSettings = this.settings;
+        switch (kind) {
+            case 0:
+                t.i_2 lazyListScope = (t.i_2) obj;
+                M1.j_2.e(lazyListScope, "$this$LazyRow");
+                // Six fixed hour choices. Each chip stores the hour itself, not its position in
+                // this list.
+                List hours = z1.l_2.u(new Integer[]{8, 12, 18, 20, 21, 22});
+                int size = hours.size();
+                LazyRowItem lazyRowItem = new LazyRowItem(3, hours);
+                ItemChipRenderer itemChipRenderer = new ItemChipRenderer(hours, currentSettings, context, 1);
+                lazyListScope.o(size, null, lazyRowItem, new U.a_2(-1091073711, itemChipRenderer, true));
+                return y1.l_2.a;
+            case 1:
+                boolean flag = (Boolean) obj;
+                // Mask 223 clears only bit 5, so only the sixth field takes flag.
+                Settings settings = Settings.copy$default(currentSettings, null, 0.0d, false, 0, 0, flag, null, 223);
+                AppUiKt.saveSettings(context, settings);
+                return y1.l_2.a;
+            case 2:
+                boolean flag2 = (Boolean) obj;
+                // Mask 251 clears only bit 2, so only the third field takes flag2.
+                Settings settings2 = Settings.copy$default(currentSettings, null, 0.0d, flag2, 0, 0, false, null, 251);
+                AppUiKt.saveSettings(context, settings2);
+                return y1.l_2.a;
+            default:
+                t.i_2 lazyListScope2 = (t.i_2) obj;
+                M1.j_2.e(lazyListScope2, "$this$LazyRow");
+                // Day chips use renderer kind 0, which stores the position plus one.
+                List list = DateUtils.dayNames;
+                int size2 = list.size();
+                LazyRowItem lazyRowItem2 = new LazyRowItem(2, list);
+                ItemChipRenderer itemChipRenderer2 = new ItemChipRenderer(list, currentSettings, context, 0);
+                lazyListScope2.o(size2, null, lazyRowItem2, new U.a_2(-1091073711, itemChipRenderer2, true));
+                return y1.l_2.a;
+        }
+    }
+}

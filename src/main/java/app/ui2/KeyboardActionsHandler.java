@@ -1,0 +1,32 @@
+package app.ui2;
+
+import android.content.Context;
+import app.auth.Settings;
+import app.veldario.ui.AppUiKt;
+
+public final class KeyboardActionsHandler implements L1.c_2 {
+    public final Settings settings;
+    public final d0.g_2 focusManager;
+    public final F0.q_2 actions;
+    public final M.d0_2 state;
+    public final Context context;
+
+    public KeyboardActionsHandler(Settings settings, d0.g_2 focusManager, F0.q_2 actions, M.d0_2 state, Context context) {
+        this.settings = settings;
+        this.focusManager = focusManager;
+        this.actions = actions;
+        this.state = state;
+        this.context = context;
+    }
+
+    /**
+     * The keyboard scope goes only to M1.j_2.e. All five captured values go straight to
+     * AppUiKt.saveBudgetInput.
+     */
+    @Override
+    public final Object k(Object obj) {
+        M1.j_2.e((z.N_2) obj, "$this$KeyboardActions");
+        AppUiKt.saveBudgetInput(this.settings, this.focusManager, this.actions, this.state, this.context);
+        return y1.l_2.a;
+    }
+}

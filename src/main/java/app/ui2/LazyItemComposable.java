@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.auth.Category;
+
+import core.Unit;
+
+/**
+ * Draws one selectable chip per category in items. A chip is selected when the category's name
+ * equals the value of selectedNameState.
+ */
+public final class LazyItemComposable extends internal.BaseContinuation implements functions.Function4 {
+    public final entries.ItemList items;
+    public final runtime.MutableState selectedNameState;
+
+    public LazyItemComposable(entries.ItemList items, runtime.MutableState selectedNameState) {
+        super(4);
+        this.items = items;
+        this.selectedNameState = selectedNameState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int flags;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // If the caller left the scope bits open, they are filled in: 4 when itemScope changed, 2
+        // when not. The index slot works the same way with 32 and 16.
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128: both arguments unchanged and bit 0 clear. Only then, with a
+        // skipping composer, is the body skipped.
+        if ((flags & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Category category = (Category) this.items.get(index);
+            composer.startReplaceableGroup(-2103290910);
+            String label = category.label;
+            runtime.AnimatedState state = this.selectedNameState;
+            // Matching uses the category's name(), not its label.
+            boolean selected = internal.Intrinsics.areEqual((String) state.getValue(), category.name());
+            composer.startReplaceableGroup(-1176225877);
+            // The click handler is rebuilt only when the state or the category changes.
+            boolean changed = composer.changed(state) | composer.changed(category);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == runtime.SlotMarker.Empty) {
+                rememberedValue = new StateUpdateAction(category, 3, state);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.ClickCallback clickCallback = (functions.ClickCallback) rememberedValue;
+            composer.endReplaceableGroup(false);
+            ComponentsKt.SelectableChip(label, selected, clickCallback, category.icon, new graphics.Color(graphics.ColorDefaults.colorOf(category.color)), composer, 0, 0);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui2;
+
+import app.auth.Expense;
+import app.auth.Settings;
+import app.scroll.EntryComponents;
+
+import java.util.List;
+
+/**
+ * kind 0 draws a plain ExpenseRow with one click action (kind 0). Any other kind draws a swipe row
+ * with two actions, kinds 1 and 2, each bound to the same controller and expense.
+ */
+public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
+    public final int kind;
+    public final List items;
+    public final Settings category;
+    public final F0.q_2 controller;
+
+    public LazyItemsContent(List list, Settings settings, F0.q_2 inputText, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.category = settings;
+        this.controller = inputText;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                M.p_2 composer = (M.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1–2 are derived from the item scope and bits 4–5 from the index. This
+                // happens only when the caller left them unset.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // The body is skipped only when both derived pairs read "unchanged" (146 under
+                // mask 147) and composer.C() returns true.
+                if ((intValue2 & 147) == 146 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // The index must be within items. Otherwise get throws.
+                    Expense expense = (Expense) items.get(intValue);
+                    composer.V(-663027913);
+                    String str = category.currency;
+                    composer.V(1364086381);
+                    F0.q_2 inputText = controller;
+                    // The non-short-circuit | makes both comparisons run every time. The action is
+                    // rebuilt when either the controller or the expense differs.
+                    boolean zG = composer.g(inputText) | composer.g(expense);
+                    Object objL = composer.L();
+                    if (zG || objL == M.l_2.a) {
+                        objL = new StateUpdateAction(inputText, 0, expense);
+                        composer.f0(objL);
+                    }
+                    L1.a_2 onClick = (L1.a_2) objL;
+                    composer.q(false);
+                    // The item modifier gets extra spacing from the final arguments 8 and 7 before
+                    // the row uses it.
+                    ComponentsKt.ExpenseRow(expense, str, onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0, 0);
+                    composer.q(false);
+                }
+                return y1.l_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                M.p_2 composer2 = (M.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    Expense expense2 = (Expense) items.get(intValue3);
+                    // The two V(...) calls here are each closed by the q(false) calls below. Keep
+                    // them paired.
+                    composer2.V(949090109);
+                    String str2 = category.currency;
+                    composer2.V(169164109);
+                    F0.q_2 inputText2 = controller;
+                    boolean zG2 = composer2.g(inputText2) | composer2.g(expense2);
+                    Object objL2 = composer2.L();
+                    M.X_2 emptySlot = M.l_2.a;
+                    // Each remembered action is rebuilt only when the controller or the expense
+                    // differs, or when the slot holds the M.l_2.a marker.
+                    if (zG2 || objL2 == emptySlot) {
+                        objL2 = new StateUpdateAction(inputText2, 1, expense2);
+                        composer2.f0(objL2);
+                    }
+                    L1.a_2 onClick = (L1.a_2) objL2;
+                    composer2.q(false);
+                    composer2.V(169164943);
+                    Expense expense3 = expense2;
+                    boolean zG3 = composer2.g(inputText2) | composer2.g(expense3);
+                    Object objL3 = composer2.L();
+                    if (zG3 || objL3 == emptySlot) {
+                        objL3 = new StateUpdateAction(inputText2, 2, expense3);
+                        composer2.f0(objL3);
+                    }
+                    L1.a_2 onSecondAction = (L1.a_2) objL3;
+                    composer2.q(false);
+                    EntryComponents.SwipeExpenseRow(expense3, str2, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
+                    composer2.q(false);
+                }
+                return y1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui2;
+
+import app.auth.ExpenseListAction;
+import app.auth.Settings;
+
+import core.Unit;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the lazy list for one month: a summary item, a placeholder when there are no expenses,
+ * then a header and rows for each date.
+ */
+public final class MonthListBuilder implements functions.Function1 {
+
+    public final LinkedHashMap expensesByDate;
+
+    public final runtime.MutableState filterState;
+
+    public final runtime.MutableState searchState;
+
+    public final YearMonth month;
+
+    public final ExpensePalette summary;
+
+    public final List categories;
+
+    public final Settings currency;
+
+    public final runtime.MutableState selectionState;
+
+    public final input.InputText modifier;
+
+
+    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState filterState, runtime.MutableState searchState, YearMonth month, ExpensePalette summary, List categories, Settings currency, runtime.MutableState selectionState, input.InputText modifier) {
+        this.expensesByDate = expensesByDate;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.month = month;
+        this.summary = summary;
+        this.categories = categories;
+        this.currency = currency;
+        this.selectionState = selectionState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
+        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        runtime.MutableState filterState = this.filterState;
+        runtime.MutableState searchState = this.searchState;
+        runtime.MutableState selectionState = this.selectionState;
+        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(filterState, searchState, this.month, this.summary, this.categories, this.currency, selectionState);
+        // The summary item is added first, so it sits at index 0 whether or not there are
+        // expenses.
+        lazy.LazyListScope.item$default(lazyListScope, null, new lambdas.ComposableLambda(1157380856, monthExpensesContent, true), 3);
+        LinkedHashMap linkedHashMap = this.expensesByDate;
+        // The placeholder appears only for an empty map, and the loop below then adds nothing.
+        if (linkedHashMap.isEmpty()) {
+            ContentRenderer contentRenderer = new ContentRenderer(selectionState, 2, filterState);
+            lazy.LazyListScope.item$default(lazyListScope, null, new lambdas.ComposableLambda(-132776963, contentRenderer, true), 3);
+        }
+        // Date groups appear in the map's insertion order. No sorting happens here.
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            LocalDate localDate = (LocalDate) entry.getKey();
+            List list = (List) entry.getValue();
+            // Header keys are "h" followed by the ISO form of the date, so each date gives a
+            // distinct key.
+            String itemKey = "h" + localDate;
+            DateGroupLambda dateGroupLambda = new DateGroupLambda(localDate, list, this.currency, 1);
+            lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-823664998, dateGroupLambda, true);
+            // Remembers the index of the date header among the intervals
+            ArrayList keys = lazyListScope.keys;
+            if (keys == null) {
+                keys = new ArrayList<>();
+                lazyListScope.keys = keys;
+            }
+            // The size is read before item() adds the header, so it equals the header's own
+            // interval index. For example, with three intervals already present the header gets 3.
+            keys.add(Integer.valueOf(lazyListScope.intervals.size));
+            lazyListScope.item(itemKey, null, composableLambda);
+            ExpenseListAction expenseListAction = new ExpenseListAction(5);
+            int size = list.size();
+            providers.ItemProvider itemProvider = new providers.ItemProvider(expenseListAction, 19, list);
+            ListItemIndexCallback listItemIndexCallback = new ListItemIndexCallback(1, list);
+            LazyItemsContent lazyItemsContent = new LazyItemsContent(list, this.currency, this.modifier, 1);
+            // Adds one row per expense in the group, list.size() rows in all.
+            lazyListScope.items(size, itemProvider, listItemIndexCallback, new lambdas.ComposableLambda(-632812321, lazyItemsContent, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import core.Unit;
+
+import java.time.YearMonth;
+
+/**
+ * Kind 0 moves one month back and any other kind one month forward. YearMonth carries the year
+ * across December and January.
+ */
+public final class MonthStepper implements functions.ClickCallback {
+    public final int kind;
+    public final YearMonth month;
+    public final runtime.MutableState monthState;
+
+    public MonthStepper(YearMonth month, runtime.MutableState monthState, int kind) {
+        this.kind = kind;
+        this.month = month;
+        this.monthState = monthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The state receives YearMonth's string form, yyyy-MM, not the object.
+                this.monthState.setValue(this.month.minusMonths(1L).toString());
+                return Unit.INSTANCE;
+            default:
+                this.monthState.setValue(this.month.plusMonths(1L).toString());
+                return Unit.INSTANCE;
+        }
+    }
+}

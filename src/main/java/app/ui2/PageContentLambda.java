@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.budget.BudgetScreens;
+
+/**
+ * Draws one of two sections: index 0 gives NameEntrySection, any other value gives
+ * IdentityVerificationSection. Both receive onAction, plus flags with bit 1 set before it passes
+ * through M.d_2.W.
+ */
+public final class PageContentLambda implements L1.e_2 {
+    public final int index;
+    public final L1.c_2 onAction;
+    public final int flags;
+
+    public PageContentLambda(int flags, int index, L1.c_2 onAction) {
+        this.index = index;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object componentButton, Object componentButtonCallback) {
+        int index = this.index;
+        M.p_2 composer = (M.p_2) componentButton;
+        ((Integer) componentButtonCallback).intValue();
+        switch (index) {
+            case 0:
+                {
+                    int changed = M.d_2.W(this.flags | 1);
+                    BudgetScreens.NameEntrySection(this.onAction, composer, changed);
+                    return y1.l_2.a;
+                }
+            default:
+                {
+                    int changed = M.d_2.W(this.flags | 1);
+                    BudgetScreens.IdentityVerificationSection(this.onAction, composer, changed);
+                    return y1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * Click handler for the Week/Month switch. The weekly option stores FALSE and the monthly option
+ * stores TRUE in monthViewState.
+ */
+public final class PeriodSelectAction implements L1.a_2 {
+    // 0 selects the weekly view, any other value the monthly view
+    public final int kind;
+    public final M.h0_2 offsetState;
+    public final M.d0_2 monthViewState;
+
+    public PeriodSelectAction(M.d0_2 weekly, M.h0_2 offsetState, int kind) {
+        this.kind = kind;
+        this.monthViewState = weekly;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                monthViewState.setValue(Boolean.FALSE);
+                // Both options reset the offset to 0. Switching views always lands on the current
+                // period.
+                offsetState.h(0);
+                return y1.l_2.a;
+            default:
+                monthViewState.setValue(Boolean.TRUE);
+                offsetState.h(0);
+                return y1.l_2.a;
+        }
+    }
+}

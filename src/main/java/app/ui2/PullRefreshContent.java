@@ -1,0 +1,87 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.auth.Settings;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body of the pull-to-refresh box. It builds the dashboard list content and caches it
+ * across recompositions.
+ */
+public final class PullRefreshContent implements L1.f {
+    public final M.d0_2 refreshing;
+    public final ExtendedColors expenseState;
+    public final M.d0_2 selectedState;
+    public final M.d0_2 loadingState;
+    public final LocalDate startDate;
+    public final double todayTotal;
+    public final List items;
+    public final Settings summary;
+    public final LocalDate endDate;
+    public final double average;
+    public final int days;
+    public final double[] values;
+    public final List categories;
+    public final F0.q_2 controller;
+    public final Map totals;
+
+    public PullRefreshContent(double todayTotal, double average, int days, F0.q_2 controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings summary, ExtendedColors expenseState, double[] values) {
+        this.refreshing = refreshing;
+        this.expenseState = expenseState;
+        this.selectedState = selectedState;
+        this.loadingState = loadingState;
+        this.startDate = startDate;
+        this.todayTotal = todayTotal;
+        this.items = items;
+        this.summary = summary;
+        this.endDate = endDate;
+        this.average = average;
+        this.days = days;
+        this.values = values;
+        this.categories = categories;
+        this.controller = controller;
+        this.totals = totals;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
+        M.p_2 composer = (M.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M1.j_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            float horizontalPadding = 20;
+            // Padding is 20 on both sides, 8 at the top and 130 at the bottom.
+            s.W_2 paddingValuesB = new s.W_2(horizontalPadding, 8, horizontalPadding, 130);
+            composer.V(490558381);
+            // Every input passed to DashboardListContent is compared here. If a new field is added
+            // to one list but not the other, changes to it leave stale content on screen.
+            boolean zG = composer.g(refreshing) | composer.g(expenseState) | composer.g(selectedState) | composer.g(loadingState);
+            double[] dArr = values;
+            // The | operator is not short-circuit, so every comparison runs on each pass, even
+            // after one has already reported a change.
+            boolean zC = zG | composer.i(startDate) | composer.c(todayTotal) | composer.i(items) | composer.g(summary) | composer.i(endDate) | composer.c(average) | composer.e(days) | composer.i(dArr) | composer.i(categories) | composer.g(controller) | composer.i(totals);
+            Object objL = composer.L();
+            // The list content is rebuilt when any input changed or the slot holds the M.l_2.a
+            // marker. Otherwise the cached instance is reused.
+            if (zC || objL == M.l_2.a) {
+                Settings settings = summary;
+                Map map = totals;
+                ExtendedColors colors = expenseState;
+                objL = new DashboardListContent(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, map, settings, colors, dArr);
+                composer.f0(objL);
+            }
+            L1.c_2 listContent = (L1.c_2) objL;
+            composer.q(false);
+            // The list fills the box and receives the cached content.
+            Q.k_2.i(fillElement, null, paddingValuesB, false, null, null, null, false, listContent, composer, 6);
+        }
+        return y1.l_2.a;
+    }
+}

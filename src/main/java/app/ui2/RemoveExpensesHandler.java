@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.auth.CloudAuth;
+import app.auth.Expense;
+import app.auth.ExpenseStore;
+import app.auth.IdSetAction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Kind 0 deletes an expense; other kinds show a message through the snackbar host.
+ */
+public final class RemoveExpensesHandler implements L1.c_2 {
+    public final int kind;
+    public final a2.d_2 scope;
+    public final I.b3 snackbarHost;
+
+    public RemoveExpensesHandler(a2.d_2 scope, I.b3 snackbarHost, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        y1.l_2 unit = y1.l_2.a;
+        a2.d_2 scope = this.scope;
+        I.b3 snackbarHost = this.snackbarHost;
+        switch (kind) {
+            case 0:
+                Expense expense = (Expense) obj;
+                M1.j_2.e(expense, "e");
+                ExpenseStore expenseStore = ExpenseStore.INSTANCE;
+                Y1.F expensesState = ExpenseStore.expenses;
+                Iterable iterable = (Iterable) expensesState.getValue();
+                ArrayList remaining = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Every entry sharing the id is dropped, not just the first. An unknown id
+                    // leaves the list unchanged but still runs the steps below.
+                    if (((Expense) next).id != expense.id) {
+                        remaining.add(next);
+                    }
+                }
+                // The filtered list is published before saving. The id is then recorded under
+                // "dirty" and "deleted" before a sync is attempted.
+                expensesState.i(null, remaining);
+                expenseStore.saveExpenses();
+                expenseStore.modifyStringSet("dirty", new IdSetAction(expense.id, 1));
+                expenseStore.modifyStringSet("deleted", new IdSetAction(expense.id, 2));
+                Y1.F sessionState = CloudAuth.sessionState;
+                CloudAuth.syncIfSignedIn();
+                // The removed expense is handed to its snackbar handler, which keeps it after it
+                // leaves the list.
+                V1.x_2.p(scope, null, 0, new SnackbarActionHandler(snackbarHost, expense, null), 3);
+                return unit;
+            default:
+                String message = (String) obj;
+                M1.j_2.e(message, "m");
+                V1.x_2.p(scope, null, 0, new SnackbarMessageShower(snackbarHost, message, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.budget.BudgetScreens;
+import java.util.List;
+
+/**
+ * extra holds a String for kind 0 (AmountRow) and a List for kind 1 (CategorySummaryRow). The
+ * constructor that is used sets kind, so the casts below match it.
+ */
+public final class RowContentLambda implements L1.e_2 {
+    public final int flags;
+    public final int kind;
+    public final double value;
+    public final Object extra;
+    public final Y.o_2 options;
+    public final String text;
+
+    public RowContentLambda(List items, double value, String text, Y.o_2 options, int flags) {
+        this.kind = 1;
+        this.extra = items;
+        this.value = value;
+        this.text = text;
+        this.options = options;
+        this.flags = flags;
+    }
+
+    public RowContentLambda(String text, double value, String extraText, Y.o_2 options, int flags) {
+        this.kind = 0;
+        this.text = text;
+        this.value = value;
+        this.extra = extraText;
+        this.options = options;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                int changedFlags = M.d_2.W(this.flags | 1);
+                BudgetScreens.AmountRow(this.text, this.value, (String) this.extra, this.options, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            default: {
+                int changedFlags = M.d_2.W(this.flags | 1);
+                BudgetScreens.CategorySummaryRow((List) this.extra, this.value, this.text, this.options, composer, changedFlags);
+                return y1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import android.content.Context;
+
+public final class ScopedLaunchAction implements L1.a_2 {
+    public final int index;
+    public final a2.d_2 scope;
+    public final M.d0_2 state;
+    public final Object payload;
+    public final Object host;
+
+
+    /**
+     * Index 1 belongs to the other constructor, which stores a d0.g_2 host. Case 1 casts host to
+     * that type, while this constructor stores a Context.
+     */
+    public ScopedLaunchAction(a2.d_2 scope, M.d0_2 state, Context context, Object callback, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.state = state;
+        this.host = context;
+        this.payload = callback;
+    }
+
+    public ScopedLaunchAction(d0.g_2 host, a2.d_2 scope, M.d0_2 state, L1.c_2 callback) {
+        this.index = 1;
+        this.host = host;
+        this.scope = scope;
+        this.state = state;
+        this.payload = callback;
+    }
+
+    @Override
+    public final Object a() {
+        M.d0_2 loadingState;
+        switch (index) {
+            case 0: {
+                // The flag is set to TRUE before the task is launched, so it is already true when
+                // the task starts. The task receives this same state object. The default branch
+                // follows the same order.
+                loadingState = this.state;
+                loadingState.setValue(Boolean.TRUE);
+                Context context = (Context) this.host;
+                L1.c_2 callback = (L1.c_2) this.payload;
+                DirtyReset block = new DirtyReset(context, callback, loadingState, null);
+                V1.x_2.p(scope, null, 0, block, 3);
+                break;
+            }
+            case 1: {
+                ((androidx.compose.ui.focus.b_2) (d0.g_2) this.host).a(8, false, true);
+                String text = U1.g_2.t0((String) this.state.getValue()).toString();
+                L1.c_2 callback = (L1.c_2) this.payload;
+                SubmitTextTask task = new SubmitTextTask(text, callback, null);
+                V1.x_2.p(scope, null, 0, task, 3);
+                break;
+            }
+            default: {
+                loadingState = this.state;
+                loadingState.setValue(Boolean.TRUE);
+                F0.q_2 input = (F0.q_2) this.payload;
+                Context context = (Context) this.host;
+                HomeRefreshTask task = new HomeRefreshTask(context, input, loadingState, null);
+                V1.x_2.p(scope, null, 0, task, 3);
+                break;
+            }
+        }
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2;
+
+import app.veldario.ui.AppUiKt;
+
+public final class ScreenWrapper implements L1.e_2 {
+    public final int changed;
+
+    public ScreenWrapper(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags are passed on with bit 1 forced on; obj2 is ignored.
+        AppUiKt.AppScreen(M.d_2.W(this.changed | 1), composer);
+        return y1.l_2.a;
+    }
+}

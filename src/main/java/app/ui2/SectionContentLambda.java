@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.auth.Settings;
+import app.budget.BudgetScreens;
+import java.util.List;
+
+/**
+ * Kind 0 renders AccountSection and any other kind renders PeriodOverview. Primary and secondary
+ * must hold the types the chosen kind casts to.
+ */
+public final class SectionContentLambda implements L1.e_2 {
+    public final int flags;
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public SectionContentLambda(int flags, int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0: {
+                // The low bit is always set on the stored flags before they are passed on.
+                int changedFlags = M.d_2.W(this.flags | 1);
+                BudgetScreens.AccountSection((L1.a_2) primary, (L1.c_2) secondary, composer, changedFlags);
+                return y1.l_2.a;
+            }
+            default: {
+                int changedFlags = M.d_2.W(this.flags | 1);
+                BudgetScreens.PeriodOverview((List) primary, (Settings) secondary, composer, changedFlags);
+                return y1.l_2.a;
+            }
+        }
+    }
+}

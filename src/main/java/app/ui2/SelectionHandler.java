@@ -1,0 +1,120 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import app.auth.Category;
+import app.auth.CloudAuth;
+import app.auth.CurrencyInfo;
+import app.auth.Defaults;
+import app.auth.EditSetAction;
+import app.auth.Expense;
+import app.auth.ExpenseListAction;
+import app.auth.ExpenseStore;
+import app.common.InputText;
+import app.veldario.ui.AppUiKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One callback type whose kind picks the action. The runtime types of primary and secondary depend
+ * on kind, and a mismatch fails with ClassCastException.
+ */
+public final class SelectionHandler implements L1.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * This constructor takes secondary first and the other takes primary first, so check the
+     * argument order when adding a kind.
+     */
+    public SelectionHandler(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public SelectionHandler(int kind, L1.c_2 primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                DocumentRecord documentRecord = new DocumentRecord((L1.c_2) primary, null);
+                V1.x_2.p((a2.d_2) secondary, null, 0, documentRecord, 3);
+                return y1.l_2.a;
+            case 1:
+                ((L1.c_2) primary).k((Expense) secondary);
+                return y1.l_2.a;
+            case 2:
+                ((M.d0_2) primary).setValue((Category) secondary);
+                return y1.l_2.a;
+            case 3:
+                ((L1.c_2) primary).k((Screen) secondary);
+                return y1.l_2.a;
+            case 4: {
+                // The flag is cleared before the link is opened, so it stays cleared even when no
+                // app handles the intent.
+                Defaults.FALSE_RESULT.i(null, Boolean.FALSE);
+                Context context = (Context) secondary;
+                CurrencyInfo currencyInfo = (CurrencyInfo) primary;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(currencyInfo.url)).addFlags(268435456);
+                // A failure to start the activity is swallowed, so the callback returns the same
+                // result either way.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception ignored) {
+                    // No app could open the link
+                }
+                return y1.l_2.a;
+            }
+            case 5: {
+                Context context = (Context) secondary;
+                M1.j_2.e(context, "ctx");
+                // Below API 33, posting needs no runtime permission. From 33 on,
+                // POST_NOTIFICATIONS must be granted, which checkSelfPermission reports as 0.
+                boolean canPost = Build.VERSION.SDK_INT < 33
+                        || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+                L1.c_2 notifier = (L1.c_2) ((InputText) primary).onMessage;
+                if (canPost) {
+                    AppUiKt.postWeeklySummary(context);
+                    notifier.k("Notification envoyée");
+                } else {
+                    notifier.k("Autorise les notifications de Veldario dans les paramètres du téléphone");
+                }
+                return y1.l_2.a;
+            }
+            default:
+                ExpenseStore expenseStore = ExpenseStore.INSTANCE;
+                Y1.F expenses = ExpenseStore.expenses;
+                Iterable current = (Iterable) expenses.getValue();
+                // Ids are collected before the list is emptied, because afterwards they would be
+                // lost. An empty list adds no ids.
+                ArrayList ids = new ArrayList(z1.m_2.w(current));
+                Iterator it = current.iterator();
+                while (it.hasNext()) {
+                    ids.add(String.valueOf(((Expense) it.next()).id));
+                }
+                // Order matters here: clear and save locally, reset the dirty set, record the ids
+                // as deleted, then request a sync.
+                expenses.i(null, z1.s_2.d);
+                expenseStore.saveExpenses();
+                expenseStore.modifyStringSet("dirty", new ExpenseListAction(0));
+                expenseStore.modifyStringSet("deleted", new EditSetAction(1, ids));
+                Y1.F sessionState = CloudAuth.sessionState;
+                CloudAuth.requestSync();
+                ((M.d0_2) primary).setValue(Boolean.FALSE);
+                ((L1.c_2) ((InputText) secondary).onMessage).k("Toutes les dépenses ont été effacées");
+                return y1.l_2.a;
+        }
+    }
+}

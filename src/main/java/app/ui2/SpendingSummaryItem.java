@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.auth.DateUtils;
+import app.auth.Settings;
+import app.budget.BudgetScreens;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Lazy-list item content that shows a weekly total card from the values captured at construction.
+ */
+public final class SpendingSummaryItem implements L1.f {
+    public final double $total;
+    public final List $expenses;
+    public final Settings $period;
+    public final LocalDate $date;
+
+    public SpendingSummaryItem(double $total, List $expenses, Settings $period, LocalDate $date) {
+        this.$total = $total;
+        this.$expenses = $expenses;
+        this.$period = $period;
+        this.$date = $date;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
+        M.p_2 $composer = (M.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        M1.j_2.e($this$item, "$this$item");
+        // The test passes only when $changed & 17 equals 16, for example 16 but not 17. With C()
+        // it ends the call without drawing the card.
+        if ((($changed & 17) ^ 16) == 0 && $composer.C()) {
+            $composer.Q();
+            return y1.l_2.a;
+        }
+
+        // Sums the captured expense list and passes that sum to the card next to the separately
+        // captured $total, which is not recomputed here.
+        double total = DateUtils.sumAmounts(this.$expenses);
+        BudgetScreens.WeeklyTotalCard(this.$total, total, this.$period, this.$date, $composer, 0);
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.auth.Category;
+import app.auth.Expense;
+
+/**
+ * kinds 0 and 1 both pass value to the b callback of the F0.q_2 owner, and kind 2 passes it to c.
+ * Any other kind expects owner to be a Category and value a state holding a String or null.
+ */
+public final class StateUpdateAction implements L1.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public StateUpdateAction(Object owner, int kind, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((L1.c_2) ((F0.q_2) owner).b).k((Expense) value);
+                return y1.l_2.a;
+            case 1:
+                ((L1.c_2) ((F0.q_2) owner).b).k((Expense) value);
+                return y1.l_2.a;
+            case 2:
+                ((L1.c_2) ((F0.q_2) owner).c).k((Expense) value);
+                return y1.l_2.a;
+            default:
+                M.d0_2 mutableState = (M.d0_2) value;
+                String str = (String) mutableState.getValue();
+                Category category = (Category) owner;
+                // Toggles the selection: selecting the same category again clears it
+                mutableState.setValue(M1.j_2.a(str, category.name()) ? null : category.name());
+                return y1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import app.auth.Settings;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Builds the statistics list. The summary item always comes first. With no expenses a single
+ * cached placeholder follows; otherwise the daily chart comes next, then the category breakdown.
+ * The summary's purchase count comes from expenses. The purchases list only feeds the breakdown.
+ */
+public final class StatsListContent implements L1.c_2 {
+    public final double[] $dailyAmounts;
+    public final int $dayCount;
+    public final Settings $currency;
+    public final M.d0_2 $expandedState;
+    public final List $expenses;
+    public final M.h0_2 $pageState;
+    public final List $purchases;
+    public final LocalDate $startDate;
+    public final ExpensePalette $stats;
+    public final String $totalLabel;
+    public final double $total;
+
+    public StatsListContent(List expenses, M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette stats, String totalLabel, double total, Settings currency, int dayCount, double[] dailyAmounts, LocalDate startDate, List purchases) {
+        this.$expenses = expenses;
+        this.$expandedState = expandedState;
+        this.$pageState = pageState;
+        this.$stats = stats;
+        this.$totalLabel = totalLabel;
+        this.$total = total;
+        this.$currency = currency;
+        this.$dayCount = dayCount;
+        this.$dailyAmounts = dailyAmounts;
+        this.$startDate = startDate;
+        this.$purchases = purchases;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t.i_2 lazyListScope = (t.i_2) obj;
+        M1.j_2.e(lazyListScope, "$this$LazyColumn");
+        M.d0_2 expandedState = this.$expandedState;
+        List expenses = this.$expenses;
+        M.h0_2 pageState = this.$pageState;
+        ExpensePalette stats = this.$stats;
+        String totalLabel = this.$totalLabel;
+        double total = this.$total;
+        Settings currency = this.$currency;
+        int dayCount = this.$dayCount;
+        StatsSummaryItem statsSummaryItem = new StatsSummaryItem(expandedState, pageState, stats, totalLabel, total, currency, dayCount, expenses);
+        t.i_2.n(lazyListScope, null, new U.a_2(1434400005, statsSummaryItem, true), 3);
+        // An empty expense list skips the daily chart. That chart needs at least one day to pick a
+        // costliest day from.
+        if (expenses.isEmpty()) {
+            t.i_2.n(lazyListScope, null, ComposableCacheC.cachedLambdaF, 3);
+        } else {
+            double[] dailyAmounts = this.$dailyAmounts;
+            LocalDate startDate = this.$startDate;
+            DailyExpensesItem dailyExpensesItem = new DailyExpensesItem(stats, dailyAmounts, startDate, currency, expandedState, pageState);
+            t.i_2.n(lazyListScope, null, new U.a_2(2005580769, dailyExpensesItem, true), 3);
+            List purchases = this.$purchases;
+            // The same total goes to the summary and the breakdown, so the two show matching
+            // figures.
+            CategoryBreakdownItem categoryBreakdownItem = new CategoryBreakdownItem(stats, purchases, total, expandedState, pageState, currency);
+            t.i_2.n(lazyListScope, null, new U.a_2(-104449974, categoryBreakdownItem, true), 3);
+        }
+        return y1.l_2.a;
+    }
+}

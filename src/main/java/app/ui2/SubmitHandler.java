@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+import app.auth.Expense;
+import app.auth.ExpenseStore;
+
+public final class SubmitHandler implements L1.c_2 {
+    public final int kind;
+    public final F0.q_2 actions;
+    public final M.d0_2 visible;
+
+    public SubmitHandler(F0.q_2 actions, M.d0_2 visible, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        y1.l_2 unit = y1.l_2.a;
+        F0.q_2 actions = this.actions;
+        M.d0_2 visible = this.visible;
+        switch (kind) {
+            case 0:
+                String str = (String) obj;
+                M1.j_2.e(str, "m");
+                // In both kinds, visible is set to false before anything else.
+                visible.setValue(Boolean.FALSE);
+                ExpenseStore expenseStore = ExpenseStore.INSTANCE;
+                SharedPreferences sharedPreferences = ExpenseStore.prefs;
+                // Without prefs, the method never reaches the write or the message callback.
+                if (sharedPreferences == null) {
+                    M1.j_2.h("prefs");
+                    throw null;
+                }
+                // The onboarded flag is written before the message is forwarded through actions.e.
+                // Kind 1 forwards through actions.c instead.
+                sharedPreferences.edit().putBoolean("onboarded", true).apply();
+                ((L1.c_2) actions.e).k(str);
+                return unit;
+            default:
+                Expense expense = (Expense) obj;
+                M1.j_2.e(expense, "e");
+                visible.setValue(Boolean.FALSE);
+                ((L1.c_2) actions.c).k(expense);
+                return unit;
+        }
+    }
+}

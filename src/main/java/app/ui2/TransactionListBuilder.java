@@ -1,0 +1,101 @@
+package app.ui2;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/* ─────────────────────────────────────────────
+   Contenu de la LazyColumn : en-têtes puis une section par date
+   ───────────────────────────────────────────── */
+
+public final class TransactionListBuilder implements L1.c_2 {
+    public final double[] $amounts;
+    public final double $balance;
+    public final app.auth.Settings $category;
+    public final int $count;
+    public final LocalDate $date;
+    public final LocalDate $dueDate;
+    public final List $entries;
+    public final Map $groups;
+    public final List $items;
+    public final M.d0_2 $nameState;
+    public final M.d0_2 $statusState;
+    public final F0.q_2 $textStyles;
+    public final double $total;
+    public final ExpensePalette $user;
+    public final M.d0_2 $verifiedState;
+
+    public TransactionListBuilder(double d, double d2, int i, F0.q_2 inputText, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, LocalDate localDate, LocalDate localDate2, List list, List list2, Map map, app.auth.Settings category, ExpensePalette expensePalette, double[] dArr) {
+        this.$groups = map;
+        this.$date = localDate;
+        this.$user = expensePalette;
+        this.$nameState = mutableState;
+        this.$verifiedState = mutableState2;
+        this.$statusState = mutableState3;
+        this.$total = d;
+        this.$entries = list;
+        this.$category = category;
+        this.$dueDate = localDate2;
+        this.$balance = d2;
+        this.$count = i;
+        this.$amounts = dArr;
+        this.$items = list2;
+        this.$textStyles = inputText;
+    }
+
+    /**
+     * Emits the rows in a fixed order: greeting, spending summary, daily stats, the amounts
+     * renderer and the expenses section, then the dated sections. Moving a call moves its row on
+     * screen.
+     */
+    @Override
+    public final Object k(Object obj) {
+        t.i_2 LazyColumn = (t.i_2) obj;
+        M1.j_2.e(LazyColumn, "$this$LazyColumn");
+        LocalDate localDate = this.$date;
+        M.d0_2 mutableState2 = this.$verifiedState;
+        M.d0_2 mutableState3 = this.$statusState;
+        ExpensePalette expensePalette = this.$user;
+        M.d0_2 mutableState = this.$nameState;
+        GreetingHeader greetingHeader = new GreetingHeader(localDate, expensePalette, mutableState, mutableState2, mutableState3);
+        t.i_2.n(LazyColumn, null, new U.a_2(-1683597594, greetingHeader, true), 3);
+        app.auth.Settings category = this.$category;
+        SpendingSummaryItem summaryItem = new SpendingSummaryItem(this.$total, this.$entries, category, this.$dueDate);
+        t.i_2.n(LazyColumn, null, new U.a_2(1379718813, summaryItem, true), 3);
+        DailyStatsItem dailyStats = new DailyStatsItem(this.$balance, category, this.$total, this.$count);
+        t.i_2.n(LazyColumn, null, new U.a_2(-1630185954, dailyStats, true), 3);
+        ContentRenderer contentRenderer = new ContentRenderer(this.$amounts, 1, localDate);
+        t.i_2.n(LazyColumn, null, new U.a_2(-345123425, contentRenderer, true), 3);
+        F0.q_2 textStyles = this.$textStyles;
+        ExpensesSectionLambda expensesSection = new ExpensesSectionLambda(expensePalette, this.$items, textStyles, 0);
+        t.i_2.n(LazyColumn, null, new U.a_2(939939104, expensesSection, true), 3);
+        Map map = this.$groups;
+        // With no groups, one shared empty-list row replaces every dated section, so no date
+        // header is emitted.
+        if (map.isEmpty()) {
+            t.i_2.n(LazyColumn, null, ComposableCache.emptyListContent, 3);
+        } else {
+            // Sections appear in the map's iteration order, so the map type passed in decides how
+            // the dates are ordered.
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                LocalDate key = (LocalDate) entry.getKey();
+                List value = (List) entry.getValue();
+                // The header key is "h" followed by the ISO date text. It is unique per date
+                // because map keys are distinct, and LazyColumn keys must not repeat.
+                String str = "h" + key;
+                DateGroupLambda dateGroup = new DateGroupLambda(key, value, category, 0);
+                t.i_2.n(LazyColumn, str, new U.a_2(-1720317787, dateGroup, true), 2);
+                app.auth.KeySelector keySelector = new app.auth.KeySelector(4);
+                int size = value.size();
+                n.s_2 keyLambda = new n.s_2(keySelector, 18, value);
+                ListItemIndexCallback listItemIndexCallback = new ListItemIndexCallback(0, value);
+                LazyItemsContent itemsContent = new LazyItemsContent(value, category, textStyles, 0);
+                // Emits one row per entry. The size and both callbacks read the same list, which
+                // must not change while the column uses it.
+                LazyColumn.o(size, keyLambda, listItemIndexCallback, new U.a_2(-632812321, itemsContent, true));
+            }
+        }
+        return y1.l_2.a;
+    }
+}
