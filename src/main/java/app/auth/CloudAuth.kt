@@ -28,6 +28,7 @@ object CloudAuth {
     private const val API_KEY = "YOUR_API_KEY"
 
     // État partagé, observable (StateFlow).
+    @JvmField
     val sessionState = MutableStateFlow<Session?>(null)
     val loadingFlag = MutableStateFlow(false)
     val lastSyncTime = MutableStateFlow(0L)
@@ -43,12 +44,14 @@ object CloudAuth {
     val mutex = Mutex()
 
     /** true = adresse e-mail valide (et pas une adresse téléphone générée). */
+    @JvmStatic
     fun isValidEmail(s: String): Boolean {
         if (!Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$").matcher(s).matches()) return false
         // Rejected even when the pattern matches.
-        return !s.endsWith("@phone.example")
+        return !s.endsWith("@phone.velora.example")
     }
 
+    @JvmStatic
     fun init(ctx: Context) {
         prefs = ctx.applicationContext.getSharedPreferences("veldario_cloud", Context.MODE_PRIVATE)
         displayName.value = prefs.getString("name", "") ?: ""
@@ -60,12 +63,12 @@ object CloudAuth {
             // The restored session has an empty idToken and expiresAt 0, so the first getIdToken
             // call always refreshes over the network.
             sessionState.value = Session(
-                uid = uid,
-                phone = phone,
-                idToken = "",
-                refreshToken = refresh,
-                expiresAt = 0L,
-                email = email
+                uid,
+                phone,
+                "",
+                refresh,
+                0L,
+                email
             )
             lastSyncTime.value = prefs.getLong("lastSync", 0L)
         }
@@ -79,6 +82,7 @@ object CloudAuth {
     // ---------------- Réseau ----------------
 
     /** Rend (code HTTP, corps de la réponse). */
+    @JvmStatic
     fun httpRequest(
         method: String,
         url: String,
@@ -132,7 +136,7 @@ object CloudAuth {
                 .put("amount", JSONObject().put("doubleValue", expense.amount))
                 .put("cat", JSONObject().put("stringValue", expense.category.name))
                 .put("note", JSONObject().put("stringValue", expense.note))
-                .put("at", JSONObject().put("integerValue", expense.at.toString()))
+                .put("at", JSONObject().put("integerValue", expense.timestamp.toString()))
         )
 
     /** Décode un document Firestore ; null si illisible. */
@@ -164,7 +168,7 @@ object CloudAuth {
     }
 
     /** Restaure les dépenses depuis Firestore. */
-    suspend fun restoreFromCloud(): Boolean = withContext(Dispatchers.IO) { ExpenseStore.loadExpenses() }
+    suspend fun restoreFromCloud(): Boolean = withContext(Dispatchers.IO) { cloudSync() }
 
     /** Synchro à la connexion, si une session existe. */
     fun syncOnLogin() {
@@ -176,6 +180,7 @@ object CloudAuth {
     }
 
     /** Traduit les codes d'erreur Firebase en messages français. */
+    @JvmStatic
     fun mapAuthError(raw: String, useEmail: Boolean): String {
         // An unreadable body yields "", which falls through to the generic message.
         val msg = try { JSONObject(raw).getJSONObject("error").getString("message") }
@@ -261,12 +266,12 @@ object CloudAuth {
             // Only the refresh token is persisted; the idToken lives in memory.
             prefs.edit().putString("refresh", newRefresh).apply()
             sessionState.value = Session(
-                uid = snapshot.uid,
-                phone = snapshot.phone,
-                idToken = newId,
-                refreshToken = newRefresh,
-                expiresAt = exp,
-                email = snapshot.email
+                snapshot.uid,
+                snapshot.phone,
+                newId,
+                newRefresh,
+                exp,
+                snapshot.email
             )
             return newId
         }
@@ -281,16 +286,29 @@ object CloudAuth {
     }
 
     /** Efface la session et les données locales du compte. */
+    @JvmStatic
     fun signOut() {
         // Removes uid and refresh, so the next init restores no session.
         prefs.edit().clear().apply()
         sessionState.value = null
         lastSyncTime.value = 0L
         KycRepository.setStatus("none")
-        ExpenseStore.expenses.value = emptyList()
+        ExpenseStore.expenses.value = emptyList<Expense>()
         // The emptied list is saved before the pending-change markers are dropped.
-        ExpenseStore.saveExpenses()
+        ExpenseStore.INSTANCE.saveExpenses()
         ExpenseStore.prefs.edit().remove("dirty").remove("deleted").apply()
     }
+
+    /** Lance une synchro en arrière-plan si une session existe. */
+    @JvmStatic
+    fun syncIfSignedIn() {
+        if (sessionState.value != null) scope.launch { cloudSync() }
+    }
+
+    @JvmStatic
+    fun requestSync() = syncIfSignedIn()
+
+    /** Synchro hors du fil principal ; rend son résultat. */
+    suspend fun runInCloudContext(): Boolean = withContext(Dispatchers.IO) { cloudSync() }
 
 }

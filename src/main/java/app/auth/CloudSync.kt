@@ -1,5 +1,17 @@
 package app.auth
 
+import app.auth.CloudAuth.expenseToJson as encodeExpense
+import app.auth.CloudAuth.expensesUrl as expensesCollectionUrl
+import app.auth.CloudAuth.getIdToken
+import app.auth.CloudAuth.httpRequest
+import app.auth.CloudAuth.lastSyncTime
+import app.auth.CloudAuth.loadingFlag
+import app.auth.CloudAuth.mutex as syncMutex
+import app.auth.CloudAuth.parseExpense
+import app.auth.CloudAuth.prefs
+import app.auth.CloudAuth.sessionState
+import app.auth.ExpenseStore.getDirtyExpenses
+import app.auth.ExpenseStore.prefs as expensePrefs
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
@@ -20,14 +32,14 @@ suspend fun cloudSync(): Boolean {
                 val response = httpRequest("DELETE", "${expensesCollectionUrl(session.uid)}/$id", null, idToken)
                 // Stopping here keeps this id and the rest pending for the next sync.
                 if (response.first !in 200..299 && response.first != 404) return false
-                modifyStringSet("deleted") { it - id }
+                ExpenseStore.INSTANCE.modifyStringSet("deleted") { it.remove(id) }
             }
             // Runs after deletions and before the download, so the merge sees the server after
             // local changes.
             for (expense in getDirtyExpenses()) {
                 val response = httpRequest("PATCH", "${expensesCollectionUrl(session.uid)}/${expense.id}", encodeExpense(expense).toString(), idToken)
                 if (response.first !in 200..299) return false
-                modifyStringSet("dirty") { it - expense.id.toString() }
+                ExpenseStore.INSTANCE.modifyStringSet("dirty") { it.remove(expense.id.toString()) }
             }
             // Download every page of remote documents before merging them
             val remote = mutableListOf<Expense>()
@@ -44,7 +56,7 @@ suspend fun cloudSync(): Boolean {
                 // An empty or absent nextPageToken ends the loop.
                 pageToken = json.optString("nextPageToken").ifEmpty { null }
             } while (pageToken != null)
-            mergeExpenses(remote)
+            ExpenseStore.INSTANCE.mergeRemoteExpenses(ArrayList(remote))
             lastSyncTime.value = System.currentTimeMillis()
             prefs.edit().putLong("lastSync", lastSyncTime.value).apply()
             return true

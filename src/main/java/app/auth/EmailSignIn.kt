@@ -1,8 +1,15 @@
 package app.auth
 
+import app.auth.CloudAuth.displayName as _displayName
+import app.auth.CloudAuth.httpRequest
+import app.auth.CloudAuth.mapAuthError
+import app.auth.CloudAuth.prefs
+import app.auth.CloudAuth.pushProfile as updateDisplayName
+import app.auth.CloudAuth.saveDisplayName
+import app.auth.CloudAuth.sessionState
 import org.json.JSONObject
 
-private suspend fun emailSignIn(loginEmail: String, password: String, endpoint: String, actualEmail: String, username: String, displayName: String?): Boolean {
+suspend fun emailSignIn(loginEmail: String, password: String, endpoint: String, actualEmail: String, username: String, displayName: String?): Boolean {
     val body = JSONObject().put("email", loginEmail).put("password", password).put("returnSecureToken", true)
     val response = httpRequest("POST", "https://identitytoolkit.googleapis.com/v1/$endpoint?key=YOUR_FIREBASE_API_KEY", body.toString(), null)
     // Any non-2xx status throws. mapAuthError is told whether an actual email was supplied.
@@ -21,7 +28,7 @@ private suspend fun emailSignIn(loginEmail: String, password: String, endpoint: 
         remoteDisplayName.isNotBlank() -> saveDisplayName(remoteDisplayName)
         _displayName.value.isNotBlank() -> updateDisplayName(session.idToken, _displayName.value)
     }
-    modifyStringSet("dirty") { it + DIRTY_ALL_MARKER }
+    ExpenseStore.INSTANCE.modifyStringSet("dirty", ExpenseListAction(1))
     // The sign-in result is whatever the follow-up sync returns.
     return cloudSync()
 }

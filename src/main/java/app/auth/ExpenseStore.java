@@ -3,7 +3,6 @@ package app.auth;
 import Y1.StateFlowImpl;
 import Y1.StateFlowKt;
 import L1.Function1;
-import K0.CategoryCompanion;
 import z1.EmptyList;
 import z1.EmptySet;
 import z1.CollectionsKt;
@@ -116,7 +115,7 @@ public final class ExpenseStore {
                 long id = item.getLong("id");
                 double amount = item.getDouble("amount");
                 String categoryName = item.optString("cat");
-                Category category = CategoryCompanion.fromName(categoryName);
+                Category category = Category.fromName(categoryName);
                 String note = item.optString("note");
                 long at = item.getLong("at");
                 parsed.add(new Expense(id, amount, category, note, at));
@@ -294,7 +293,7 @@ public final class ExpenseStore {
             others.add((Expense) element);
         }
 
-        List updated = CollectionsKt.sortedWith(CollectionsKt.plus(others, e), new Comparator<Expense>() {
+        List updated = CollectionsKt.sortedWith(others, new Comparator<Expense>() {
             @Override
             public int compare(Expense first, Expense second) {
                 return Long.compare(second.timestamp, first.timestamp);
@@ -302,13 +301,13 @@ public final class ExpenseStore {
         });
         state.updateState(null, updated);
         saveExpenses();
-        // The id goes into both sets after the list is saved. The deleted set makes
-        // mergeRemoteExpenses drop the remote copy, and the sync starts only after both sets are
+        // After the list is saved the id leaves the dirty set and goes into the deleted set, which
+        // makes mergeRemoteExpenses drop the remote copy; the sync starts only after both sets are
         // updated.
         this.modifyStringSet("dirty", new Function1<Set<String>, Object>() {
             @Override
             public Object invoke(Set<String> ids) {
-                ids.add(String.valueOf(e.id));
+                ids.remove(String.valueOf(e.id));
                 return null;
             }
         });
@@ -320,6 +319,29 @@ public final class ExpenseStore {
             }
         });
         CloudAuth.syncIfSignedIn();
+    }
+
+    /**
+     * Adds or replaces (same id) an expense, newest first, saves, marks it dirty and no longer
+     * deleted, then syncs when signed in.
+     */
+    public final void upsert(Expense e) {
+        ArrayList<Expense> others = new ArrayList<>();
+        for (Object element : (Iterable) expenses.getValue()) {
+            if (((Expense) element).id != e.id) {
+                others.add((Expense) element);
+            }
+        }
+        expenses.updateState(null, CollectionsKt.sortedWith(CollectionsKt.plus(others, e), new ExpenseTimeComparator(0)));
+        saveExpenses();
+        modifyStringSet("dirty", new ExpenseIdSetAction(e, 0));
+        modifyStringSet("deleted", new ExpenseIdSetAction(e, 1));
+        CloudAuth.syncIfSignedIn();
+    }
+
+    /** Puts back an expense that was deleted (the undo of a deletion). */
+    public static void restore(Expense e) {
+        INSTANCE.upsert(e);
     }
 
     /**

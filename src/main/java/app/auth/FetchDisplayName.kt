@@ -1,5 +1,10 @@
 package app.auth
 
+import app.auth.CloudAuth.displayName as _displayName
+import app.auth.CloudAuth.getIdToken
+import app.auth.CloudAuth.httpRequest
+import app.auth.CloudAuth.pushProfile as updateDisplayName
+import app.auth.CloudAuth.saveDisplayName
 import org.json.JSONObject
 
 suspend fun fetchDisplayName() {

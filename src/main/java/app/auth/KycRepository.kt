@@ -37,7 +37,7 @@ object KycRepository {
      */
     suspend fun runInBackground() = withContext(Dispatchers.IO) {
         // Ask the backend for the signed-in user's KYC state
-        val idToken = AuthRepository.idToken() ?: return@withContext
+        val idToken = CloudAuth.getIdToken() ?: return@withContext
         val response = postKyc(idToken, "status") ?: return@withContext
         // Error responses are parsed too, so a body without these keys resets the state to false
         // and "none".

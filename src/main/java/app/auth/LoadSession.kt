@@ -1,5 +1,7 @@
 package app.auth
 
+import app.auth.CloudAuth.getIdToken
+
 /**
  * Null when getIdToken yields no token.
  */

@@ -49,11 +49,11 @@ public final class PasswordResetRequest extends SuspendLambda implements Functio
             // The locale header is fixed to fr for every request.
             final Map headers = Collections.singletonMap("X-Firebase-Locale", "fr");
             Intrinsics.checkNotNullExpressionValue(headers, "singletonMap(...)");
-            final y1.f response = CloudAuth.httpRequest("POST", "https://identitytoolkit.googleapis.com/v1/accounts:sendOobCode?key=YOUR_API_KEY", json, null, false, headers, 16);
-            final int status = ((Number) response.d).intValue();
+            final kotlin.Pair response = CloudAuth.httpRequest("POST", "https://identitytoolkit.googleapis.com/v1/accounts:sendOobCode?key=YOUR_API_KEY", json, null, false, headers);
+            final int status = ((Number) response.getFirst()).intValue();
             // Only 2xx counts as success; for example, both 199 and 300 throw.
             if (200 > status || status >= 300) {
-                throw new AuthException(CloudAuth.mapAuthError((String) response.e, true));
+                throw new AuthException(CloudAuth.mapAuthError((String) response.getSecond(), true));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

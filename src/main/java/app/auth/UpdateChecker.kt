@@ -7,6 +7,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.auth.CurrencyInfo as VersionInfo
 
 suspend fun checkForUpdate(context: Context, notifyOnUpdate: Boolean): Boolean = withContext(Dispatchers.IO) {
     try {
@@ -21,13 +22,13 @@ suspend fun checkForUpdate(context: Context, notifyOnUpdate: Boolean): Boolean =
         val json = JSONObject(response.inputStream.bufferedReader().use { it.readText() })
         val latest = VersionInfo(json.getLong("versionCode"), json.optString("versionName"), json.optString("notes"), json.getString("url"))
         val current = context.packageManager.getPackageInfo(context.packageName, 0).let { info ->
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) VersionCompat.longVersionCode(info) else @Suppress("DEPRECATION") info.versionCode.toLong()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
         }
-        val available = latest.versionCode > current
+        val available = latest.code > current
         // Cleared to null when the server build is not newer. updateAvailable is only ever set to
         // true here, never reset.
-        UpdateState.latest.value = if (available) latest else null
-        if (available && notifyOnUpdate) UpdateState.updateAvailable.value = true
+        Defaults.NULL_RESULT.value = if (available) latest else null
+        if (available && notifyOnUpdate) Defaults.FALSE_RESULT.value = true
         // True means the check finished, not that an update exists. Any exception, including a
         // missing versionCode or url, gives false.
         true

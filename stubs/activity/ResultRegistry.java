@@ -1,0 +1,5 @@
+// Stand-in: the toolkit's ActivityResultRegistry under its renamed name.
+package activity;
+
+public class ResultRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the toolkit's AnimatedContentScope.
+package l;
+
+public class l_2 {
+}
