@@ -6,4 +6,19 @@ import resultowner.RegistryOwner;
 
 public class RegistryActivity extends Activity implements RegistryOwner {
     public final ResultRegistry registry = new ResultRegistry();
+    /** The composition showing this activity's content (setContent). */
+    public screen.Host host;
+
+    /** Shows content, a composable taking (composer, changed flags). */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        host = new screen.Host(this, () -> content.invoke(host.composer, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        super.onDestroy();
+    }
 }
