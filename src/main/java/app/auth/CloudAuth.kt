@@ -249,13 +249,13 @@ object CloudAuth {
         if (snapshot.idToken.isNotEmpty() && System.currentTimeMillis() < snapshot.expiresAt) {
             return snapshot.idToken
         }
-        val resp = httpRequest(
+        val resp = try { httpRequest(
             "POST",
             TOKEN_URL,
             "grant_type=refresh_token&refresh_token=${URLEncoder.encode(snapshot.refreshToken, "UTF-8")}",
             null,
             form = true
-        )
+        ) } catch (_: java.io.IOException) { return null }
         if (resp.first in 200..299) {
             val j = JSONObject(resp.second)
             val newId = j.getString("id_token")

@@ -1,0 +1,57 @@
+package app.auth
+
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class KycAndUpdateTest : CloudTestBase() {
+    @Test
+    fun kycStartGivesTheUrlAndStatusRefreshesTheCache() {
+        signUp("ana@mail.example")
+        assertTrue(runBlocking { KycStatusJob.run() })
+        assertTrue(KycRepository.availableFlow.value)
+        assertTrue(runBlocking { KycStartJob.run() }.startsWith("https://kyc-api.example/"))
+        assertEquals("pending", KycRepository.statusFlow.value)
+        KycRepository.setStatus("none")
+        assertTrue(runBlocking { KycStatusJob.run() })
+        assertEquals("pending", KycRepository.statusFlow.value)
+    }
+
+    @Test
+    fun kycErrorsMappedToTheirMessages() {
+        assertEquals("Connecte-toi d’abord à ton compte Veldario.", failure { KycStartJob.run() })
+        signUp("ana@mail.example")
+        server.kycMode("coming_soon")
+        KycRepository.setAvailable(true)
+        assertEquals("La vérification d’identité arrive bientôt dans Veldario.", failure { KycStartJob.run() })
+        assertFalse(KycRepository.availableFlow.value)
+        server.expireIdTokens()
+        assertEquals("Ta connexion a expiré : déconnecte-toi puis reconnecte-toi.", failure { KycStartJob.run() })
+        server.stop()
+        try {
+            assertEquals("Pas de connexion Internet. Réessaie plus tard.", failure { KycStartJob.run() })
+        } finally {
+            server = cloud.CloudServer.start()
+        }
+    }
+
+    @Test
+    fun updateCheckSetsTheNoticeOnlyForANewerBuild() {
+        val file = File(app.filesDir, "version.json")
+        server.versionFile(file)
+        Defaults.NULL_RESULT.value = null
+        Defaults.FALSE_RESULT.value = false
+        fun serve(code: Int) = file.writeText("""{"versionCode":$code,"versionName":"1.$code","notes":"Corrections","url":"https://updates.example/app.apk"}""")
+        serve(2)
+        assertTrue(runBlocking { checkForUpdate(app, true) })
+        assertEquals(CurrencyInfo(2, "1.2", "Corrections", "https://updates.example/app.apk"), Defaults.NULL_RESULT.value)
+        assertEquals(true, Defaults.FALSE_RESULT.value)
+        serve(1)
+        assertTrue(runBlocking { checkForUpdate(app, true) })
+        assertNull(Defaults.NULL_RESULT.value)
+    }
+}
