@@ -35,8 +35,9 @@ public class Phone {
         this.activity = controller.get();
     }
 
-    /** Starts the app as the launcher does. */
+    /** Starts the cloud stand-ins, then the app as the launcher does. */
     public static Phone start() {
+        cloud.CloudServer.start();
         Phone phone = new Phone(Robolectric.buildActivity(MainActivity.class).setup());
         phone.idle();
         return phone;
