@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines' MutableStateFlow under its renamed names; every call is handed on
-// to a real MutableStateFlow, so Kotlin code reads and writes it as one.
+// Stand-in: kotlinx.coroutines' MutableStateFlow under its renamed names.
+// Every call is handed on to a real MutableStateFlow, so Kotlin code reads and writes it as one.
+// The flows the code makes are Y1.StateFlowImpl, which is also a flow.StateFlowImpl and a Y1.F.
 package Y1
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +11,7 @@ open class F(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
-open class StateFlowImpl(initial: Any?) : F(initial) {
-    fun updateState(expect: Any?, update: Any?): Boolean = i(expect, update)
-}
+open class StateFlowImpl(initial: Any?) : flow.StateFlowImpl(initial)
 
 object StateFlowKt {
     @JvmStatic fun MutableStateFlow(initial: Any?): StateFlowImpl = StateFlowImpl(initial)

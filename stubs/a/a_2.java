@@ -1,4 +1,5 @@
 // Stand-in: kotlin.comparisons' compareValues under its minified name.
+// (The name also stands for toolkit icon getters, which the toolkit's stand-in adds.)
 package a;
 
 public class a_2 {

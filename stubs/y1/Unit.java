@@ -1,11 +1,6 @@
-// Stand-in: kotlin.Unit under its renamed name (the real one is final, so this is its own value).
+// Stand-in: kotlin.Unit under its renamed name (see y1.l_2).
 package y1;
 
-public final class Unit {
+public final class Unit extends l_2 {
     public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its minified name (a() is invoke()).
+// It extends every other name of a function of no arguments, so one object passes as each.
+package L1;
+
+public interface a_2 extends functions.ClickCallback, y1.c_2 {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

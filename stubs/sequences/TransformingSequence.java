@@ -1,0 +1,20 @@
+// Stand-in: kotlin.sequences' TransformingSequence (a sequence mapped through a transformer).
+// Callers read its sequence and transformer; iterating hands on to the real map.
+package sequences;
+
+import java.util.Iterator;
+
+public class TransformingSequence implements Sequence {
+    public final Sequence sequence;
+    public final L1.c_2 transformer;
+
+    public TransformingSequence(Sequence sequence, L1.c_2 transformer) {
+        this.sequence = sequence;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return kotlin.sequences.SequencesKt.map(sequence, transformer).iterator();
+    }
+}
