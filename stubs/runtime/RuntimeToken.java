@@ -2,7 +2,7 @@
 package runtime;
 
 public class RuntimeToken extends M.X_2 {
-    public static final RuntimeToken EMPTY = new RuntimeToken("Empty");
+    public static final RuntimeToken EMPTY = new EmptySlot();
     public static final RuntimeToken STRUCTURAL = new RuntimeToken("structural");
     public static final RuntimeToken REFERENTIAL = new RuntimeToken("referential");
     public static final RuntimeToken NEVER_EQUAL = new RuntimeToken("neverEqual");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotState implements MutableState, DerivedState, M.h0_2, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements MutableState, DerivedState, AnimatedState, M.h0_2, androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.State<Object> state;
 
     public SnapshotState(Object initial, Object policy) {
