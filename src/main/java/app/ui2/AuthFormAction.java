@@ -61,7 +61,7 @@ public final class AuthFormAction implements L1.a_2 {
             successMessage = "Connecté : tes dépenses sont récupérées";
         }
         if (!((Boolean) this.isEmailMode.getValue()).booleanValue()) {
-            Y1.F sessionState = CloudAuth.sessionState;
+            kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
             String input = (String) this.phoneState.getValue();
             // Every non-digit is dropped, so spaces, dashes and a leading + disappear from the
             // number.
@@ -110,7 +110,7 @@ public final class AuthFormAction implements L1.a_2 {
             BudgetScreens.startSync(this.scope, this.loadingState, messageState, new AccountAuthTask(phone, name, this.callbacks, successMessage, signUpState, secretState, null, 0));
             return y1.l_2.a;
         }
-        Y1.F sessionState = CloudAuth.sessionState;
+        kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
         String email = U1.g_2.t0((String) this.emailInputState.getValue()).toString().toLowerCase(Locale.ROOT);
         M1.j_2.d(email, "toLowerCase(...)");
         if (!CloudAuth.isValidEmail(email)) {

@@ -25,7 +25,7 @@ public final class CallbackRunnable implements L1.a_2 {
                 return unit;
             }
             default: {
-                Y1.F sessionState = CloudAuth.sessionState;
+                kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 CloudAuth.signOut();
                 callback.k("Déconnecté");
                 return unit;

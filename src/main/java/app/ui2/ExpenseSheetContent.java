@@ -631,7 +631,7 @@ public final class ExpenseSheetContent implements Function3 {
                 boolean deleteChanged = composer.changed(onDelete) | composer.changed(expense);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new SelectionHandler(1, onDelete, expense);
+                    rememberedDelete = new SelectionHandler(1, (L1.c_2) onDelete, expense);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 ClickCallback onDeleteClick = (ClickCallback) rememberedDelete;

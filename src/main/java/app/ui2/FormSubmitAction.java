@@ -59,7 +59,7 @@ public final class FormSubmitAction implements L1.a_2 {
                 // Locale.ROOT keeps the lower-casing independent of the device language.
                 String email = U1.g_2.t0((String) ((M.d0_2) secondary).getValue()).toString().toLowerCase(Locale.ROOT);
                 M1.j_2.d(email, "toLowerCase(...)");
-                Y1.F sessionState = CloudAuth.sessionState;
+                kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 // An invalid address stops here with a message, and no lookup is started.
                 if (!CloudAuth.isValidEmail(email)) {
                     mutableState.setValue("Écris d’abord ton adresse e-mail ci-dessus.");

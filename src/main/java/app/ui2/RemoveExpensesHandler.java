@@ -51,7 +51,7 @@ public final class RemoveExpensesHandler implements L1.c_2 {
                 expenseStore.saveExpenses();
                 expenseStore.modifyStringSet("dirty", new IdSetAction(expense.id, 1));
                 expenseStore.modifyStringSet("deleted", new IdSetAction(expense.id, 2));
-                Y1.F sessionState = CloudAuth.sessionState;
+                kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 CloudAuth.syncIfSignedIn();
                 // The removed expense is handed to its snackbar handler, which keeps it after it
                 // leaves the list.

@@ -110,7 +110,7 @@ public final class SelectionHandler implements L1.a_2 {
                 expenseStore.saveExpenses();
                 expenseStore.modifyStringSet("dirty", new ExpenseListAction(0));
                 expenseStore.modifyStringSet("deleted", new EditSetAction(1, ids));
-                Y1.F sessionState = CloudAuth.sessionState;
+                kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 CloudAuth.requestSync();
                 ((M.d0_2) primary).setValue(Boolean.FALSE);
                 ((L1.c_2) ((InputText) secondary).onMessage).k("Toutes les dépenses ont été effacées");
