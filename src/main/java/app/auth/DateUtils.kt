@@ -1,3 +1,5 @@
+@file:JvmName("DateUtils")
+
 package app.auth
 
 import java.text.NumberFormat
@@ -16,24 +18,24 @@ private val locale = Locale.FRENCH
 private val longDateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", locale)
 
 /** "lundi 5 juin 2025" — full date with year */
-private val fullDateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", locale)
+@JvmField val fullDateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", locale)
 
 /** "17:00" */
-private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm", locale)
+@JvmField val timeFormatter = DateTimeFormatter.ofPattern("HH:mm", locale)
 
 /** "5 juin" — short date */
-private val shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", locale)
+@JvmField val shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", locale)
 
 /** "juin 2025" — month + year */
-private val monthYearFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", locale)
+@JvmField val monthYearFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", locale)
 
 // ── Day names ─────────────────────────────────────────────────────────────────
 
 /** Single-letter day initials starting from Monday */
-val DAY_INITIALS = listOf("L", "M", "M", "J", "V", "S", "D")
+@JvmField val DAY_INITIALS = listOf("L", "M", "M", "J", "V", "S", "D")
 
 /** Full French day names, Monday first */
-private val DAY_NAMES_FRENCH = listOf("Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche")
+@JvmField val DAY_NAMES_FRENCH = listOf("Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche")
 
 // ── Pure filter utility ───────────────────────────────────────────────────────
 

@@ -4,7 +4,7 @@ import D.m_2;
 import D.y_2;
 
 import F0.K_2;
-import F0.q_2;
+import text.AppActions;
 
 import I.A3;
 import I.B1_2;
@@ -282,7 +282,7 @@ public abstract class EntryComponents {
      * Shows the chosen month's expenses grouped by day. Month, search text and category live in
      * local state, and list and settings must be non-null.
      */
-    public static final void MonthCalendar(List list, app.auth.Settings settings, q_2 inputState, p_2 composer, int changed) {
+    public static final void MonthCalendar(List list, app.auth.Settings settings, AppActions inputState, p_2 composer, int changed) {
         M1.j_2.e(list, "all");
         M1.j_2.e(settings, "s");
         composer.X(868101900);

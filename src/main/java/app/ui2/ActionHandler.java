@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.Settings;
 import app.budget.BudgetScreens;
-import app.common.InputText;
+import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
 import java.util.List;
@@ -16,10 +16,10 @@ public final class ActionHandler implements L1.e_2 {
     public final int flags;
     public final List items;
     public final int kind;
-    public final InputText onSelect;
+    public final AppActions onSelect;
     public final Settings selected;
 
-    public ActionHandler(List items, Settings selected, InputText onSelect, int flags, int kind) {
+    public ActionHandler(List items, Settings selected, AppActions onSelect, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;

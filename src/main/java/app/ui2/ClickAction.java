@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 import app.settings.AppState;
 
 /**
- * kind 0 expects an F0.q_2 target and switches it to the LIST screen. Any other kind expects a
+ * kind 0 expects an AppActions target and switches it to the LIST screen. Any other kind expects a
  * Context and opens a view intent.
  */
 public final class ClickAction implements L1.a_2 {
@@ -25,7 +27,7 @@ public final class ClickAction implements L1.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((L1.c_2) ((F0.q_2) target).d).k(Screen.LIST);
+                ((L1.c_2) ((AppActions) target).d).k(Screen.LIST);
                 return unit;
             default:
                 Y1.F appState = AppState.state;

@@ -409,8 +409,8 @@ public abstract class ComponentsKt {
             A3.b(titleText, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             // A category named "Food" gives "Food · " followed by the date in
-            // DateUtils.DATE_FORMATTER.
-            String subtitleText = categoryName + " \u00b7 " + e.getDate().format(DateUtils.DATE_FORMATTER);
+            // DateUtils.shortDateFormatter.
+            String subtitleText = categoryName + " \u00b7 " + e.getDate().format(DateUtils.shortDateFormatter);
             F0.K_2 subtitleStyle = ((l4) composer.l(typographyLocal)).n;
             A3.b(subtitleText, null, palette.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column before the amount, so the amount becomes the row's last

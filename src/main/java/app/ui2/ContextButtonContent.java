@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import I.B1_2;
 
 import app.auth.CurrencyInfo;
@@ -8,7 +10,7 @@ import android.content.Context;
 
 /**
  * Button content in two variants. The fields' real types depend on kind. Kind 0 holds a Context
- * and a CurrencyInfo. Any other kind holds an F0.q_2 and an M.d0_2. A mismatched pair fails on the
+ * and a CurrencyInfo. Any other kind holds an AppActions and an M.d0_2. A mismatched pair fails on the
  * cast.
  */
 public final class ContextButtonContent implements L1.e_2 {
@@ -55,7 +57,7 @@ public final class ContextButtonContent implements L1.e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer.C()) {
                     composer.V(-605985889);
-                    F0.q_2 inputText = (F0.q_2) this.$context;
+                    AppActions inputText = (AppActions) this.$context;
                     boolean changed3 = composer.g(inputText);
                     Object rememberedValue2 = composer.L();
                     M.X_2 emptySlot2 = M.l_2.a;

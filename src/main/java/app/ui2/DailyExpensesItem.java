@@ -72,7 +72,7 @@ public final class DailyExpensesItem implements L1.f {
             Object maxIndex = null;
             // Weekday initials label the bars only in the weekly view. The monthly view passes
             // null.
-            List dayLabels = monthView ? null : DateUtils.dayInitials;
+            List dayLabels = monthView ? null : DateUtils.DAY_INITIALS;
             double[] dailyAmounts = this.$dailyAmounts;
             BudgetScreens.weeklyBarChart(dailyAmounts, chartKey, dayLabels, composer, 0);
             // With an empty dailyAmounts the loop never runs, and maxIndex stays null going into
@@ -101,7 +101,7 @@ public final class DailyExpensesItem implements L1.f {
             LocalDate date = this.$startDate.plusDays(maxDay);
             // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. dayNames is read
             // with Monday at index 0 and needs seven entries.
-            Object dayName = DateUtils.dayNames.get(date.getDayOfWeek().getValue() - 1);
+            Object dayName = DateUtils.DAY_NAMES_FRENCH.get(date.getDayOfWeek().getValue() - 1);
             int dayOfMonth = date.getDayOfMonth();
             String formattedAmount = DateUtils.formatAmount(dailyAmounts[maxDay], this.$currency.currency);
             String summary = "Jour le plus coûteux : " + dayName + " " + dayOfMonth + " (" + formattedAmount + ")";

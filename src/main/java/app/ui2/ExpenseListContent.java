@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import android.content.Context;
 import app.auth.Settings;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ExpenseListContent implements L1.c_2 {
 
-    public final F0.q_2 text;
+    public final AppActions text;
 
     public final Context context;
 
@@ -23,7 +25,7 @@ public final class ExpenseListContent implements L1.c_2 {
     public final d0.g_2 manager;
     public final M.d0_2 visibleState;
 
-    public ExpenseListContent(F0.q_2 text, Context context, Settings settings, List list, ExpensePalette expensePalette, M.d0_2 mutableState, d0.g_2 manager, M.d0_2 mutableState2) {
+    public ExpenseListContent(AppActions text, Context context, Settings settings, List list, ExpensePalette expensePalette, M.d0_2 mutableState, d0.g_2 manager, M.d0_2 mutableState2) {
         this.text = text;
         this.context = context;
         this.settings = settings;

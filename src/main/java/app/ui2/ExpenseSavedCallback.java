@@ -1,13 +1,15 @@
 package app.ui2;
 
+import text.AppActions;
+
 import app.auth.Expense;
 import app.auth.ExpenseStore;
 
 public final class ExpenseSavedCallback implements L1.e_2 {
-    public final F0.q_2 navigator;
+    public final AppActions navigator;
     public final M.d0_2 visibleState;
 
-    public ExpenseSavedCallback(F0.q_2 navigator, M.d0_2 visibleState) {
+    public ExpenseSavedCallback(AppActions navigator, M.d0_2 visibleState) {
         this.navigator = navigator;
         this.visibleState = visibleState;
     }

@@ -400,7 +400,7 @@ public final class ExpenseSheetContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(localDate, "access$AddSheet$lambda$8(...)");
             String format = localDate.format(DateUtils.fullDateFormatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            String dateLabel = DateUtils.capitalize(format);
+            String dateLabel = DateUtils.capitalizeFirst(format);
             // Remembered with no keys, so the toggle keeps the datePickerVisible holder from the
             // first composition.
             composer.startReplaceGroup(-1193650039);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import I.A3;
 import I.l4;
 import I.m4;
@@ -9,7 +11,7 @@ import java.util.List;
 
 /**
  * The meaning of the three stored objects depends on kind. For kind 0 they are ExtendedColors, the
- * expense List and an F0.q_2. For any other kind they are an Expense, a currency String and an
+ * expense List and an AppActions. For any other kind they are an Expense, a currency String and an
  * L1.a_2 click callback.
  */
 public final class ExpensesSectionLambda implements L1.f {
@@ -81,7 +83,7 @@ public final class ExpensesSectionLambda implements L1.f {
                         long linkColor = extendedColors.isDark ? AppTheme.linkColorDark : AppTheme.linkColorLight;
                         Y.o_2 clipped = Q.k_2.p(modifier, y.e_2.a());
                         composer.V(1364065524);
-                        F0.q_2 actions = (F0.q_2) callback;
+                        AppActions actions = (AppActions) callback;
                         // The stored ClickAction is rebuilt only when actions differs or nothing
                         // is stored yet. Otherwise the same instance is reused across
                         // recompositions.

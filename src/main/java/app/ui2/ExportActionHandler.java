@@ -88,7 +88,7 @@ public final class ExportActionHandler implements functions.ClickCallback {
                     String date = expense.getDate().format(dateFormatter);
                     // getDayOfWeek runs from 1 for Monday to 7 for Sunday, so the index runs from
                     // 0 to 6.
-                    Object dayName = DateUtils.dayNames.get(expense.getDate().getDayOfWeek().getValue() - 1);
+                    Object dayName = DateUtils.DAY_NAMES_FRENCH.get(expense.getDate().getDayOfWeek().getValue() - 1);
                     String time = expense.getDateTime().format(DateUtils.timeFormatter);
                     String label = expense.category.label;
                     // Semicolons in notes would break the CSV columns

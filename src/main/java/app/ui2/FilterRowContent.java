@@ -54,7 +54,7 @@ public final class FilterRowContent implements L1.c_2 {
                 t.i_2 lazyListScope2 = (t.i_2) obj;
                 M1.j_2.e(lazyListScope2, "$this$LazyRow");
                 // Day chips use renderer kind 0, which stores the position plus one.
-                List list = DateUtils.dayNames;
+                List list = DateUtils.DAY_NAMES_FRENCH;
                 int size2 = list.size();
                 LazyRowItem lazyRowItem2 = new LazyRowItem(2, list);
                 ItemChipRenderer itemChipRenderer2 = new ItemChipRenderer(list, currentSettings, context, 0);

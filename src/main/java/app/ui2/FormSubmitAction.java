@@ -5,7 +5,7 @@ import app.account.LookupAction;
 import app.auth.CloudAuth;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
-import app.common.InputText;
+import text.AppActions;
 import app.input.BudgetInput;
 import app.veldario.ui.AppUiKt;
 import java.util.Locale;
@@ -31,7 +31,7 @@ public final class FormSubmitAction implements L1.a_2 {
         this.tertiary = tertiary;
     }
 
-    public FormSubmitAction(Settings settings, BudgetInput budgetInput, InputText inputText, M.d0_2 messageState, Context context) {
+    public FormSubmitAction(Settings settings, BudgetInput budgetInput, AppActions inputText, M.d0_2 messageState, Context context) {
         this.kind = 1;
         this.primary = settings;
         this.secondary = budgetInput;
@@ -69,7 +69,7 @@ public final class FormSubmitAction implements L1.a_2 {
                 }
                 return unit;
             default:
-                AppUiKt.saveBudgetInput((Settings) primary, (BudgetInput) secondary, (InputText) tertiary, mutableState, (Context) context);
+                AppUiKt.saveBudgetInput((Settings) primary, (BudgetInput) secondary, (AppActions) tertiary, mutableState, (Context) context);
                 return unit;
         }
     }

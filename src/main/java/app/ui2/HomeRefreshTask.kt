@@ -3,21 +3,22 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.CloudAuth
-import app.auth.FetchDisplayName
+import app.auth.fetchDisplayName
 import app.auth.KycStatusJob
-import app.auth.UpdateChecker
+import app.auth.checkForUpdate
+import text.AppActions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal suspend fun HomeRefreshTask(
     context: Context,
-    repository: InputText,
+    repository: AppActions,
     loadingState: MutableState<Boolean>
 ) {
     // The update check's result is the online flag when no session exists.
     var online = withContext(Dispatchers.IO) {
-        UpdateChecker(context, true)
+        checkForUpdate(context, true)
     }
     if (CloudAuth.sessionState.value != null) {
         // A signed-in session overrides it with the cloud result.
@@ -25,12 +26,12 @@ internal suspend fun HomeRefreshTask(
         // Failures of these follow-up refreshes are ignored
         runCatching {
             withContext(Dispatchers.IO) {
-                FetchDisplayName(2, null)
+                fetchDisplayName()
             }
         }
         runCatching {
             withContext(Dispatchers.IO) {
-                KycStatusJob(2, null)
+                KycStatusJob.run()
             }
         }
     }
@@ -38,5 +39,5 @@ internal suspend fun HomeRefreshTask(
     delay(300)
     loadingState.value = false
     val message = if (online) "Accueil actualisé" else "Pas de connexion Internet : dernières données affichées"
-    repository.onMessage(message)
+    repository.e.invoke(message)
 }

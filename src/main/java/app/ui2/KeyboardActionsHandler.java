@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import android.content.Context;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
@@ -7,11 +9,11 @@ import app.veldario.ui.AppUiKt;
 public final class KeyboardActionsHandler implements L1.c_2 {
     public final Settings settings;
     public final d0.g_2 focusManager;
-    public final F0.q_2 actions;
+    public final AppActions actions;
     public final M.d0_2 state;
     public final Context context;
 
-    public KeyboardActionsHandler(Settings settings, d0.g_2 focusManager, F0.q_2 actions, M.d0_2 state, Context context) {
+    public KeyboardActionsHandler(Settings settings, d0.g_2 focusManager, AppActions actions, M.d0_2 state, Context context) {
         this.settings = settings;
         this.focusManager = focusManager;
         this.actions = actions;

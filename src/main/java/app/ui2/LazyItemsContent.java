@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import app.auth.Expense;
 import app.auth.Settings;
 import app.scroll.EntryComponents;
@@ -14,9 +16,9 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
     public final int kind;
     public final List items;
     public final Settings category;
-    public final F0.q_2 controller;
+    public final AppActions controller;
 
-    public LazyItemsContent(List list, Settings settings, F0.q_2 inputText, int kind) {
+    public LazyItemsContent(List list, Settings settings, AppActions inputText, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -50,7 +52,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                     composer.V(-663027913);
                     String str = category.currency;
                     composer.V(1364086381);
-                    F0.q_2 inputText = controller;
+                    AppActions inputText = controller;
                     // The non-short-circuit | makes both comparisons run every time. The action is
                     // rebuilt when either the controller or the expense differs.
                     boolean zG = composer.g(inputText) | composer.g(expense);
@@ -88,7 +90,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                     composer2.V(949090109);
                     String str2 = category.currency;
                     composer2.V(169164109);
-                    F0.q_2 inputText2 = controller;
+                    AppActions inputText2 = controller;
                     boolean zG2 = composer2.g(inputText2) | composer2.g(expense2);
                     Object objL2 = composer2.L();
                     M.X_2 emptySlot = M.l_2.a;

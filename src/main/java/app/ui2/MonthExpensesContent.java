@@ -121,13 +121,13 @@ public final class MonthExpensesContent implements L1.f {
             M.d_2.S(setModifier, composer, titleMaterialized);
             // The total is computed from the whole expenses list held by this object, whatever the
             // search query holds.
-            String formattedMonth = month.format(DateUtils.monthFormatter);
-            String title = DateUtils.capitalize(formattedMonth);
+            String formattedMonth = month.format(DateUtils.monthYearFormatter);
+            String title = DateUtils.capitalizeFirst(formattedMonth);
             M.X0_2 typographyLocal = m4.a;
             F0.K_2 titleStyle = ((l4) composer.l(typographyLocal)).h;
             ExpensePalette palette = this.palette;
             A3.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            ScreenComponents.amountText(DateUtils.total(expenses), settings.currency, ((l4) composer.l(typographyLocal)).m, palette.muted, null, composer, 0);
+            ScreenComponents.amountText(DateUtils.sumAmounts(expenses), settings.currency, ((l4) composer.l(typographyLocal)).m, palette.muted, null, composer, 0);
             composer.q(true);
             l0.e_2 nextIcon = O1.a_2.s();
             // Only months before the current one can move forward

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import app.auth.ExpenseListAction;
 import app.auth.Settings;
 
@@ -35,10 +37,10 @@ public final class MonthListBuilder implements functions.Function1 {
 
     public final runtime.MutableState selectionState;
 
-    public final input.InputText modifier;
+    public final AppActions modifier;
 
 
-    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState filterState, runtime.MutableState searchState, YearMonth month, ExpensePalette summary, List categories, Settings currency, runtime.MutableState selectionState, input.InputText modifier) {
+    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState filterState, runtime.MutableState searchState, YearMonth month, ExpensePalette summary, List categories, Settings currency, runtime.MutableState selectionState, AppActions modifier) {
         this.expensesByDate = expensesByDate;
         this.filterState = filterState;
         this.searchState = searchState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.Settings;
 
@@ -25,10 +27,10 @@ public final class PullRefreshContent implements L1.f {
     public final int days;
     public final double[] values;
     public final List categories;
-    public final F0.q_2 controller;
+    public final AppActions controller;
     public final Map totals;
 
-    public PullRefreshContent(double todayTotal, double average, int days, F0.q_2 controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings summary, ExtendedColors expenseState, double[] values) {
+    public PullRefreshContent(double todayTotal, double average, int days, AppActions controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings summary, ExtendedColors expenseState, double[] values) {
         this.refreshing = refreshing;
         this.expenseState = expenseState;
         this.selectedState = selectedState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import android.content.Context;
 
 public final class ScopedLaunchAction implements L1.a_2 {
@@ -57,7 +59,7 @@ public final class ScopedLaunchAction implements L1.a_2 {
             default: {
                 loadingState = this.state;
                 loadingState.setValue(Boolean.TRUE);
-                F0.q_2 input = (F0.q_2) this.payload;
+                AppActions input = (AppActions) this.payload;
                 Context context = (Context) this.host;
                 HomeRefreshTask task = new HomeRefreshTask(context, input, loadingState, null);
                 V1.x_2.p(scope, null, 0, task, 3);

@@ -12,7 +12,7 @@ import app.auth.EditSetAction;
 import app.auth.Expense;
 import app.auth.ExpenseListAction;
 import app.auth.ExpenseStore;
-import app.common.InputText;
+import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class SelectionHandler implements L1.a_2 {
                 // POST_NOTIFICATIONS must be granted, which checkSelfPermission reports as 0.
                 boolean canPost = Build.VERSION.SDK_INT < 33
                         || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
-                L1.c_2 notifier = (L1.c_2) ((InputText) primary).onMessage;
+                L1.c_2 notifier = (L1.c_2) ((AppActions) primary).e;
                 if (canPost) {
                     AppUiKt.postWeeklySummary(context);
                     notifier.k("Notification envoyée");
@@ -113,7 +113,7 @@ public final class SelectionHandler implements L1.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 CloudAuth.requestSync();
                 ((M.d0_2) primary).setValue(Boolean.FALSE);
-                ((L1.c_2) ((InputText) secondary).onMessage).k("Toutes les dépenses ont été effacées");
+                ((L1.c_2) ((AppActions) secondary).e).k("Toutes les dépenses ont été effacées");
                 return y1.l_2.a;
         }
     }

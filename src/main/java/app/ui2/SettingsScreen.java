@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import I.A3;
 import I.B1_2;
 import I.l4;
@@ -30,7 +32,7 @@ import java.util.List;
  * references are fixed at construction, so showing new values needs a new instance.
  */
 public final class SettingsScreen implements Function3 {
-    public final F0.q_2 actions;
+    public final AppActions actions;
     public final Context context;
     public final Settings settings;
     public final List expenses;
@@ -43,7 +45,7 @@ public final class SettingsScreen implements Function3 {
      * References are stored as given, without null checks. Parameter names differ from the fields
      * they fill; for example, inputText is stored in actions.
      */
-    public SettingsScreen(F0.q_2 inputText, Context context, Settings settings, List list, ExtendedColors extendedColors, M.d0_2 mutableState, d0.g_2 reminderState, M.d0_2 mutableState2) {
+    public SettingsScreen(AppActions inputText, Context context, Settings settings, List list, ExtendedColors extendedColors, M.d0_2 mutableState, d0.g_2 reminderState, M.d0_2 mutableState2) {
         this.actions = inputText;
         this.context = context;
         this.settings = settings;
@@ -70,7 +72,7 @@ public final class SettingsScreen implements Function3 {
             if (($changed & 17) != 16 || !$composer.C()) {
                 ComponentsKt.SectionHeader("Réglages", "Personnalise Veldario", null, $composer, 54);
                 AppUiKt.showSectionTitle("Mon compte", $composer);
-                F0.q_2 input = this.actions;
+                AppActions input = this.actions;
                 // Both fields of actions are cast without checks. onNameChange is shared by the
                 // account section and the name entry section.
                 Function0 onAccountAction = (Function0) input.a_3;

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import text.AppActions;
+
 import app.auth.Category;
 import app.auth.Expense;
 
 /**
- * kinds 0 and 1 both pass value to the b callback of the F0.q_2 owner, and kind 2 passes it to c.
+ * kinds 0 and 1 both pass value to the b callback of the AppActions owner, and kind 2 passes it to c.
  * Any other kind expects owner to be a Category and value a state holding a String or null.
  */
 public final class StateUpdateAction implements L1.a_2 {
@@ -22,13 +24,13 @@ public final class StateUpdateAction implements L1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((L1.c_2) ((F0.q_2) owner).b).k((Expense) value);
+                ((L1.c_2) ((AppActions) owner).b).k((Expense) value);
                 return y1.l_2.a;
             case 1:
-                ((L1.c_2) ((F0.q_2) owner).b).k((Expense) value);
+                ((L1.c_2) ((AppActions) owner).b).k((Expense) value);
                 return y1.l_2.a;
             case 2:
-                ((L1.c_2) ((F0.q_2) owner).c).k((Expense) value);
+                ((L1.c_2) ((AppActions) owner).c).k((Expense) value);
                 return y1.l_2.a;
             default:
                 M.d0_2 mutableState = (M.d0_2) value;

@@ -1,15 +1,17 @@
 package app.ui2;
 
+import text.AppActions;
+
 import android.content.SharedPreferences;
 import app.auth.Expense;
 import app.auth.ExpenseStore;
 
 public final class SubmitHandler implements L1.c_2 {
     public final int kind;
-    public final F0.q_2 actions;
+    public final AppActions actions;
     public final M.d0_2 visible;
 
-    public SubmitHandler(F0.q_2 actions, M.d0_2 visible, int kind) {
+    public SubmitHandler(AppActions actions, M.d0_2 visible, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.visible = visible;
@@ -19,7 +21,7 @@ public final class SubmitHandler implements L1.c_2 {
     public final Object k(Object obj) {
         int kind = this.kind;
         y1.l_2 unit = y1.l_2.a;
-        F0.q_2 actions = this.actions;
+        AppActions actions = this.actions;
         M.d0_2 visible = this.visible;
         switch (kind) {
             case 0:

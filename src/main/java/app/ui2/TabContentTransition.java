@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import app.auth.Settings;
 import app.scroll.EntryComponents;
 import app.veldario.ui.AppUiKt;
@@ -15,9 +17,9 @@ import java.util.List;
 public final class TabContentTransition implements L1.g_2 {
     public final M.d0_2 $currencyState;
     public final M.d0_2 $entriesState;
-    public final F0.q_2 $noRipple;
+    public final AppActions $noRipple;
 
-    public TabContentTransition(F0.q_2 noRipple, M.d0_2 entriesState, M.d0_2 currencyState) {
+    public TabContentTransition(AppActions noRipple, M.d0_2 entriesState, M.d0_2 currencyState) {
         this.$noRipple = noRipple;
         this.$entriesState = entriesState;
         this.$currencyState = currencyState;
@@ -32,7 +34,7 @@ public final class TabContentTransition implements L1.g_2 {
         M1.j_2.e(animatedContentScope, "$this$AnimatedContent");
         M1.j_2.e(tab, "t");
         int ordinal = tab.ordinal();
-        F0.q_2 noRipple = this.$noRipple;
+        AppActions noRipple = this.$noRipple;
         M.W0_2 currencyState = this.$currencyState;
         M.W0_2 entriesState = this.$entriesState;
         // Each branch passes its own constant to composer.V before its screen and calls

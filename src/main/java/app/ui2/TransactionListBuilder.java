@@ -1,5 +1,7 @@
 package app.ui2;
 
+import text.AppActions;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -21,12 +23,12 @@ public final class TransactionListBuilder implements L1.c_2 {
     public final List $items;
     public final M.d0_2 $nameState;
     public final M.d0_2 $statusState;
-    public final F0.q_2 $textStyles;
+    public final AppActions $textStyles;
     public final double $total;
     public final ExpensePalette $user;
     public final M.d0_2 $verifiedState;
 
-    public TransactionListBuilder(double d, double d2, int i, F0.q_2 inputText, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, LocalDate localDate, LocalDate localDate2, List list, List list2, Map map, app.auth.Settings category, ExpensePalette expensePalette, double[] dArr) {
+    public TransactionListBuilder(double d, double d2, int i, AppActions inputText, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, LocalDate localDate, LocalDate localDate2, List list, List list2, Map map, app.auth.Settings category, ExpensePalette expensePalette, double[] dArr) {
         this.$groups = map;
         this.$date = localDate;
         this.$user = expensePalette;
@@ -67,7 +69,7 @@ public final class TransactionListBuilder implements L1.c_2 {
         t.i_2.n(LazyColumn, null, new U.a_2(-1630185954, dailyStats, true), 3);
         ContentRenderer contentRenderer = new ContentRenderer(this.$amounts, 1, localDate);
         t.i_2.n(LazyColumn, null, new U.a_2(-345123425, contentRenderer, true), 3);
-        F0.q_2 textStyles = this.$textStyles;
+        AppActions textStyles = this.$textStyles;
         ExpensesSectionLambda expensesSection = new ExpensesSectionLambda(expensePalette, this.$items, textStyles, 0);
         t.i_2.n(LazyColumn, null, new U.a_2(939939104, expensesSection, true), 3);
         Map map = this.$groups;

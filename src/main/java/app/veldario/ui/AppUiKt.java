@@ -1283,13 +1283,13 @@ public abstract class AppUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceGroup(1570303096);
-            double budget = settings.budget;
+            double budget = settings.weeklyBudget;
             boolean budgetChanged = composer.changed(budget);
             Object budgetValue = composer.rememberedValue();
             RuntimeToken empty = ComposerConstants.EMPTY;
             RuntimeToken structural = RuntimeToken.STRUCTURAL;
             if (budgetChanged || budgetValue == empty) {
-                // Keyed on settings.budget, so an outside budget change replaces the field text
+                // Keyed on settings.weeklyBudget, so an outside budget change replaces the field text
                 // and drops in-progress typing. The value is shown truncated to a whole number:
                 // 1250.9 reads "1250". A budget of zero or below shows an empty field.
                 budgetValue = RuntimeKt.mutableStateOf(budget > 0.0 ? String.valueOf((long) budget) : "", structural);
@@ -1358,7 +1358,7 @@ public abstract class AppUiKt {
         // apply() writes asynchronously, so the in-memory flow is the value to read right after
         // saving. The budget is stored as a float, so a double budget is narrowed to float
         // precision on disk.
-        prefs.edit().putString("currency", settings.currency).putFloat("budget", (float) settings.budget)
+        prefs.edit().putString("currency", settings.currency).putFloat("budget", (float) settings.weeklyBudget)
                 .putBoolean("weeklyOn", settings.weeklyOn).putInt("weeklyDay", settings.weeklyDay)
                 .putInt("weeklyHour", settings.weeklyHour).putBoolean("dailyOn", settings.dailyOn)
                 .putInt("dailyHour", settings.dailyHour).putString("theme", settings.theme).apply();
@@ -1636,17 +1636,17 @@ public abstract class AppUiKt {
         // This week covers the seven days from weekStart; last week is the seven days before
         // weekStart.
         LocalDate weekEnd = weekStart.plusDays(7L);
-        ArrayList thisWeek = DateUtils.between(expenses, weekStart, weekEnd);
+        ArrayList thisWeek = new ArrayList(DateUtils.filterByDateRange(expenses, weekStart, weekEnd));
         LocalDate previousStart = weekStart.minusDays(7L);
-        ArrayList lastWeek = DateUtils.between(expenses, previousStart, weekStart);
-        double total = DateUtils.total(thisWeek);
+        ArrayList lastWeek = new ArrayList(DateUtils.filterByDateRange(expenses, previousStart, weekStart));
+        double total = DateUtils.sumAmounts(thisWeek);
         String title;
         String body;
         if (thisWeek.isEmpty()) {
             title = "Ta semaine en bref";
             body = "Aucune d\u00e9pense not\u00e9e cette semaine. Ouvre Veldario pour ajouter tes achats.";
         } else {
-            title = "Cette semaine : " + DateUtils.format(total, settings.currency);
+            title = "Cette semaine : " + DateUtils.formatAmount(total, settings.currency);
             LinkedHashMap byCategory = new LinkedHashMap<>();
             for (Object item : thisWeek) {
                 Category category = ((Expense) item).category;
@@ -1665,10 +1665,10 @@ public abstract class AppUiKt {
             } else {
                 largest = iterator.next();
                 if (iterator.hasNext()) {
-                    double largestTotal = DateUtils.total((List) ((Map.Entry) largest).getValue());
+                    double largestTotal = DateUtils.sumAmounts((List) ((Map.Entry) largest).getValue());
                     do {
                         Object candidate = iterator.next();
-                        double candidateTotal = DateUtils.total((List) ((Map.Entry) candidate).getValue());
+                        double candidateTotal = DateUtils.sumAmounts((List) ((Map.Entry) candidate).getValue());
                         // Strict < keeps the first category on ties. LinkedHashMap iterates in
                         // first-seen order, so the earliest-added expense's category wins a tie.
                         if (Double.compare(largestTotal, candidateTotal) < 0) {
@@ -1682,11 +1682,11 @@ public abstract class AppUiKt {
             Map.Entry entry = (Map.Entry) largest;
             String currency = settings.currency;
             Collection lines = MutableLists.mutableListOf(new String[]{"Tu as d\u00e9pens\u00e9 "
-                    + DateUtils.format(total, currency) + " en " + thisWeek.size() + " d\u00e9pense"
+                    + DateUtils.formatAmount(total, currency) + " en " + thisWeek.size() + " d\u00e9pense"
                     + (thisWeek.size() > 1 ? "s" : "") + ".",
                     "Plus gros poste : " + ((Category) entry.getKey()).label + " ("
-                    + DateUtils.format(DateUtils.total((List) entry.getValue()), currency) + ")."});
-            double previousTotal = DateUtils.total(lastWeek);
+                    + DateUtils.formatAmount(DateUtils.sumAmounts((List) entry.getValue()), currency) + ")."});
+            double previousTotal = DateUtils.sumAmounts(lastWeek);
             if (previousTotal > 0.0) {
                 // Runs only when last week had spending, which avoids division by zero. Example:
                 // 120 this week and 100 last gives +20, "20 % de plus". 80 against 100 gives -20,
@@ -1695,13 +1695,13 @@ public abstract class AppUiKt {
                 lines.add(percent >= 0 ? "C\u2019est " + percent + " % de plus que la semaine derni\u00e8re."
                         : "C\u2019est " + Math.abs(percent) + " % de moins que la semaine derni\u00e8re. Bravo !");
             }
-            double budget = settings.budget;
+            double budget = settings.weeklyBudget;
             if (budget > 0.0) {
                 // A total equal to the budget counts as respected, with 0 remaining. With no
                 // budget (0 or below) this line is omitted.
                 lines.add(total <= budget
-                        ? "Budget respect\u00e9 : il te restait " + DateUtils.format(budget - total, currency) + "."
-                        : "Budget d\u00e9pass\u00e9 de " + DateUtils.format(total - budget, currency) + ".");
+                        ? "Budget respect\u00e9 : il te restait " + DateUtils.formatAmount(budget - total, currency) + "."
+                        : "Budget d\u00e9pass\u00e9 de " + DateUtils.formatAmount(total - budget, currency) + ".");
             }
             body = Joining.joinToString(lines, "\n", null, null, null, 62);
         }
