@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.auth.Defaults
-import app.auth.UpdateChecker
+import app.auth.checkForUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,6 +12,6 @@ internal suspend fun DelayedContextAction(context: Context) {
     delay(1500)
     Defaults.NULL_RESULT
     withContext(Dispatchers.IO) {
-        UpdateChecker(context, true)
+        checkForUpdate(context, true)
     }
 }

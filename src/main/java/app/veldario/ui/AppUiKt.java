@@ -98,37 +98,37 @@ import measure.MeasurePolicy;
 
 import platform.CompositionLocals;
 
-import screens.ActionLambda;
-import screens.AppColors;
-import screens.BottomBarRestart;
-import screens.ConfirmButton;
-import screens.DismissButton;
-import screens.FabClick;
-import screens.FabReset;
-import screens.FlagResetLambda;
-import screens.IconRowRestart;
-import screens.MainScreenRestart;
-import screens.NavItemRestart;
-import screens.NavLabel;
-import screens.NoticeDialogParts;
-import screens.OpenExpenseLambda;
-import screens.Palette;
-import screens.PermissionEffect;
-import screens.ResetDialogParts;
-import screens.RowModifiers;
-import screens.SaveExpenseLambda;
-import screens.SectionHeaderRestart;
-import screens.SettingsContent;
-import screens.SettingsScreenRestart;
-import screens.SimpleLambda;
-import screens.SnackbarLambda;
-import screens.StartupEffect;
-import screens.SwitchRowRestart;
-import screens.Tab;
-import screens.TabClick;
-import screens.TabContent;
-import screens.TabSetter;
-import screens.TwoStateLambda;
+import app.ui2.SubmitHandler;
+import app.ui2.ExpensePalette;
+import app.ui2.ComposableRender;
+import app.ui2.ContextButtonContent;
+import app.ui2.StringButtonContent;
+import app.ui2.ExportActionHandler;
+import app.ui2.FlagResetDelayKt;
+import app.ui2.ResetStateAction;
+import app.ui2.IconButtonLambda;
+import app.ui2.ScreenWrapper;
+import app.ui2.ComposableCallWrapper;
+import app.ui2.ContentRenderer;
+import app.ui2.ResetDialogLambdas;
+import app.ui2.AmountInputHandler;
+import app.ui2.AppTheme;
+import app.ui2.NotificationPermissionRequest;
+import app.ui2.ComposableCacheB;
+import app.ui2.ComponentsKt;
+import app.ui2.ExpenseSavedCallback;
+import app.ui2.ExpenseEditAction;
+import app.ui2.ExpenseListContent;
+import app.ui2.ActionHandler;
+import app.ui2.InitialStateSupplier;
+import app.ui2.RemoveExpensesHandler;
+import app.ui2.DelayedContextActionKt;
+import app.ui2.ExpenseSaveAction;
+import app.ui2.Tab;
+import app.ui2.SelectionHandler;
+import app.ui2.TabContentTransition;
+import app.ui2.AuthRepository;
+import app.ui2.ToggleFlagsAction;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -196,18 +196,18 @@ import lazylayout.LazyLayouts;
 
 import onboarding.OnboardingScreen;
 
-import data.Category;
+import app.auth.Category;
 import app.auth.DateUtils;
 import app.auth.Expense;
 import app.auth.ExpenseStore;
-import data.Notice;
-import data.PermissionResultLambda;
+import app.auth.CurrencyInfo;
+import app.auth.EditSetAction;
 import app.auth.Settings;
-import data.TransitionSpecLambda;
-import data.UpdateNotices;
-import data.UserState;
+import app.auth.ExpenseListAction;
+import app.auth.Defaults;
+import app.auth.CloudAuth;
 
-import editor.ExpenseEditor;
+import app.scroll.EntryComponents;
 
 import core.Unit;
 
@@ -284,9 +284,9 @@ public abstract class AppUiKt {
             if (dangerDefault != 0) {
                 danger = false;
             }
-            AppColors colors = (AppColors) composer.consume(Palette.LOCAL_COLORS);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(7, onClick,
-                    RowModifiers.rowBackground(composer,
+                    ComponentsKt.applyCardBackground(composer,
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F)),
                     null, false), 16);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -318,7 +318,7 @@ public abstract class AppUiKt {
             RuntimeKt.set(setModifier, composer, rowMaterialized);
             // Forwards only the icon's change bits and marks the contentDescription slot (0x30) as
             // static, since it is always null here.
-            IconComponent.icon(icon, null, null, danger ? Palette.DANGER : colors.text, composer, dirty & 0xe | 0x30, 4);
+            IconComponent.icon(icon, null, null, danger ? AppTheme.colorSurface : colors.text, composer, dirty & 0xe | 0x30, 4);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(14));
             Modifier columnModifier = RowWeights.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -339,10 +339,10 @@ public abstract class AppUiKt {
             RuntimeKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((TypeScale) composer.consume(localTypography)).titleMedium;
-            TextComponents.text(title, null, danger ? Palette.DANGER : colors.text, 0L, null, null, null, 0L, null, null,
+            TextComponents.text(title, null, danger ? AppTheme.colorSurface : colors.text, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             TextStyle subtitleStyle = ((TypeScale) composer.consume(localTypography)).labelMedium;
-            TextComponents.text(subtitle, null, colors.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComponents.text(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -351,7 +351,7 @@ public abstract class AppUiKt {
         // own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowRestart(icon, title, subtitle, danger, onClick, changed, defaults);
+            scope.block = new IconButtonLambda(icon, title, subtitle, danger, onClick, changed, defaults);
         }
     }
 
@@ -385,10 +385,10 @@ public abstract class AppUiKt {
                 isSelected = false;
             }
             State background = ColorAnimations.animateColor(
-                    isSelected ? Colors.withAlpha(0.16F, Palette.ACCENT) : Colors.TRANSPARENT,
+                    isSelected ? Colors.withAlpha(0.16F, AppTheme.colorSecondary) : Colors.TRANSPARENT,
                     AnimationSpecs.tween(250, 0, null, 6), "bg", composer, 432, 8);
             State foreground = ColorAnimations.animateColor(
-                    isSelected ? Palette.ACCENT : Colors.withAlpha(0.62F, Colors.DARK_GRAY),
+                    isSelected ? AppTheme.colorSecondary : Colors.withAlpha(0.62F, Colors.DARK_GRAY),
                     AnimationSpecs.tween(250, 0, null, 6), "fg", composer, 432, 8);
             State padding = AnimateAsState.animateDp(isSelected ? (float) 12 : 10, null, "pad", composer, 384, 10);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -410,7 +410,7 @@ public abstract class AppUiKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new TabClick(3, onSelect, tab);
+                clickValue = new SelectionHandler(3, onSelect, tab);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -463,13 +463,13 @@ public abstract class AppUiKt {
             // Its colour follows the animated foreground state.
             androidx.compose.animation.a_2.c(isSelected, null, enter,
                     fadeOut.plus(Transitions.shrinkOut(new SizeLambda(3, shrinkWidth), shrinkAlignment, shrinkSpec, true)),
-                    null, ComposableLambdas.remember(-162793902, new NavLabel(tab, 0, foreground), composer), composer,
+                    null, ComposableLambdas.remember(-162793902, new ContentRenderer(tab, 0, foreground), composer), composer,
                     1600518);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavItemRestart(changed, 0, tab, selected, onSelect);
+            scope.block = new ComposableCallWrapper(changed, 0, tab, selected, onSelect);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class AppUiKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(Palette.LOCAL_COLORS);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHaptics);
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.g(LayoutModifiers.navigationBarsPadding(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 16, 12);
@@ -531,7 +531,7 @@ public abstract class AppUiKt {
                     Colors.withAlpha(0.25F, black), Colors.withAlpha(0.25F, black), 4), Shapes.rounded(radius));
             // The bar uses white in the light theme and the theme surface in the dark theme. The
             // shadow is drawn before clipping, so it stays visible outside the rounded shape.
-            long barColor = colors.isDark ? colors.surface : Palette.WHITE;
+            long barColor = colors.dark ? colors.card : f0.v_2.c;
             SharedObject rectangle = Graphics.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(shadowed, barColor, rectangle), 8, 0.0F, 2);
@@ -582,12 +582,12 @@ public abstract class AppUiKt {
                     AnimationSpecs.tween(260, 0, null, 6), "rot", composer, 3120, 20);
             Modifier fabModifier = androidx.compose.foundation.a_2.b(ComposeFunctions.clip(ExtraFunctions.scale(
                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 54),
-                    ((Number) scale.getValue()).floatValue()), Shapes.CIRCLE), Palette.ACCENT, rectangle);
+                    ((Number) scale.getValue()).floatValue()), Shapes.CIRCLE), AppTheme.colorSecondary, rectangle);
             composer.startReplaceGroup(-1665132451);
             boolean clickInvalid = composer.changedInstance(haptics) | (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
-                clickValue = new FabClick(haptics, onAdd, pressed);
+                clickValue = new ExportActionHandler(haptics, onAdd, pressed);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onFabClick = (Function0) clickValue;
@@ -639,7 +639,7 @@ public abstract class AppUiKt {
                 addIcon = builder.build();
                 IconCache.add = addIcon;
             }
-            long white = Palette.WHITE;
+            long white = f0.v_2.c;
             IconComponent.icon(addIcon, "Ajouter une d\u00e9pense",
                     Rotation.rotate(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 30),
                             ((Number) rotation.getValue()).floatValue()),
@@ -649,7 +649,7 @@ public abstract class AppUiKt {
             composer.startReplaceGroup(-1665120132);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new FabReset(pressed, null);
+                resetValue = (Function2) (scope, continuation) -> FlagResetDelayKt.FlagResetDelay((androidx.compose.runtime.MutableState) pressed, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(resetValue);
             }
             Function2 resetEffect = (Function2) resetValue;
@@ -664,7 +664,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarRestart(selected, onSelect, onAdd, modifier, changed);
+            scope.block = new ComposableRender(selected, onSelect, onAdd, modifier, changed);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class AppUiKt {
         } else {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
-            AppColors colors = (AppColors) composer.consume(Palette.LOCAL_COLORS);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
             ExpenseStore store = ExpenseStore.INSTANCE;
             MutableState expensesState = RuntimeKt.collectAsState(ExpenseStore.expenses, composer);
             MutableState settingsState = RuntimeKt.collectAsState(ExpenseStore.settings, composer);
@@ -865,7 +865,7 @@ public abstract class AppUiKt {
             Object initialTabValue = composer.rememberedValue();
             RuntimeToken empty = ComposerConstants.EMPTY;
             if (initialTabValue == empty) {
-                initialTabValue = new SimpleLambda(0);
+                initialTabValue = new InitialStateSupplier(0);
                 composer.updateRememberedValue(initialTabValue);
             }
             Function0 initialTab = (Function0) initialTabValue;
@@ -893,7 +893,7 @@ public abstract class AppUiKt {
                 // exists. firstLaunch below checks the flag alone. Both read prefs once, when
                 // first remembered; later preference writes do not recompute them.
                 onboardingValue = RuntimeKt.mutableStateOf(
-                        !prefs.getBoolean("onboarded", false) && UserState.current.getValue() == null, structural);
+                        !prefs.getBoolean("onboarded", false) && CloudAuth.sessionState.getValue() == null, structural);
                 composer.updateRememberedValue(onboardingValue);
             }
             MutableState showOnboarding = (MutableState) onboardingValue;
@@ -924,7 +924,7 @@ public abstract class AppUiKt {
             boolean resultInvalid = composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
             if (resultInvalid || resultValue == empty) {
-                resultValue = new PermissionResultLambda(2, context);
+                resultValue = new EditSetAction(2, context);
                 composer.updateRememberedValue(resultValue);
             }
             Function1 onPermissionResult = (Function1) resultValue;
@@ -1012,7 +1012,7 @@ public abstract class AppUiKt {
             boolean permissionInvalid = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object permissionValue = composer.rememberedValue();
             if (permissionInvalid || permissionValue == empty) {
-                permissionValue = new PermissionEffect(context, launcher, null);
+                permissionValue = new NotificationPermissionRequest(context, launcher, null);
                 composer.updateRememberedValue(permissionValue);
             }
             Function2 permissionEffect = (Function2) permissionValue;
@@ -1021,13 +1021,13 @@ public abstract class AppUiKt {
             // composition. Recomposition does not relaunch it; only a rebuilt lambda (a new
             // context or launcher) replaces it.
             RuntimeKt.launchedEffect(permissionEffect, composer, unit);
-            State notice = RuntimeKt.collectAsState(UpdateNotices.notice, composer);
-            State noticeVisible = RuntimeKt.collectAsState(UpdateNotices.visible, composer);
+            State notice = RuntimeKt.collectAsState(Defaults.NULL_RESULT, composer);
+            State noticeVisible = RuntimeKt.collectAsState(Defaults.FALSE_RESULT, composer);
             composer.startReplaceGroup(998400617);
             boolean startupInvalid = composer.changedInstance(context);
             Object startupValue = composer.rememberedValue();
             if (startupInvalid || startupValue == empty) {
-                startupValue = new StartupEffect(context, null);
+                startupValue = (Function2) (scope, continuation) -> DelayedContextActionKt.DelayedContextAction(context, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(startupValue);
             }
             Function2 startupEffect = (Function2) startupValue;
@@ -1041,7 +1041,7 @@ public abstract class AppUiKt {
             boolean homeInvalid = composer.changed(currentTab);
             Object homeValue = composer.rememberedValue();
             if (homeInvalid || homeValue == empty) {
-                homeValue = new FlagResetLambda(currentTab, 6);
+                homeValue = new ResetStateAction(currentTab, 6);
                 composer.updateRememberedValue(homeValue);
             }
             Function0 goHome = (Function0) homeValue;
@@ -1050,13 +1050,13 @@ public abstract class AppUiKt {
             composer.startReplaceGroup(998405130);
             Object openNewValue = composer.rememberedValue();
             if (openNewValue == empty) {
-                openNewValue = new TwoStateLambda(editingExpense, editorOpen, 0);
+                openNewValue = new ToggleFlagsAction(editingExpense, editorOpen, 0);
                 composer.updateRememberedValue(openNewValue);
             }
             Function0 openNewExpense = (Function0) openNewValue;
             Object openValue = GroupHelpers.nextGroup(composer, false, 998406824);
             if (openValue == empty) {
-                openValue = new OpenExpenseLambda(editingExpense, editorOpen, 1);
+                openValue = new AmountInputHandler(editingExpense, editorOpen, 1);
                 composer.updateRememberedValue(openValue);
             }
             Function1 openExpense = (Function1) openValue;
@@ -1065,7 +1065,7 @@ public abstract class AppUiKt {
             boolean undoInvalid = composer.changedInstance(coroutineScope);
             Object undoValue = composer.rememberedValue();
             if (undoInvalid || undoValue == empty) {
-                undoValue = new SnackbarLambda(coroutineScope, snackbarState, 0);
+                undoValue = new RemoveExpensesHandler(coroutineScope, snackbarState, 0);
                 composer.updateRememberedValue(undoValue);
             }
             Function1 showUndo = (Function1) undoValue;
@@ -1074,7 +1074,7 @@ public abstract class AppUiKt {
             boolean selectInvalid = composer.changed(currentTab);
             Object selectValue = composer.rememberedValue();
             if (selectInvalid || selectValue == empty) {
-                selectValue = new TabSetter(currentTab, 9);
+                selectValue = new AuthRepository(currentTab, 9);
                 composer.updateRememberedValue(selectValue);
             }
             Function1 selectTab = (Function1) selectValue;
@@ -1083,13 +1083,13 @@ public abstract class AppUiKt {
             boolean messageInvalid = composer.changedInstance(coroutineScope);
             Object messageValue = composer.rememberedValue();
             if (messageInvalid || messageValue == empty) {
-                messageValue = new SnackbarLambda(coroutineScope, snackbarState, 1);
+                messageValue = new RemoveExpensesHandler(coroutineScope, snackbarState, 1);
                 composer.updateRememberedValue(messageValue);
             }
             Function1 showMessage = (Function1) messageValue;
             Object finishValue = GroupHelpers.nextGroup(composer, false, 998423822);
             if (finishValue == empty) {
-                finishValue = new TwoStateLambda(firstLaunch, showOnboarding, 1);
+                finishValue = new ToggleFlagsAction(firstLaunch, showOnboarding, 1);
                 composer.updateRememberedValue(finishValue);
             }
             Function0 finishOnboarding = (Function0) finishValue;
@@ -1098,7 +1098,7 @@ public abstract class AppUiKt {
                     finishOnboarding);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Graphics.RECTANGLE);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, Graphics.RECTANGLE);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1123,13 +1123,13 @@ public abstract class AppUiKt {
             composer.startReplaceGroup(-1273320058);
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
-                transitionValue = new TransitionSpecLambda(2);
+                transitionValue = new ExpenseListAction(2);
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
             composer.end(false);
             ComposableLambda tabContent = ComposableLambdas.remember(171440809,
-                    new TabContent(actions, expensesState, settingsState), composer);
+                    new TabContentTransition(actions, expensesState, settingsState), composer);
             ExtraFunctions.animatedContent(tab, contentModifier, transitionSpec, null, "tabs", null, tabContent, composer,
                     1597824);
             Alignment bottomCenter = Alignments.bottomCenter;
@@ -1143,7 +1143,7 @@ public abstract class AppUiKt {
             boolean tabInvalid = composer.changed(currentTab);
             Object tabValue = composer.rememberedValue();
             if (tabInvalid || tabValue == empty) {
-                tabValue = new TabSetter(currentTab, 10);
+                tabValue = new AuthRepository(currentTab, 10);
                 composer.updateRememberedValue(tabValue);
             }
             Function1 onSelectTab = (Function1) tabValue;
@@ -1157,7 +1157,7 @@ public abstract class AppUiKt {
                 composer.startReplaceGroup(998457682);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(showOnboarding, 7);
+                    dismissValue = new ResetStateAction(showOnboarding, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissOnboarding = (Function0) dismissValue;
@@ -1166,7 +1166,7 @@ public abstract class AppUiKt {
                 boolean completeInvalid = composer.changed(actions);
                 Object completeValue = composer.rememberedValue();
                 if (completeInvalid || completeValue == empty) {
-                    completeValue = new ActionLambda(actions, showOnboarding, 0);
+                    completeValue = new SubmitHandler(actions, showOnboarding, 0);
                     composer.updateRememberedValue(completeValue);
                 }
                 Function1 onComplete = (Function1) completeValue;
@@ -1174,7 +1174,7 @@ public abstract class AppUiKt {
                 OnboardingScreen.show(dismissOnboarding, onComplete, (Boolean) firstLaunch.getValue(), composer, 6);
             }
             composer.end(false);
-            Notice currentNotice = (Notice) notice.getValue();
+            CurrencyInfo currentNotice = (CurrencyInfo) notice.getValue();
             composer.startReplaceGroup(998465124);
             // The update notice waits until onboarding and the editor are both closed, so two
             // dialogs never stack. It comes back once both flags clear, if it is still visible.
@@ -1183,14 +1183,14 @@ public abstract class AppUiKt {
                 composer.startReplaceGroup(998468038);
                 Object noticeDismissValue = composer.rememberedValue();
                 if (noticeDismissValue == empty) {
-                    noticeDismissValue = new SimpleLambda(1);
+                    noticeDismissValue = new InitialStateSupplier(1);
                     composer.updateRememberedValue(noticeDismissValue);
                 }
                 Function0 onDismissNotice = (Function0) noticeDismissValue;
                 composer.end(false);
                 Dialogs.alertDialog(onDismissNotice,
-                        ComposableLambdas.remember(-741111747, new ConfirmButton(context, 0, currentNotice), composer),
-                        null, NoticeDialogParts.dismissButton, null, NoticeDialogParts.title,
+                        ComposableLambdas.remember(-741111747, new ContextButtonContent(context, 0, currentNotice), composer),
+                        null, ResetDialogLambdas.cancelRowKeyB, null, ResetDialogLambdas.confirmRowKeyB,
                         ComposableLambdas.remember(697599384, new TextContentLambda(2, currentNotice), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -1202,7 +1202,7 @@ public abstract class AppUiKt {
                 composer.startReplaceGroup(998494299);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetLambda(editorOpen, 8);
+                    closeValue = new ResetStateAction(editorOpen, 8);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 closeEditor = (Function0) closeValue;
@@ -1211,7 +1211,7 @@ public abstract class AppUiKt {
                 boolean saveInvalid = composer.changed(actions);
                 Object saveValue = composer.rememberedValue();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new SaveExpenseLambda(actions, editorOpen);
+                    saveValue = new ExpenseSavedCallback(actions, editorOpen);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function2 onSave = (Function2) saveValue;
@@ -1220,17 +1220,17 @@ public abstract class AppUiKt {
                 boolean deleteInvalid = composer.changed(actions);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteInvalid || deleteValue == empty) {
-                    deleteValue = new ActionLambda(actions, editorOpen, 1);
+                    deleteValue = new SubmitHandler(actions, editorOpen, 1);
                     composer.updateRememberedValue(deleteValue);
                 }
                 Function1 onDelete = (Function1) deleteValue;
                 composer.end(false);
-                ExpenseEditor.dialog(editing, currency, closeEditor, onSave, onDelete, composer, 384);
+                EntryComponents.EditDialog(editing, currency, closeEditor, onSave, onDelete, composer, 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenRestart(changed);
+            scope.block = new ScreenWrapper(changed);
         }
     }
 
@@ -1245,16 +1245,16 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(Palette.LOCAL_COLORS);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelLarge;
-            long color = colors.subtext;
+            long color = colors.muted;
             TextComponents.text(title, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0F, 22,
                     0.0F, 10, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(changed, 0, title);
+            scope.block = new ExpenseEditAction(changed, 0, title);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class AppUiKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(Palette.LOCAL_COLORS);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceGroup(1570303096);
@@ -1316,7 +1316,7 @@ public abstract class AppUiKt {
                     | composer.changedInstance(expenses);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                SettingsContent settingsContent = new SettingsContent(actions, context, settings, expenses, colors,
+                ExpenseListContent settingsContent = new ExpenseListContent(actions, context, settings, expenses, colors,
                         budgetText, focusManager, confirmReset);
                 composer.updateRememberedValue(settingsContent);
                 contentValue = settingsContent;
@@ -1329,22 +1329,22 @@ public abstract class AppUiKt {
                 composer.startReplaceGroup(1570510913);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(confirmReset, 11);
+                    dismissValue = new ResetStateAction(confirmReset, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissReset = (Function0) dismissValue;
                 composer.end(false);
                 Dialogs.alertDialog(dismissReset,
-                        ComposableLambdas.remember(355698489, new ConfirmButton(actions, 1, confirmReset), composer),
-                        null, ComposableLambdas.remember(-2010336581, new DismissButton(confirmReset, 2), composer),
-                        null, ResetDialogParts.title,
+                        ComposableLambdas.remember(355698489, new ContextButtonContent(actions, 1, confirmReset), composer),
+                        null, ComposableLambdas.remember(-2010336581, new StringButtonContent(confirmReset, 2), composer),
+                        null, ComposableCacheB.cachedLambdaE,
                         ComposableLambdas.remember(-1264421890, new TextContentLambda(3, expenses), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenRestart(expenses, settings, actions, changed, 2);
+            scope.block = new ActionHandler(expenses, settings, actions, changed, 2);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class AppUiKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(Palette.LOCAL_COLORS);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1435,15 +1435,15 @@ public abstract class AppUiKt {
             TextComponents.text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             TextStyle subtitleStyle = ((TypeScale) composer.consume(localTypography)).labelMedium;
-            TextComponents.text(subtitle, null, colors.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComponents.text(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
-            boolean dark = colors.isDark;
+            boolean dark = colors.dark;
             // Checked track and thumb colours swap with the theme, so the thumb stays visible
             // against the track.
-            long checkedTrack = dark ? Palette.ACCENT : Palette.WHITE;
-            long checkedThumb = dark ? Palette.WHITE : Palette.ACCENT;
+            long checkedTrack = dark ? AppTheme.colorSecondary : f0.v_2.c;
+            long checkedThumb = dark ? f0.v_2.c : AppTheme.colorSecondary;
             long transparent = Colors.TRANSPARENT;
             float outlineWidth = SwitchTokens.trackOutlineWidth;
             long checkedIcon = ColorTokens.fromToken(11, composer);
@@ -1486,7 +1486,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new ExpenseSaveAction(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
