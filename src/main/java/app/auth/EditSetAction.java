@@ -42,7 +42,7 @@ public final class EditSetAction implements Function1 {
             }
             default: {
                 ((Boolean) obj).getClass();
-                AppUiKt.scheduleReminders((Context) payload);
+                AppUiKt.scheduleAlarms((Context) payload);
                 return Unit.INSTANCE;
             }
         }

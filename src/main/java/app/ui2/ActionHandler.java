@@ -46,7 +46,7 @@ public final class ActionHandler implements L1.e_2 {
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                AppUiKt.budgetEditor(this.items, this.selected, this.onSelect, composer, changedFlags);
+                AppUiKt.settingsScreen(this.items, this.selected, this.onSelect, composer, changedFlags);
                 return y1.l_2.a;
             }
         }

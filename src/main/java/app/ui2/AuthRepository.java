@@ -135,13 +135,13 @@ public final class AuthRepository implements L1.c_2 {
             }
             // Kinds 9 to 11 store the value with no check.
             case 9: {
-                Screen screen = (Screen) argument;
+                Tab screen = (Tab) argument;
                 M1.j_2.e(screen, "it");
                 mutableState.setValue(screen);
                 return y1.l_2.a;
             }
             case 10: {
-                Screen screen = (Screen) argument;
+                Tab screen = (Tab) argument;
                 M1.j_2.e(screen, "it");
                 mutableState.setValue(screen);
                 return y1.l_2.a;

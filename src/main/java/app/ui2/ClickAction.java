@@ -27,7 +27,7 @@ public final class ClickAction implements L1.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((L1.c_2) ((AppActions) target).d).k(Screen.LIST);
+                ((L1.c_2) ((AppActions) target).d).k(Tab.LIST);
                 return unit;
             default:
                 Y1.F appState = AppState.state;

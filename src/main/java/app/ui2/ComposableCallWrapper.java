@@ -38,7 +38,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                AppUiKt.bottomNavItem((Tab) first, (Tab) second, (L1.c_2) third, composer, changedFlags);
+                AppUiKt.navItem((Tab) first, (Tab) second, (L1.c_2) third, composer, changedFlags);
                 return y1.l_2.a;
             }
             // Kind 1 expects two strings and an L1.e_2.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.ModuleKt;
+import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
 
 /**
@@ -31,7 +31,7 @@ public final class ComposableRender implements L1.e_2 {
      * This constructor always sets kind 1. The callback goes into fourth and the modifier into
      * third, which is the order case 1 reads them back.
      */
-    public ComposableRender(Screen screen, L1.c_2 function1, L1.a_2 clickCallback, Y.o_2 modifier, int i) {
+    public ComposableRender(Tab screen, L1.c_2 function1, L1.a_2 clickCallback, Y.o_2 modifier, int i) {
         this.kind = 1;
         this.first = screen;
         this.second = function1;
@@ -56,7 +56,7 @@ public final class ComposableRender implements L1.e_2 {
                 int updatedFlags2 = M.d_2.W(this.flags | 1);
                 L1.a_2 callback = (L1.a_2) this.fourth;
                 Y.o_2 modifier = (Y.o_2) this.third;
-                ModuleKt.ScreenBar((Screen) this.first, (L1.c_2) this.second, callback, modifier, composer2, updatedFlags2);
+                AppUiKt.bottomBar((Tab) this.first, (L1.c_2) this.second, callback, modifier, composer2, updatedFlags2);
                 return y1.l_2.a;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

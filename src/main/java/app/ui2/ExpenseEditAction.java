@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.theme.ComposableSingletons;
+import content.ContentLambdas;
 import app.veldario.ui.AppUiKt;
 
 /**
- * Kind 0 renders AppUiKt.sectionTitle and any other kind renders AppTheme.ThemeWrapper, both with
+ * Kind 0 renders AppUiKt.sectionHeader and any other kind renders AppTheme.ThemeWrapper, both with
  * the stored text.
  */
 public final class ExpenseEditAction implements L1.e_2 {
@@ -16,7 +16,7 @@ public final class ExpenseEditAction implements L1.e_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                U.a_2 content = ComposableSingletons.content;
+                U.a_2 content = ContentLambdas.main;
                 this.text = text;
                 this.changed = changed;
                 return;
@@ -37,12 +37,12 @@ public final class ExpenseEditAction implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with bit 1 forced on, so 4 becomes 5; the int in
                 // obj2 is read and ignored.
-                AppUiKt.sectionTitle(text, (M.p_2) obj, M.d_2.W(changed | 1));
+                AppUiKt.sectionHeader(text, (M.p_2) obj, M.d_2.W(changed | 1));
                 return y1.l_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                U.a_2 content = ComposableSingletons.content;
+                U.a_2 content = ContentLambdas.main;
                 AppTheme.ThemeWrapper(text, (M.p_2) obj, changedFlags);
                 return y1.l_2.a;
         }

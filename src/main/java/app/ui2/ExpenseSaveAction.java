@@ -44,7 +44,7 @@ public final class ExpenseSaveAction implements L1.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                AppUiKt.SwitchRow(text, (String) payload, enabled, (L1.c_2) callback, composer, changedFlags);
+                AppUiKt.switchRow(text, (String) payload, enabled, (L1.c_2) callback, composer, changedFlags);
                 return y1.l_2.a;
             }
             default: {

@@ -69,7 +69,7 @@ public final class FormSubmitAction implements L1.a_2 {
                 }
                 return unit;
             default:
-                AppUiKt.saveBudgetInput((Settings) primary, (BudgetInput) secondary, (AppActions) tertiary, mutableState, (Context) context);
+                AppUiKt.saveBudget((Settings) primary, (BudgetInput) secondary, (AppActions) tertiary, mutableState, (Context) context);
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class ResetStateAction implements L1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return y1.l_2.a;
             case 6:
-                state.setValue(Screen.HOME);
+                state.setValue(Tab.HOME);
                 return y1.l_2.a;
             case 7:
                 state.setValue(Boolean.FALSE);

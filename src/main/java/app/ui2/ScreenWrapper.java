@@ -14,7 +14,7 @@ public final class ScreenWrapper implements L1.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags are passed on with bit 1 forced on; obj2 is ignored.
-        AppUiKt.AppScreen(M.d_2.W(this.changed | 1), composer);
+        AppUiKt.mainScreen(M.d_2.W(this.changed | 1), composer);
         return y1.l_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class SelectionHandler implements L1.a_2 {
                 ((M.d0_2) primary).setValue((Category) secondary);
                 return y1.l_2.a;
             case 3:
-                ((L1.c_2) primary).k((Screen) secondary);
+                ((L1.c_2) primary).k((Tab) secondary);
                 return y1.l_2.a;
             case 4: {
                 // The flag is cleared before the link is opened, so it stays cleared even when no
@@ -86,7 +86,7 @@ public final class SelectionHandler implements L1.a_2 {
                         || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
                 L1.c_2 notifier = (L1.c_2) ((AppActions) primary).e;
                 if (canPost) {
-                    AppUiKt.postWeeklySummary(context);
+                    AppUiKt.sendWeeklySummary(context);
                     notifier.k("Notification envoyée");
                 } else {
                     notifier.k("Autorise les notifications de Veldario dans les paramètres du téléphone");

@@ -71,16 +71,16 @@ public final class SettingsScreen implements Function3 {
             // with C() true skips the body, while $changed 17 or 0 always runs it.
             if (($changed & 17) != 16 || !$composer.C()) {
                 ComponentsKt.SectionHeader("Réglages", "Personnalise Veldario", null, $composer, 54);
-                AppUiKt.showSectionTitle("Mon compte", $composer);
+                AppUiKt.sectionTitle("Mon compte", $composer);
                 AppActions input = this.actions;
                 // Both fields of actions are cast without checks. onNameChange is shared by the
                 // account section and the name entry section.
                 Function0 onAccountAction = (Function0) input.a_3;
                 Function1 onNameChange = (Function1) input.e;
                 ProfileSectionsKt.AccountSection(onAccountAction, onNameChange, $composer, 0);
-                AppUiKt.showSectionTitle("Ton nom", $composer);
+                AppUiKt.sectionTitle("Ton nom", $composer);
                 ProfileSectionsKt.NameEntrySection(onNameChange, $composer, 0);
-                AppUiKt.showSectionTitle("Apparence", $composer);
+                AppUiKt.sectionTitle("Apparence", $composer);
                 s.d_2 horizontalArrangement = s.l_2.a;
                 float space = 8;
                 s.i_2 dpValue = new s.i_2(space);
@@ -154,7 +154,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 $composer.q(false);
                 $composer.q(true);
-                AppUiKt.showSectionTitle("Devise", $composer);
+                AppUiKt.sectionTitle("Devise", $composer);
                 s.d_2 horizontalArrangement2 = s.l_2.a;
                 // Reuses space, so both chip rows have the same gap.
                 s.b0_2 measureResult2 = s.a0_2.b(new s.i_2(space), verticalAlignment, $composer, 6);
@@ -194,7 +194,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 $composer.q(false);
                 $composer.q(true);
-                AppUiKt.showSectionTitle("Budget de la semaine", $composer);
+                AppUiKt.sectionTitle("Budget de la semaine", $composer);
                 Y.o_2 card = ComponentsKt.cardModifier($composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                 float padding16 = 16;
                 float padding12 = 12;
@@ -314,7 +314,7 @@ public final class SettingsScreen implements Function3 {
                 B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaB, $composer, 805306368, 510);
                 // Closes the budget row opened with the Z() call above.
                 $composer.q(true);
-                AppUiKt.showSectionTitle("Notifications", $composer);
+                AppUiKt.sectionTitle("Notifications", $composer);
                 Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.cardModifier($composer, modifier), padding16);
                 s.t_2 columnPolicy = s.s_2.a(s.l_2.c, Y.b_2.p, $composer, 0);
                 int $changed6 = $composer.P;
@@ -462,9 +462,9 @@ public final class SettingsScreen implements Function3 {
                 }
                 Function0 onSendSummary = (Function0) value15;
                 $composer.q(false);
-                AppUiKt.actionRow(notificationsIcon, "Voir le résumé maintenant", "Envoie tout de suite la notification de la semaine",
+                AppUiKt.labeledValueRow(notificationsIcon, "Voir le résumé maintenant", "Envoie tout de suite la notification de la semaine",
                         false, onSendSummary, $composer, 432, 8);
-                AppUiKt.showSectionTitle("Mes données", $composer);
+                AppUiKt.sectionTitle("Mes données", $composer);
                 l0.e_2 shareIcon = o0.c_2.l;
                 if (shareIcon == null) {
                     l0.d_2 iconBuilder = new l0.d_2("Rounded.IosShare", false);
@@ -530,7 +530,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 Function0 onExport = (Function0) value23;
                 $composer.q(false);
-                AppUiKt.actionRow(shareIcon, "Exporter mes dépenses",
+                AppUiKt.labeledValueRow(shareIcon, "Exporter mes dépenses",
                         "Partager un fichier tableur (CSV) par WhatsApp, e-mail…", false, onExport, $composer, 432, 8);
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, space3));
                 l0.e_2 deleteIcon = o0.c_2.i;
@@ -595,9 +595,9 @@ public final class SettingsScreen implements Function3 {
                 Function0 onClearAll = (Function0) value24;
                 $composer.q(false);
                 // The only row in this method that passes true as the fourth argument.
-                AppUiKt.actionRow(deleteIcon, "Tout effacer", "Supprime toutes les dépenses enregistrées", true, onClearAll, $composer, 28080,
+                AppUiKt.labeledValueRow(deleteIcon, "Tout effacer", "Supprime toutes les dépenses enregistrées", true, onClearAll, $composer, 28080,
                         0);
-                AppUiKt.showSectionTitle("Application", $composer);
+                AppUiKt.sectionTitle("Application", $composer);
                 Y1.F update = AppUpdateRepository.availableUpdate;
                 M.W0_2 updateState = M.d_2.u(AppUpdateRepository.availableUpdate, $composer);
                 $composer.V(322679499);
@@ -678,7 +678,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 Function0 onUpdate = (Function0) value26;
                 $composer.q(false);
-                AppUiKt.actionRow(updateIcon, "Mettre à jour Veldario", subtitle, false, onUpdate, $composer, 48, 8);
+                AppUiKt.labeledValueRow(updateIcon, "Mettre à jour Veldario", subtitle, false, onUpdate, $composer, 48, 8);
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                 String footer = "Veldario " + versionName;
                 F0.K_2 footerStyle = ((l4) $composer.l(local)).n;

@@ -53,7 +53,7 @@ public final class TabContentTransition implements L1.g_2 {
             composer.q(false);
         } else if (ordinal == 3) {
             composer.V(607272303);
-            AppUiKt.budgetEditor((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
+            AppUiKt.settingsScreen((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
             composer.q(false);
         } else {
             // An ordinal outside 0 to 3 still makes the paired V/q calls before it throws.

@@ -1,0 +1,22 @@
+package content;
+
+import app.ui2.AppTheme;
+import app.ui2.ExpensePalette;
+
+/**
+ * ThemeWrapper's content: provides the palette to everything below and composes the main content.
+ */
+public final class PaletteContent implements L1.e_2 {
+    public final ExpensePalette colors;
+
+    public PaletteContent(ExpensePalette colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        composer.provide(new Object[] {AppTheme.shapes, colors}, () -> ContentLambdas.main.j(composer, 0));
+        return y1.l_2.a;
+    }
+}
