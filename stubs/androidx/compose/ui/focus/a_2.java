@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's Modifier.focusRequester (minified name). No focus system here:
+// the modifier as it is.
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public static ui.Modifier a(Y.o_2 modifier, Object focusRequester) {
+        return (ui.Modifier) modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's LayoutDirection (readable name).
+package dimension;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's scroll Orientation (readable name).
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

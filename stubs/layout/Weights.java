@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's RowScope.weight (another readable name); see s.c0_2.
+package layout;
+
+public class Weights {
+    public static ui.Modifier weight(float weight) {
+        return s.c0_2.a(weight);
+    }
+}
