@@ -268,6 +268,7 @@ public class p_2 {
     public void useNode() {
         Node node = top().group.node;
         node.children.clear();
+        node.actions.clear();
         attach(node);
     }
 
