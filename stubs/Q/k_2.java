@@ -1,6 +1,7 @@
-<<<<<<< HEAD
-// Stand-in: kotlin.ranges' coerceAtLeast and coerceAtMost under their minified names.
-// (The name also stands for toolkit functions, which the toolkit's stand-in adds.)
+// Stand-in for one minified name that stands for two libraries: kotlin.ranges' coerceAtLeast (r)
+// and coerceAtMost (s), and the UI toolkit functions p Modifier.clip (no drawing: the modifier as
+// it is), i LazyColumn, j LazyRow (see t.i_2.compose), P rememberSaveable (see
+// modifiers.ComposeFunctions).
 package Q;
 
 public class k_2 {
@@ -12,13 +13,8 @@ public class k_2 {
     /** coerceAtMost */
     public static float s(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-=======
-// Stand-in for the UI toolkit functions under the minified name Q.k_2: p Modifier.clip (no
-// drawing: the modifier as it is), i LazyColumn, j LazyRow (see t.i_2.compose), P
-// rememberSaveable (see modifiers.ComposeFunctions).
-package Q;
+    }
 
-public class k_2 {
     public static ui.Modifier p(Y.o_2 modifier, Object shape) {
         return (ui.Modifier) modifier;
     }
@@ -36,6 +32,5 @@ public class k_2 {
 
     public static Object P(Object[] inputs, Object saver, String key, Object init, M.p_2 composer, int changed, int defaults) {
         return modifiers.ComposeFunctions.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
->>>>>>> ui-a
     }
 }
