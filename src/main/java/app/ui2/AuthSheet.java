@@ -175,7 +175,7 @@ public final class AuthSheet implements L1.f {
         if (signInAction == empty) {
             // Both mode chips share isSignUp and the two error holders, and differ only in the
             // trailing int (0 here, 1 for sign-up).
-            signInAction = new ActionWithArgs(isSignUp, phoneError, codeError, 0);
+            signInAction = new ResetStateAction(isSignUp, phoneError, codeError, 0);
             $composer.f0(signInAction);
         }
         L1.a_2 signInClick = (L1.a_2) signInAction;
@@ -186,7 +186,7 @@ public final class AuthSheet implements L1.f {
         $composer.V(-1887054091);
         Object signUpAction = $composer.L();
         if (signUpAction == empty) {
-            signUpAction = new ActionWithArgs(isSignUp, phoneError, codeError, 1);
+            signUpAction = new ResetStateAction(isSignUp, phoneError, codeError, 1);
             $composer.f0(signUpAction);
         }
         L1.a_2 signUpClick = (L1.a_2) signUpAction;
@@ -225,7 +225,7 @@ public final class AuthSheet implements L1.f {
         Object phoneAction = $composer.L();
         if (phoneAction == empty) {
             // The method chips pass usePhone instead of isSignUp, with ints 2 and 3.
-            phoneAction = new ActionWithArgs(usePhone, phoneError, codeError, 2);
+            phoneAction = new ResetStateAction(usePhone, phoneError, codeError, 2);
             $composer.f0(phoneAction);
         }
         L1.a_2 phoneClick = (L1.a_2) phoneAction;
@@ -237,7 +237,7 @@ public final class AuthSheet implements L1.f {
         $composer.V(-1887041898);
         Object emailAction = $composer.L();
         if (emailAction == empty) {
-            emailAction = new ActionWithArgs(usePhone, phoneError, codeError, 3);
+            emailAction = new ResetStateAction(usePhone, phoneError, codeError, 3);
             $composer.f0(emailAction);
         }
         L1.a_2 emailClick = (L1.a_2) emailAction;

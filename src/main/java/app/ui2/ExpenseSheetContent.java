@@ -406,7 +406,7 @@ public final class ExpenseSheetContent implements Function3 {
             composer.startReplaceGroup(-1193650039);
             Object rememberedDateClick = composer.rememberedValue();
             if (rememberedDateClick == empty) {
-                rememberedDateClick = new StateToggle(datePickerVisible, 2);
+                rememberedDateClick = new ResetStateAction(datePickerVisible, 2);
                 composer.updateRememberedValue(rememberedDateClick);
             }
             ClickCallback onDateClick = (ClickCallback) rememberedDateClick;
@@ -456,7 +456,7 @@ public final class ExpenseSheetContent implements Function3 {
             composer.startReplaceGroup(-1193645687);
             Object rememberedTimeClick = composer.rememberedValue();
             if (rememberedTimeClick == empty) {
-                rememberedTimeClick = new StateToggle(timePickerVisible, 3);
+                rememberedTimeClick = new ResetStateAction(timePickerVisible, 3);
                 composer.updateRememberedValue(rememberedTimeClick);
             }
             ClickCallback onTimeClick = (ClickCallback) rememberedTimeClick;

@@ -200,7 +200,7 @@ public final class FormStepContent implements L1.f {
                     boolean zG2 = composer5.g(state5);
                     Object objL5 = composer5.L();
                     if (zG2 || objL5 == M.l_2.a) {
-                        objL5 = new FilterHandler(state5, 10);
+                        objL5 = new ResetStateAction(state5, 10);
                         composer5.f0(objL5);
                     }
                     L1.a_2 onClick5 = (L1.a_2) objL5;

@@ -589,7 +589,7 @@ public final class SettingsScreen implements Function3 {
                 // It keeps the historyState it captured on its first pass even if this field later
                 // holds another state.
                 if (value24 == empty) {
-                    value24 = new FilterHandler(this.historyState, 12);
+                    value24 = new ResetStateAction(this.historyState, 12);
                     $composer.f0(value24);
                 }
                 Function0 onClearAll = (Function0) value24;
