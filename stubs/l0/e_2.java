@@ -1,5 +1,5 @@
-// Stand-in: the toolkit's ImageVector under its minified name. Nothing is drawn; an icon is
-// known by its name.
+// Stand-in: the toolkit's ImageVector under its minified name (vector.ImageVector extends it).
+// Nothing is drawn; an icon is known by its name.
 package l0;
 
 public class e_2 {
