@@ -10,16 +10,9 @@ public class RegistryActivity extends Activity implements RegistryOwner {
     /** The composition showing this activity's content (setContent). */
     public screen.Host host;
 
-    /**
-     * Shows content, a composable taking (composer, changed flags). The host composes once while it
-     * is made, before this activity holds it; content runs from the pass after.
-     */
+    /** Shows content, a composable taking (composer, changed flags). */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        host = new screen.Host(this, () -> {
-            if (host != null) {
-                content.invoke(host.composer, 0);
-            }
-        });
+        host = new screen.Host(this, () -> content.invoke(host.composer, 0));
         host.compose();
     }
 

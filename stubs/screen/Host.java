@@ -53,7 +53,6 @@ public class Host {
         synchronized (live) {
             live.add(this);
         }
-        compose();
     }
 
     /** Composes the whole content again, now. */
