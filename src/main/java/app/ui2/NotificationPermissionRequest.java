@@ -66,7 +66,7 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
                     // that never happened.
                     launchedKeys.add(key);
                     try {
-                        registry.b(intValue, contract);
+                        registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
                         unit = y1.l_2.a;
                     } catch (Exception ex) {
                         launchedKeys.remove(key);

@@ -245,7 +245,7 @@ public abstract class AppUiKt {
      * Full-width clickable row with an icon, a title and a subtitle. danger turns the icon and
      * title to the danger colour. defaults bit 8 means danger was not passed.
      */
-    public static final void labeledValueRow(ImageVector icon, String title, String subtitle, boolean danger,
+    public static final void labeledValueRow(l0.e_2 icon, String title, String subtitle, boolean danger,
             Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1486102057);
         int dirty;
