@@ -7,6 +7,11 @@ public class m_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** Ends the current group, starts the next and reads its first slot (see GroupHelpers). */
+    public static Object d(M.p_2 composer, boolean isNode, int key) {
+        return composehelpers.GroupHelpers.nextGroup(composer, isNode, key);
+    }
+
     /** Sets the composite key hash on the node being composed. */
     public static void k(int hash, M.p_2 composer, int value, w0.h_2 setter) {
         M.d_2.setKeyHash(value, composer, setter);
