@@ -106,7 +106,7 @@ public abstract class EntryComponents {
 
     /**
      * One clickable row: icon, then title over subtitle in a weighted column, then a fixed
-     * "Changer" label whose colour follows palette.isDark.
+     * "Changer" label whose colour follows palette.dark.
      */
     public static final void DetailRow(l0.e_2 icon, String title, String subtitle, L1.a_2 onClick, p_2 composer, int changed) {
         composer.X(-1330274412);
@@ -131,7 +131,7 @@ public abstract class EntryComponents {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick,
                     Modifiers.rowStyle(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0F)), null, false);
             // The same 12 is also the width of the gap after the icon, so changing it moves both.
@@ -160,7 +160,7 @@ public abstract class EntryComponents {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.S(setModifier, composer, rowModifier);
-            w1.a(icon, null, null, palette.onSurface, composer, dirty & 0xe | 0x30, 4);
+            w1.a(icon, null, null, palette.text, composer, dirty & 0xe | 0x30, 4);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
             o_2 weighted = s.c0_2.a(1.0F);
             t_2 columnPolicy = s_2.a(s.l_2.c, Y.b_2.p, composer, 0);
@@ -183,14 +183,14 @@ public abstract class EntryComponents {
             K_2 titleStyle = ((l4) composer.l(localTypography)).n;
             // Shifting by 3 moves title's slot into the first slot for the callee, e.g. 32 >> 3 =
             // 4. The subtitle call shifts by 6 for the same reason.
-            A3.b(title, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            A3.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             K_2 subtitleStyle = ((l4) composer.l(localTypography)).h;
             A3.b(subtitle, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
             K_2 actionStyle = ((l4) composer.l(localTypography)).m;
-            A3.b("Changer", null, palette.isDark ? AppTheme.actionDark : AppTheme.actionLight, 0L, null, null, null, 0L, null,
+            A3.b("Changer", null, palette.dark ? AppTheme.colorSecondary : AppTheme.colorPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, actionStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
@@ -300,7 +300,7 @@ public abstract class EntryComponents {
         if ((dirty2 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             Object[] monthInputs = new Object[0];
             composer.V(1207530130);
             Object cachedMonthInit = composer.L();
@@ -454,10 +454,10 @@ public abstract class EntryComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             o_2 chip = androidx.compose.foundation.a_2.f(6, onClick,
                     androidx.compose.foundation.a_2.b(Q.k_2.p(androidx.compose.foundation.layout.c_2.k(Y.l_2.a, 42),
-                    y.e_2.a), palette.iconBackground, L_2.a), null, enabled);
+                    y.e_2.a), palette.card2, L_2.a), null, enabled);
             u0.G boxPolicy = s.p_2.e(Y.b_2.h, false);
             int boxHash = composer.P;
             o0_2 boxLocals = composer.n();
@@ -477,7 +477,7 @@ public abstract class EntryComponents {
                 m_2.k(boxHash, composer, boxHash, setHash);
             }
             M.d_2.S(w0.j_2.d, composer, boxModifier);
-            w1.a(icon, null, null, enabled ? palette.accent : v_2.b(0.4F, palette.onSurface), composer, dirty & 0xe | 0x30, 4);
+            w1.a(icon, null, null, enabled ? palette.accent : v_2.b(0.4F, palette.text), composer, dirty & 0xe | 0x30, 4);
             composer.q(true);
         }
         t0 scope = composer.u();
@@ -517,7 +517,7 @@ public abstract class EntryComponents {
         if ((dirty2 & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             Q2 sheetState = j2.f(6, 2, composer, true);
             LocalDateTime now = LocalDateTime.now();
             composer.V(668138546);
@@ -629,7 +629,7 @@ public abstract class EntryComponents {
             composer.q(false);
             M.d_2.e(effect, composer, unit);
             Double parsedAmount = U1.m_2.a0(U1.n_2.e0(U1.n_2.d0((String) amountState.getValue(), ',', '.'), " ", ""));
-            long containerColor = palette.surface;
+            long containerColor = palette.card;
             float cornerRadius = 30;
             j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null,
                     null, null,

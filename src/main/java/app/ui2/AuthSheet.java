@@ -332,7 +332,7 @@ public final class AuthSheet implements L1.f {
         if ((String) phoneError.getValue() != null) {
             String message = (String) phoneError.getValue();
             M1.j_2.b(message);
-            long errorColor = AppTheme.colorError;
+            long errorColor = AppTheme.colorSurface;
             F0.K_2 messageStyle = B1_2.k($composer).m;
             A3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 48, 0, 65528);
@@ -342,7 +342,7 @@ public final class AuthSheet implements L1.f {
         if ((String) codeError.getValue() != null) {
             String message = (String) codeError.getValue();
             M1.j_2.b(message);
-            long noticeColor = AppTheme.colorNotice;
+            long noticeColor = AppTheme.colorOutline;
             F0.K_2 messageStyle = B1_2.k($composer).m;
             A3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), noticeColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 48, 0, 65528);

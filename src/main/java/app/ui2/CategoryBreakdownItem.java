@@ -85,7 +85,7 @@ public final class CategoryBreakdownItem implements Function3 {
       }
       M.d_2.S(w0.j_2.d, composer, cardModifier);
       ExpensePalette category2 = category;
-      long l8 = category2.textPrimary;
+      long l8 = category2.text;
       l4 typographyprovider = (l4) composer.l(m4.a);
       F0.K_2 textstyle = typographyprovider.m;
       A3.b("Par cat\u00e9gorie", null, l8, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textstyle, composer, 6, 0, 65530);
@@ -159,7 +159,7 @@ public final class CategoryBreakdownItem implements Function3 {
         l4 typographyprovider3 = (l4) composer.l(m4.a);
         F0.K_2 textstyle2 = typographyprovider3.n;
         String categoryName = category1.name;
-        long l7 = category2.textPrimary;
+        long l7 = category2.text;
         Y.o_2 modifier2 = s.c0_2.a(1.0f);
         int l8i = 57336;
         A3.b(categoryName, modifier2, l7, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, textstyle2, composer, 0, 3072, l8i);
@@ -169,7 +169,7 @@ public final class CategoryBreakdownItem implements Function3 {
         String s2 = O1.a_2.z(d1) + " %";
         l4 typographyprovider2 = (l4) composer.l(m4.a);
         F0.K_2 textstyle3 = typographyprovider2.n;
-        A3.b(s2, null, category2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
+        A3.b(s2, null, category2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
         composer.q(true);
       }
 

@@ -141,7 +141,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Row of title and total over palette.background. Both texts use typography style m and differ
+     * Row of title and total over palette.bg. Both texts use typography style m and differ
      * only in color.
      */
     public static final void TitleTotalRow(String title, String total, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
@@ -177,9 +177,9 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = Y.l_2.a;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.LocalPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(usedModifier,
-                    1.0F), palette.background, f0.L_2.a), 0.0F, 14, 0.0F, 8, 5);
+                    1.0F), palette.bg, f0.L_2.a), 0.0F, 14, 0.0F, 8, 5);
             Y.f centerVertically = Y.b_2.n;
             s.b0_2 rowPolicy = s.a0_2.b(s.l_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -207,7 +207,7 @@ public abstract class ComponentsKt {
             // The total's slot moves from bits 4–6 down to bits 1–3 because total is the first
             // argument of its call.
             F0.K_2 totalStyle = ((l4) composer.l(typographyLocal)).m;
-            A3.b(total, null, palette.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, $dirty >> 3 & 0xe,
+            A3.b(total, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, $dirty >> 3 & 0xe,
                     0, 65530);
             composer.q(true);
         }
@@ -240,7 +240,7 @@ public abstract class ComponentsKt {
             usedModifier = modifier;
         } else {
             Y.l_2 companion = Y.l_2.a;
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.LocalPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24,
                     36);
             Y.e_2 centerHorizontally = Y.b_2.q;
@@ -300,7 +300,7 @@ public abstract class ComponentsKt {
             s.e_2.a(composer, androidx.compose.foundation.layout.a_2.f(companion, 3));
             F0.K_2 valueStyle = ((l4) composer.l(typographyLocal)).k;
             Q0.i_2 valueAlign = new Q0.i_2(3);
-            A3.b(value, null, palette.subtext, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, $dirty2 >> 6 & 0xe, 0,
+            A3.b(value, null, palette.muted, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, $dirty2 >> 6 & 0xe, 0,
                     65018);
             composer.q(true);
             usedModifier = companion;
@@ -347,7 +347,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = Y.l_2.a;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.LocalPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, onClick,
                     androidx.compose.foundation.a_2.b(Q.k_2.p(androidx.compose.foundation.layout.c_2.c(usedModifier, 1.0F),
                     y.e_2.b(18)), palette.card, f0.L_2.a), null, false);
@@ -412,7 +412,7 @@ public abstract class ComponentsKt {
             // DateUtils.shortDateFormatter.
             String subtitleText = categoryName + " \u00b7 " + e.getDate().format(DateUtils.shortDateFormatter);
             F0.K_2 subtitleStyle = ((l4) composer.l(typographyLocal)).n;
-            A3.b(subtitleText, null, palette.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            A3.b(subtitleText, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column before the amount, so the amount becomes the row's last
             // child.
             composer.q(true);
@@ -480,11 +480,11 @@ public abstract class ComponentsKt {
             if (iconColorDefault != 0) {
                 usedIconColor = null;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.LocalPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             // Selected chips depend on theme: dark uses accent with ink content, light uses ink
             // with f0.v_2.c content. Unselected chips use card and text.
-            long background = selected ? palette.isDark ? palette.accent : AppTheme.ink : palette.card;
-            long content = selected ? palette.isDark ? AppTheme.ink : f0.v_2.c : palette.text;
+            long background = selected ? palette.dark ? palette.accent : AppTheme.colorPrimary : palette.card;
+            long content = selected ? palette.dark ? AppTheme.colorPrimary : f0.v_2.c : palette.text;
             Y.l_2 companion = Y.l_2.a;
             Y.o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(7, onClick,
                     androidx.compose.foundation.a_2.b(Q.k_2.p(companion, y.e_2.a()), background, f0.L_2.a), null, false), 14, 9);
@@ -549,7 +549,7 @@ public abstract class ComponentsKt {
             composer.Q();
             usedContent = content;
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.LocalPalette);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0F),
                     0.0F, 8, 0.0F, 12, 5);
             Y.f centerVertically = Y.b_2.n;
@@ -601,7 +601,7 @@ public abstract class ComponentsKt {
             composer.V(1679979016);
             if (subtitle != null) {
                 F0.K_2 subtitleStyle = ((l4) composer.l(typographyLocal)).k;
-                A3.b(subtitle, null, palette.subtext, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                A3.b(subtitle, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         $dirty2 >> 3 & 0xe, 0, 65530);
             }
             // Closing order is subtitle group, column, an empty keyed group, then the row.
@@ -626,7 +626,7 @@ public abstract class ComponentsKt {
     public static final Y.o_2 applyCardBackground(M.p_2 composer, Y.o_2 modifier) {
         M1.j_2.e(modifier, "<this>");
         composer.V(-894462699);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.LocalPalette);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         Y.o_2 result = androidx.compose.foundation.a_2.b(Q.k_2.p(modifier, cardShape), palette.card, f0.L_2.a);
         composer.q(false);
         return result;

@@ -42,8 +42,8 @@ public final class DialogOrSwipeContent implements L1.f {
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     // Full error color when swiping towards the start, faded otherwise
-                    M.W0_2 background = l.N_2.a((u3) ((t3) this.payload).b.h.getValue() == u3.EndToStart ? AppTheme.errorColor
-                            : f0.v_2.b(0.35F, AppTheme.errorColor), null, "swipe", composer2, 384, 10);
+                    M.W0_2 background = l.N_2.a((u3) ((t3) this.payload).b.h.getValue() == u3.EndToStart ? AppTheme.colorSurface
+                            : f0.v_2.b(0.35F, AppTheme.colorSurface), null, "swipe", composer2, 384, 10);
                     Y.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Q.k_2.p(androidx.compose.foundation.layout.c_2.c,
                             y.e_2.b(18)), ((f0.v_2) background.getValue()).a, f0.L_2.a), 0.0F, 0.0F, 22, 0.0F, 11);
                     u0.G boxPolicy = s.p_2.e(Y.b_2.i, false);

@@ -32,7 +32,7 @@ public final class DonutChartDrawer implements L1.c_2 {
         float strokeWidth = e0.f.c(drawScope.f()) * 0.16f;
         float diameter = e0.f.c(drawScope.f()) - strokeWidth;
         long topLeft = P1.f.h((e0.f.d(drawScope.f()) - diameter) / 2.0f, (e0.f.b(drawScope.f()) - diameter) / 2.0f);
-        h0.d_2.T(drawScope, this.$chartStyle.cardAlt, 0.0f, 360.0f, topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 30), 832);
+        h0.d_2.T(drawScope, this.$chartStyle.card2, 0.0f, 360.0f, topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 30), 832);
         Iterator it = this.$slices.iterator();
         float startAngle = -90.0f;
         while (it.hasNext()) {

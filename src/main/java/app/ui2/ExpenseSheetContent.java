@@ -192,7 +192,7 @@ public final class ExpenseSheetContent implements Function3 {
             String str = expense == null ? "Nouvelle d\u00e9pense" : "Modifier la d\u00e9pense";
             TextStyle textStyle = ThemeValues.typography(composer).headline;
             ExpensePalette expensePalette = this.palette;
-            Text.text(str, null, expensePalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            Text.text(str, null, expensePalette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
             // The amount card grows slightly and gets a red border while the amount is invalid
             MutableState amountError = this.amountError;
@@ -202,7 +202,7 @@ public final class ExpenseSheetContent implements Function3 {
                     AnimationSpecs.spring(0.2F, 10000.0F, null, 4), "err", composer, 3120, 20);
             // The border stays in the modifier chain even without an error and only fades to
             // transparent. The chain therefore keeps the same shape, and only the colour animates.
-            AnimatedState borderColor = SegmentState.animateColor(((Boolean) amountError.getValue()).booleanValue() ? AppTheme.errorColor : Color.transparent, null, "border", composer,
+            AnimatedState borderColor = SegmentState.animateColor(((Boolean) amountError.getValue()).booleanValue() ? AppTheme.colorSurface : Color.transparent, null, "border", composer,
                     384, 10);
             Modifier cardModifier = ComponentsKt.applyCardBackground(composer,
                     SizeModifier.scale(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((Number) scale.getValue()).floatValue()));
@@ -228,7 +228,7 @@ public final class ExpenseSheetContent implements Function3 {
             }
             ComposerUtils.update(setModifier, composer, materialized2);
             TextStyle textStyle2 = ThemeValues.typography(composer).labelSmall;
-            Text.text("Montant", null, expensePalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
+            Text.text("Montant", null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
                     65530);
             // The box centres its children, so the placeholder and the full-width field overlap in
             // the middle of the card.
@@ -260,11 +260,11 @@ public final class ExpenseSheetContent implements Function3 {
                 // The placeholder uses the muted colour at half alpha to stand apart from typed
                 // digits.
                 Text.text("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        EntryComponents.createTextStyle(Color.withAlpha(0.5F, expensePalette.mutedColor)), composer, 6, 0, 65534);
+                        EntryComponents.createTextStyle(Color.withAlpha(0.5F, expensePalette.muted)), composer, 6, 0, 65534);
             }
             composer.end(false);
             String amountValue = (String) amountText.getValue();
-            long inputColor = expensePalette.textColor;
+            long inputColor = expensePalette.text;
             TextStyle amountStyle = EntryComponents.createTextStyle(inputColor);
             ColorFilterTint amountCursor = new ColorFilterTint(inputColor);
             ChipSpec keyboardOptions = new ChipSpec(0, null, 9, 7, 115);
@@ -293,12 +293,12 @@ public final class ExpenseSheetContent implements Function3 {
             // Closes the centred field box.
             composer.end(true);
             TextStyle textStyle3 = ThemeValues.typography(composer).bodyLarge;
-            Text.text(amountCaption, null, expensePalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+            Text.text(amountCaption, null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
             composer.startReplaceGroup(1833338404);
             // The message follows amountError only, not the current text. It stays until that flag
             // is cleared.
             if ((Boolean) errorState.getValue()) {
-                Text.text("Saisis un montant sup\u00e9rieur \u00e0 0", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null,
+                Text.text("Saisis un montant sup\u00e9rieur \u00e0 0", null, AppTheme.colorSurface, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ThemeValues.typography(composer).labelSmall, composer, 390, 0, 65530);
             }
             composer.end(false);
@@ -309,7 +309,7 @@ public final class ExpenseSheetContent implements Function3 {
             // button corner radius.
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             TextStyle textStyle4 = ThemeValues.typography(composer).titleSmall;
-            Text.text("Cat\u00e9gorie", null, expensePalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer,
+            Text.text("Cat\u00e9gorie", null, expensePalette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer,
                     6, 0, 65530);
             float f5 = 10;
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
@@ -536,7 +536,7 @@ public final class ExpenseSheetContent implements Function3 {
                 noteIcon = EditNoteKt.editNote = builder.build();
             }
             // No content description is given, so the note icon is decorative only.
-            Icon.icon(noteIcon, null, null, expensePalette.mutedColor, composer, 48, 4);
+            Icon.icon(noteIcon, null, null, expensePalette.muted, composer, 48, 4);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.o(12));
             // Weight 1 gives the note box whatever width the icon and the 12 spacer leave in the
             // row.
@@ -563,14 +563,14 @@ public final class ExpenseSheetContent implements Function3 {
             // disappears once the note holds any character, a space included.
             if (((String) note.getValue()).length() == 0) {
                 TextStyle hintStyle = ThemeValues.typography(composer).bodyMedium;
-                Text.text("Note (facultatif) : ex. taxi march\u00e9", null, expensePalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                Text.text("Note (facultatif) : ex. taxi march\u00e9", null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
             composer.end(false);
             String noteValue = (String) note.getValue();
             // This copies bodyMedium with only the colour replaced, so the typed note matches the
             // hint's style.
-            TextStyle noteStyle = TextStyle.copy(ThemeValues.typography(composer).bodyMedium, expensePalette.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle noteStyle = TextStyle.copy(ThemeValues.typography(composer).bodyMedium, expensePalette.text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // The note cursor uses the same text colour as the amount cursor.
             ColorFilterTint noteCursor = new ColorFilterTint(inputColor);
             Modifier noteFieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -618,7 +618,7 @@ public final class ExpenseSheetContent implements Function3 {
                 // The delete button is sized with 56 and clipped to a rounded shape of 18 (f4),
                 // the same radius the save button uses.
                 Modifier deleteClip = PaddingModifiers.clip(androidx.compose.foundation.layout.c_2.k(companion, 56), DpFactory.roundedShape(f4));
-                long errorColor = AppTheme.errorColor;
+                long errorColor = AppTheme.colorSurface;
                 // The background is the error colour at 15% alpha, and the icon uses the full
                 // error colour.
                 Modifier deleteBackground = androidx.compose.foundation.a_2.c(deleteClip, Color.withAlpha(0.15F, errorColor));
@@ -711,7 +711,7 @@ public final class ExpenseSheetContent implements Function3 {
             // expense is null it fills the row alone. The 56 matches the delete button's size
             // value.
             Modifier saveBackground = androidx.compose.foundation.a_2.c(PaddingModifiers.clip(androidx.compose.foundation.layout.c_2.d(Weights.weight(1.0F),
-                    56), DpFactory.roundedShape(f4)), expensePalette.dark ? AppTheme.lightAccent : AppTheme.getPrimaryColor());
+                    56), DpFactory.roundedShape(f4)), expensePalette.dark ? AppTheme.colorSecondary : AppTheme.getColorPrimary());
             composer.startReplaceGroup(1833413731);
             Double rate = this.rate;
             boolean rateChanged = composer.changed(rate);
@@ -750,7 +750,7 @@ public final class ExpenseSheetContent implements Function3 {
             // The label and text colour mirror the background choice: primary-colour text on the
             // light accent with a dark palette, and white on the primary colour otherwise.
             Text.text(expense == null ? "Enregistrer la d\u00e9pense" : "Enregistrer les modifications", null,
-                    expensePalette.dark ? AppTheme.getPrimaryColor() : Color.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    expensePalette.dark ? AppTheme.getColorPrimary() : Color.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeValues.typography(composer).bodyLarge, composer, 0, 0, 65530);
             // Closes the save box, then the button row, then the outer column opened at the top.
             composer.endNode();

@@ -10,7 +10,7 @@ import app.auth.Expense;
 import java.util.List;
 
 /**
- * The meaning of the three stored objects depends on kind. For kind 0 they are ExtendedColors, the
+ * The meaning of the three stored objects depends on kind. For kind 0 they are ExpensePalette, the
  * expense List and an AppActions. For any other kind they are an Expense, a currency String and an
  * L1.a_2 click callback.
  */
@@ -66,8 +66,8 @@ public final class ExpensesSectionLambda implements L1.f {
                     M.d_2.S(w0.j_2.d, composer, materialized);
                     M.X0_2 localTypography = m4.a;
                     F0.K_2 textStyle = ((l4) composer.l(localTypography)).g;
-                    ExtendedColors extendedColors = (ExtendedColors) stats;
-                    long titleColor = extendedColors.textColor;
+                    ExpensePalette extendedColors = (ExpensePalette) stats;
+                    long titleColor = extendedColors.text;
                     // The title takes weight 1.0, which pushes the optional link to the row's end.
                     A3.b("Dépenses récentes", s.c0_2.a(1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                     // This V(...) call is closed by q(false) after the if-block, whether or not
@@ -80,7 +80,7 @@ public final class ExpensesSectionLambda implements L1.f {
                         F0.K_2 linkStyle = ((l4) composer.l(localTypography)).m;
                         // The link colour follows the theme: the dark value when isDark is true,
                         // the light value otherwise.
-                        long linkColor = extendedColors.isDark ? AppTheme.linkColorDark : AppTheme.linkColorLight;
+                        long linkColor = extendedColors.dark ? AppTheme.colorSecondary : AppTheme.colorPrimary;
                         Y.o_2 clipped = Q.k_2.p(modifier, y.e_2.a());
                         composer.V(1364065524);
                         AppActions actions = (AppActions) callback;

@@ -167,7 +167,7 @@ public final class GreetingHeader implements L1.f {
             if (((Boolean) this.$verifiedState.getValue()).booleanValue() && M1.j_2.a((String) this.$statusState.getValue(), "approved")) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
                 l0.e_2 imageVectorS = a.a_2.s();
-                long j = AppTheme.colorVerified;
+                long j = AppTheme.colorOutline;
                 w1.a(imageVectorS, "Identité vérifiée", androidx.compose.foundation.layout.c_2.k(modifier, 22), j, composer, 432, 0);
             }
             // Runs whether or not the badge was drawn, so the V(...) group is closed in both

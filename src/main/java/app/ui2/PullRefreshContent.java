@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class PullRefreshContent implements L1.f {
     public final M.d0_2 refreshing;
-    public final ExtendedColors expenseState;
+    public final ExpensePalette expenseState;
     public final M.d0_2 selectedState;
     public final M.d0_2 loadingState;
     public final LocalDate startDate;
@@ -30,7 +30,7 @@ public final class PullRefreshContent implements L1.f {
     public final AppActions controller;
     public final Map totals;
 
-    public PullRefreshContent(double todayTotal, double average, int days, AppActions controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings summary, ExtendedColors expenseState, double[] values) {
+    public PullRefreshContent(double todayTotal, double average, int days, AppActions controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings summary, ExpensePalette expenseState, double[] values) {
         this.refreshing = refreshing;
         this.expenseState = expenseState;
         this.selectedState = selectedState;
@@ -75,7 +75,7 @@ public final class PullRefreshContent implements L1.f {
             if (zC || objL == M.l_2.a) {
                 Settings settings = summary;
                 Map map = totals;
-                ExtendedColors colors = expenseState;
+                ExpensePalette colors = expenseState;
                 objL = new DashboardListContent(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, map, settings, colors, dArr);
                 composer.f0(objL);
             }

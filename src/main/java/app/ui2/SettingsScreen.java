@@ -36,7 +36,7 @@ public final class SettingsScreen implements Function3 {
     public final Context context;
     public final Settings settings;
     public final List expenses;
-    public final ExtendedColors palette;
+    public final ExpensePalette palette;
     public final M.d0_2 amountInput;
     public final d0.g_2 reminderState;
     public final M.d0_2 historyState;
@@ -45,7 +45,7 @@ public final class SettingsScreen implements Function3 {
      * References are stored as given, without null checks. Parameter names differ from the fields
      * they fill; for example, inputText is stored in actions.
      */
-    public SettingsScreen(AppActions inputText, Context context, Settings settings, List list, ExtendedColors extendedColors, M.d0_2 mutableState, d0.g_2 reminderState, M.d0_2 mutableState2) {
+    public SettingsScreen(AppActions inputText, Context context, Settings settings, List list, ExpensePalette extendedColors, M.d0_2 mutableState, d0.g_2 reminderState, M.d0_2 mutableState2) {
         this.actions = inputText;
         this.context = context;
         this.settings = settings;
@@ -246,7 +246,7 @@ public final class SettingsScreen implements Function3 {
                 // amountInput must hold a String; any other value fails the cast here and again at
                 // the next read.
                 int length = ((String) amountState.getValue()).length();
-                ExtendedColors colors = this.palette;
+                ExpensePalette colors = this.palette;
                 // The placeholder is drawn only while the amount has length 0. It sits in the same
                 // box just before the text field.
                 if (length == 0) {
@@ -256,8 +256,8 @@ public final class SettingsScreen implements Function3 {
                 $composer.q(false);
                 String amount = (String) amountState.getValue();
                 M.X0_2 local = m4.a;
-                F0.K_2 textStyle = F0.K_2.a(((l4) $composer.l(local)).h, colors.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                f0.T_2 cursorBrush = new f0.T_2(colors.textColor);
+                F0.K_2 textStyle = F0.K_2.a(((l4) $composer.l(local)).h, colors.text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                f0.T_2 cursorBrush = new f0.T_2(colors.text);
                 z.P_2 keyboardOptions = new z.P_2(0, null, 3, 7, 115);
                 $composer.V(-1751407788);
                 boolean changedAmount = $composer.g(amountState);
