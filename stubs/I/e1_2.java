@@ -1,0 +1,28 @@
+// Stand-in for the UI toolkit's rememberDatePickerState initialiser (minified name): makes the state.
+package I;
+
+import java.util.Locale;
+
+public class e1_2 implements L1.a_2 {
+    private final Long selectedDateMillis;
+    private final Long displayedMonthMillis;
+    private final R1.d_2 yearRange;
+    private final int displayMode;
+    private final H2 selectableDates;
+    private final Locale locale;
+
+    public e1_2(Long selectedDateMillis, Long displayedMonthMillis, R1.d_2 yearRange, int displayMode, H2 selectableDates,
+            Locale locale) {
+        this.selectedDateMillis = selectedDateMillis;
+        this.displayedMonthMillis = displayedMonthMillis;
+        this.yearRange = yearRange;
+        this.displayMode = displayMode;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+
+    @Override
+    public Object a() {
+        return new material.DatePickerState(selectedDateMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, locale);
+    }
+}
