@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's Modifier.focusRequester (minified name). No focus system here:
-// the modifier as it is.
+// Stand-in for the UI toolkit's Modifier.focusRequester (minified name). Input focus is not part of
+// the screen model, so the modifier is handed back as it is.
 package androidx.compose.ui.focus;
 
 public class a_2 {
