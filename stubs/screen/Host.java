@@ -103,8 +103,15 @@ public class Host {
         List<Node> overlays = new ArrayList<>();
         print(root, 0, out, items, overlays);
         for (int i = 0; i < overlays.size(); i++) {
+            Node overlay = overlays.get(i);
             out.append("──── above the screen ────\n");
-            print(overlays.get(i), 0, out, items, overlays);
+            if (overlay.interactive()) {
+                items.add(overlay);
+                out.append('[').append(items.size()).append("] ").append(describe(overlay)).append('\n');
+            } else if (overlay.text != null && !overlay.text.isEmpty()) {
+                out.append(overlay.text).append('\n');
+            }
+            print(overlay, 1, out, items, overlays);
         }
         return out.toString();
     }
