@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.auth.EmailSignIn
+import app.auth.emailSignIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,21 +21,21 @@ internal suspend fun AccountAuthTask(delegate: Int, email: String, password: Str
             // Only sign-up receives the raw password.
             val signUpArg = if (isPhoneState.value) password else null
             withContext(Dispatchers.IO) {
-                EmailSignIn(workEmail, passwordArg, path, "", email, signUpArg)
+                emailSignIn(workEmail, passwordArg, path, "", email, signUpArg)
             }
             // Reached only if the call did not throw.
             callback(successMessage)
         }
         else -> {
-            val username = infoMessageState.value
+            val username = infoMessageState.value ?: ""
 
             if (isPhoneState.value) {
                 withContext(Dispatchers.IO) {
-                    EmailSignIn(email, username, "accounts:signUp", email, "", password)
+                    emailSignIn(email, username, "accounts:signUp", email, "", password)
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    EmailSignIn(email, username, "accounts:signInWithPassword", email, "", null)
+                    emailSignIn(email, username, "accounts:signInWithPassword", email, "", null)
                 }
             }
             callback(successMessage)

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun DelayedLogoutTask() {
     // Runs the status job off the main thread; suspends until done.
     withContext(Dispatchers.IO) {
-        KycStatusJob(2, null)
+        KycStatusJob.run()
     }
 }
