@@ -10,7 +10,7 @@ import y1.Unit;
 /**
  * kind 0 adds the expense id as a string; any other kind removes it.
  */
-public final class ExpenseIdSetAction implements Function1 {
+public final class ExpenseIdSetAction implements L1.c_2 {
     public final int kind;
     public final Expense expense;
 

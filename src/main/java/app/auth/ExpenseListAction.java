@@ -16,7 +16,7 @@ import y1.Unit;
  * kind 0 clears the set; 1 adds the ids of all stored expenses; 2 builds a content transition; 3
  * divides by 18; any other kind returns the expense id.
  */
-public final class ExpenseListAction implements Function1 {
+public final class ExpenseListAction implements L1.c_2 {
     public final int kind;
 
     public ExpenseListAction(final int kind) {

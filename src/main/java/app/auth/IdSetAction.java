@@ -10,7 +10,7 @@ import y1.Unit;
 /**
  * Edits a set of ids stored as strings. Kinds 0 and 1 both remove the id; any other kind adds it.
  */
-public final class IdSetAction implements Function1 {
+public final class IdSetAction implements L1.c_2 {
     public final int kind;
     public final long id;
 

@@ -8,7 +8,7 @@ import core.Unit;
  * For kind 0 it filters typed amounts. For any other kind it stores the given Expense and marks
  * the state valid.
  */
-public final class AmountInputHandler implements functions.Function1 {
+public final class AmountInputHandler implements L1.c_2 {
     public final int kind;
     public final runtime.MutableState text;
     public final runtime.MutableState validState;

@@ -95,7 +95,7 @@ public abstract class AppTheme {
         M.t0 recomposescope = composer.u();
         if (recomposescope != null) {
             // The stored lambda gets the caller's i, not dirty.
-            recomposescope.d = new RestartLambda(i, 1, themeSetting);
+            recomposescope.d = new ExpenseEditAction(i, 1, themeSetting);
         }
     }
 

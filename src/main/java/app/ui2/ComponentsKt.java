@@ -68,7 +68,7 @@ public abstract class ComponentsKt {
         // scope.d. Keep each constructor in step with its method's parameter list.
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new MoneyAmountRestart(v, cur, style, color, usedModifier, $changed);
+            scope.d = new LabelTextContent(v, cur, style, color, usedModifier, $changed);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ComponentsKt {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryIconRestart(category, size, $changed, $default);
+            scope.d = new ValueLabelContent(category, size, $changed, $default);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class ComponentsKt {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleTotalRowRestart(title, total, usedModifier, $changed, $default);
+            scope.d = new TitleTotalUpdate(title, total, usedModifier, $changed, $default);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class ComponentsKt {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconLabelRowRestart(icon, label, value, usedModifier, $changed, 2);
+            scope.d = new ComposableRender(icon, label, value, usedModifier, $changed, 2);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ComponentsKt {
             M.d_2.S(setModifier, composer, columnMaterialized);
             String note = e.note;
             boolean noteBlank = U1.g_2.n0(note);
-            String categoryName = category.name;
+            String categoryName = category.label;
             // A blank note falls back to the category name.
             String titleText = noteBlank ? categoryName : note;
             M.X0_2 typographyLocal = m4.a;
@@ -425,7 +425,7 @@ public abstract class ComponentsKt {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TransactionRowRestart(e, cur, onClick, usedModifier, $changed, $default);
+            scope.d = new SummaryCardContent(e, cur, onClick, usedModifier, $changed, $default);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // A defaulted icon or iconColor reaches the restart object as null, with $default
             // unchanged.
-            scope.d = new SelectableChipRestart(text, selected, onClick, usedIcon, usedIconColor, $changed, $default);
+            scope.d = new IconButtonLambda(text, selected, onClick, usedIcon, usedIconColor, $changed, $default);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class ComponentsKt {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart($changed, 1, title, subtitle, usedContent);
+            scope.d = new ComposableCallWrapper($changed, 1, title, subtitle, usedContent);
         }
     }
 

@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Wraps a FilterChip call so it can be invoked again with the captured arguments and flags.
  */
-public final class ExpenseComposable implements functions.Function2 {
+public final class ExpenseComposable implements L1.e_2 {
     public final vector.ImageVector content;
     public final boolean enabled;
     public final functions.ClickCallback onClick;

@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
  * Save action. With a positive amount it builds an Expense and passes it to onSave; otherwise it
  * only sets savedState to true.
  */
-public final class ExpenseSaver implements functions.ClickCallback {
+public final class ExpenseSaver implements L1.a_2 {
 
     public final Double amount;
 

@@ -101,7 +101,7 @@ import vector.ImageVectorBuilder;
  * change flags. It holds the form's state holders and callbacks, reading and writing those states
  * without creating them.
  */
-public final class ExpenseSheetContent implements Function3 {
+public final class ExpenseSheetContent implements L1.f {
     public final Expense expense;
     public final ExpensePalette palette;
     public final MutableState amountError;

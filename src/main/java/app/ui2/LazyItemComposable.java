@@ -8,7 +8,7 @@ import core.Unit;
  * Draws one selectable chip per category in items. A chip is selected when the category's name
  * equals the value of selectedNameState.
  */
-public final class LazyItemComposable extends internal.BaseContinuation implements functions.Function4 {
+public final class LazyItemComposable extends internal.BaseContinuation implements L1.g_2 {
     public final entries.ItemList items;
     public final runtime.MutableState selectedNameState;
 

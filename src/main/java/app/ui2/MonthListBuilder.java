@@ -19,7 +19,7 @@ import java.util.Set;
  * Builds the lazy list for one month: a summary item, a placeholder when there are no expenses,
  * then a header and rows for each date.
  */
-public final class MonthListBuilder implements functions.Function1 {
+public final class MonthListBuilder implements L1.c_2 {
 
     public final LinkedHashMap expensesByDate;
 

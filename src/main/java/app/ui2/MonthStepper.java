@@ -8,7 +8,7 @@ import java.time.YearMonth;
  * Kind 0 moves one month back and any other kind one month forward. YearMonth carries the year
  * across December and January.
  */
-public final class MonthStepper implements functions.ClickCallback {
+public final class MonthStepper implements L1.a_2 {
     public final int kind;
     public final YearMonth month;
     public final runtime.MutableState monthState;

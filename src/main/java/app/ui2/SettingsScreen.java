@@ -31,7 +31,7 @@ import java.util.List;
  * Builds the whole settings item, from the account section to the version footer. The eight
  * references are fixed at construction, so showing new values needs a new instance.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements L1.f {
     public final AppActions actions;
     public final Context context;
     public final Settings settings;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.Transaction;
 
-public final class SummaryCardContent implements Function2 {
+public final class SummaryCardContent implements L1.e_2 {
 
     public final Transaction item;
     public final String title;

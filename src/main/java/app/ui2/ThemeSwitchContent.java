@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.budget.BudgetScreens;
 
-public final class ThemeSwitchContent implements Function2 {
+public final class ThemeSwitchContent implements L1.e_2 {
     public final boolean enabled;
     public final Function0 action;
     public final L1.c_2 label;

@@ -10,7 +10,7 @@ import material.TimePickerState;
  * Confirm buttons for the date picker (kind 0) and the time picker (other kinds). Each is wired to
  * an ExportActionHandler of the matching kind.
  */
-public final class ToggleComposable implements functions.Function2 {
+public final class ToggleComposable implements L1.e_2 {
     public final int kind;
     public final Object target;
     public final runtime.MutableState openState;

@@ -246,7 +246,7 @@ public abstract class AppUiKt {
      * title to the danger colour. defaults bit 8 means danger was not passed.
      */
     public static final void labeledValueRow(l0.e_2 icon, String title, String subtitle, boolean danger,
-            Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+            Function0 onClick, M.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1486102057);
         int dirty;
         // Each parameter owns a 3-bit slot, starting at bit 1 for parameter 0. 4 means changed, 2
@@ -351,7 +351,7 @@ public abstract class AppUiKt {
         // own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonLambda(icon, title, subtitle, danger, onClick, changed, defaults);
+            scope.block = new IconButtonLambda(icon, title, subtitle, danger, (L1.a_2) onClick, changed, defaults);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class AppUiKt {
      * One bottom-bar pill. Background, tint and horizontal padding (10 to 12) animate over 250 ms
      * when selection changes.
      */
-    public static final void navItem(Tab tab, Tab selected, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void navItem(Tab tab, Tab selected, Function1 onSelect, M.p_2 composer, int changed) {
         composer.startRestartGroup(710143246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +410,7 @@ public abstract class AppUiKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new SelectionHandler(3, onSelect, tab);
+                clickValue = new SelectionHandler(3, (L1.c_2) onSelect, tab);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -477,8 +477,8 @@ public abstract class AppUiKt {
      * Floating rounded bar, 68 tall, with two tabs, the add button, then two more tabs, spaced
      * evenly. The bar sits inside the navigation-bar inset.
      */
-    public static final void bottomBar(Tab selected, Function1 onSelect, Function0 onAdd, Modifier modifier,
-            ComposerImpl composer, int changed) {
+    public static final void bottomBar(Tab selected, Function1 onSelect, Function0 onAdd, Y.o_2 modifier,
+            M.p_2 composer, int changed) {
         composer.startRestartGroup(-1266808186);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -587,7 +587,7 @@ public abstract class AppUiKt {
             boolean clickInvalid = composer.changedInstance(haptics) | (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
-                clickValue = new ExportActionHandler(haptics, onAdd, pressed);
+                clickValue = new ExportActionHandler(haptics, (functions.ClickCallback) onAdd, pressed);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onFabClick = (Function0) clickValue;
@@ -664,7 +664,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRender(selected, onSelect, onAdd, modifier, changed);
+            scope.block = new ComposableRender(selected, (L1.c_2) onSelect, (L1.a_2) onAdd, modifier, changed);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class AppUiKt {
     public static final void afterEndControl(Modifier modifier, ListState state, ListLayoutConfig layoutConfig,
             PaddingValuesImpl contentPadding, boolean reverseLayout, FlingBehavior flingBehavior,
             boolean userScrollEnabled, VerticalArrangement verticalArrangement,
-            HorizontalArrangement horizontalArrangement, Function1 content, ComposerImpl composer, int changed,
+            HorizontalArrangement horizontalArrangement, Function1 content, M.p_2 composer, int changed,
             int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
@@ -847,7 +847,7 @@ public abstract class AppUiKt {
     /**
      * Root screen. It has no parameters, so changed is nonzero only when recomposition is forced.
      */
-    public static final void mainScreen(int changed, ComposerImpl composer) {
+    public static final void mainScreen(int changed, M.p_2 composer) {
         composer.startRestartGroup(284403891);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1225,7 +1225,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onDelete = (Function1) deleteValue;
                 composer.end(false);
-                EntryComponents.EditDialog(editing, currency, closeEditor, onSave, onDelete, composer, 384);
+                EntryComponents.EditDialog(editing, currency, (L1.a_2) closeEditor, onSave, onDelete, composer, 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1234,7 +1234,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void sectionHeader(String title, ComposerImpl composer, int changed) {
+    public static final void sectionHeader(String title, M.p_2 composer, int changed) {
         composer.startRestartGroup(658258263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1261,7 +1261,7 @@ public abstract class AppUiKt {
     /**
      * Settings list plus a confirmation dialog for resetting, shown while confirmReset is true.
      */
-    public static final void settingsScreen(List expenses, Settings settings, AppActions actions, ComposerImpl composer,
+    public static final void settingsScreen(List expenses, Settings settings, AppActions actions, M.p_2 composer,
             int changed) {
         composer.startRestartGroup(408353772);
         int dirty;
@@ -1370,7 +1370,7 @@ public abstract class AppUiKt {
      * come from the theme; the disabled ones are composited over the surface.
      */
     public static final void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            ComposerImpl composer, int changed) {
+            M.p_2 composer, int changed) {
         composer.startRestartGroup(-1584766246);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -1486,17 +1486,17 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpenseSaveAction(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new ExpenseSaveAction(title, subtitle, checked, (L1.c_2) onCheckedChange, changed);
         }
     }
 
-    public static final void sectionTitle(String title, ComposerImpl composer) {
+    public static final void sectionTitle(String title, M.p_2 composer) {
         // Passes 6, which marks title as static. Once skipping applies, a new title would not be
         // compared, so only titles that stay constant between compositions belong here.
         sectionHeader(title, composer, 6);
     }
 
-    public static final void saveBudget(Settings settings, FocusManager focusManager, AppActions actions,
+    public static final void saveBudget(Settings settings, d0.g_2 focusManager, AppActions actions,
             MutableState budgetText, Context context) {
         // Strips spaces and turns a decimal comma into a dot. Example: "1 250,50" becomes
         // "1250.50", which parses to 1250.5. Empty or unparseable text becomes 0.0, which saves
@@ -1512,7 +1512,7 @@ public abstract class AppUiKt {
         saveSettings(context, Settings.copy(settings, null, budget, false, 0, 0, false, null, 253));
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
         String message = budget > 0.0 ? "Budget enregistr\u00e9" : "Budget retir\u00e9";
-        ((Function1) actions.showMessage).invoke(message);
+        ((Function1) actions.e).invoke(message);
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {
