@@ -7,4 +7,9 @@ public class AnimateAsState {
             int changed, int defaults) {
         return m.i_2.b(target, spec, label, composer, changed, defaults);
     }
+
+    public static runtime.SnapshotState animateDp(float target, Object spec, String label, M.p_2 composer,
+            int changed, int defaults) {
+        return m.i_2.settled(new dimension.Dp(target), composer);
+    }
 }
