@@ -35,12 +35,23 @@ public class Phone {
         this.activity = controller.get();
     }
 
-    /** Starts the cloud stand-ins, then the app as the launcher does. */
+    /** Starts the cloud stand-ins, then the app as the launcher does, in a new process. */
     public static Phone start() {
         cloud.CloudServer.start();
+        newProcess();
         Phone phone = new Phone(Robolectric.buildActivity(MainActivity.class).setup());
         phone.idle();
         return phone;
+    }
+
+    /** What lives only in memory is gone, as when the system starts the app's process anew. */
+    public static void newProcess() {
+        app.auth.ExpenseStore.initialized = false;
+        app.auth.CloudAuth.sessionState.setValue(null);
+        app.auth.CloudAuth.lastSyncTime.setValue(0L);
+        app.auth.CloudAuth.displayName.setValue("");
+        app.auth.Defaults.NULL_RESULT.setValue(null);
+        app.auth.Defaults.FALSE_RESULT.setValue(false);
     }
 
     public Context context() {
