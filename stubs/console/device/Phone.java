@@ -48,8 +48,8 @@ public class Phone {
     public static void newProcess() {
         app.auth.ExpenseStore.initialized = false;
         app.auth.CloudAuth.sessionState.setValue(null);
-        app.auth.CloudAuth.lastSyncTime.setValue(0L);
-        app.auth.CloudAuth.displayName.setValue("");
+        app.auth.CloudAuth.INSTANCE.getLastSyncTime().setValue(0L);
+        app.auth.CloudAuth.INSTANCE.getDisplayName().setValue("");
         app.auth.Defaults.NULL_RESULT.setValue(null);
         app.auth.Defaults.FALSE_RESULT.setValue(false);
     }
