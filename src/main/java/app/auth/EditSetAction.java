@@ -16,7 +16,7 @@ import app.veldario.ui.AppUiKt;
  * kind selects the action. 0 removes the payload string; 1 passes the set and payload list to
  * z1.q_2.y; any other value schedules reminders.
  */
-public final class EditSetAction implements Function1 {
+public final class EditSetAction implements L1.c_2 {
     public final int kind;
     public final Object payload;
 

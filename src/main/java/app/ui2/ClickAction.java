@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.settings.AppState;
+import app.auth.Defaults;
 
 /**
  * kind 0 expects an AppActions target and switches it to the LIST screen. Any other kind expects a
@@ -30,7 +30,7 @@ public final class ClickAction implements L1.a_2 {
                 ((L1.c_2) ((AppActions) target).d).k(Tab.LIST);
                 return unit;
             default:
-                Y1.F appState = AppState.state;
+                Y1.F appState = Defaults.NULL_RESULT;
                 Context ctx = (Context) target;
                 M1.j_2.e(ctx, "ctx");
                 // Opens the website in an external browser

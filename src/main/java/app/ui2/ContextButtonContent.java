@@ -67,7 +67,7 @@ public final class ContextButtonContent implements L1.e_2 {
                     }
                     L1.a_2 onClick2 = (L1.a_2) rememberedValue2;
                     composer.q(false);
-                    B1_2.h(onClick2, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaB, composer, 805306368, 510);
+                    B1_2.h(onClick2, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaC, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

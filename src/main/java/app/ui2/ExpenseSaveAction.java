@@ -28,12 +28,12 @@ public final class ExpenseSaveAction implements L1.e_2 {
      * Kind 0 comes only from this constructor and kind 1 only from the other. The callback is an
      * L1.c_2 here and an L1.a_2 there.
      */
-    public ExpenseSaveAction(String text, String secondText, boolean enabled, L1.c_2 callback, int changed) {
+    public ExpenseSaveAction(String text, String secondText, boolean enabled, functions.Function1 callback, int changed) {
         this.kind = 0;
         this.text = text;
         this.payload = secondText;
         this.enabled = enabled;
-        this.callback = callback;
+        this.callback = (L1.c_2) callback;
         this.changed = changed;
     }
 

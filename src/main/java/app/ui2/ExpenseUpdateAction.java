@@ -24,12 +24,12 @@ public final class ExpenseUpdateAction implements L1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                AppUiKt.saveSettings(this.context, Settings.copy$default(this.settings, null, 0.0d, false, 0, 0, false, this.value, 127));
+                AppUiKt.saveSettings(this.context, Settings.copy(this.settings, null, 0.0d, false, 0, 0, false, this.value, 127));
                 return y1.l_2.a;
             default:
                 // Each set bit in the mask keeps that field from the current settings. 254 clears
                 // only bit 0, so only the first field takes value.
-                AppUiKt.saveSettings(this.context, Settings.copy$default(this.settings, this.value, 0.0d, false, 0, 0, false, null, 254));
+                AppUiKt.saveSettings(this.context, Settings.copy(this.settings, this.value, 0.0d, false, 0, 0, false, null, 254));
                 return y1.l_2.a;
         }
     }

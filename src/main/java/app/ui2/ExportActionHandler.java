@@ -23,7 +23,7 @@ import java.util.List;
  * Click handler with four behaviours chosen by kind. The fields hold different types per kind, so
  * each cast below must match the kind the caller passed.
  */
-public final class ExportActionHandler implements functions.ClickCallback {
+public final class ExportActionHandler implements L1.a_2 {
     public final Object callback;
     public final Object extra;
     public final int kind;

@@ -34,20 +34,20 @@ public final class FilterRowContent implements L1.c_2 {
                 // this list.
                 List hours = z1.l_2.u(new Integer[]{8, 12, 18, 20, 21, 22});
                 int size = hours.size();
-                LazyRowItem lazyRowItem = new LazyRowItem(3, hours);
+                ListItemIndexCallback lazyRowItem = new ListItemIndexCallback(3, hours);
                 ItemChipRenderer itemChipRenderer = new ItemChipRenderer(hours, currentSettings, context, 1);
                 lazyListScope.o(size, null, lazyRowItem, new U.a_2(-1091073711, itemChipRenderer, true));
                 return y1.l_2.a;
             case 1:
                 boolean flag = (Boolean) obj;
                 // Mask 223 clears only bit 5, so only the sixth field takes flag.
-                Settings settings = Settings.copy$default(currentSettings, null, 0.0d, false, 0, 0, flag, null, 223);
+                Settings settings = Settings.copy(currentSettings, null, 0.0d, false, 0, 0, flag, null, 223);
                 AppUiKt.saveSettings(context, settings);
                 return y1.l_2.a;
             case 2:
                 boolean flag2 = (Boolean) obj;
                 // Mask 251 clears only bit 2, so only the third field takes flag2.
-                Settings settings2 = Settings.copy$default(currentSettings, null, 0.0d, flag2, 0, 0, false, null, 251);
+                Settings settings2 = Settings.copy(currentSettings, null, 0.0d, flag2, 0, 0, false, null, 251);
                 AppUiKt.saveSettings(context, settings2);
                 return y1.l_2.a;
             default:
@@ -56,7 +56,7 @@ public final class FilterRowContent implements L1.c_2 {
                 // Day chips use renderer kind 0, which stores the position plus one.
                 List list = DateUtils.DAY_NAMES_FRENCH;
                 int size2 = list.size();
-                LazyRowItem lazyRowItem2 = new LazyRowItem(2, list);
+                ListItemIndexCallback lazyRowItem2 = new ListItemIndexCallback(2, list);
                 ItemChipRenderer itemChipRenderer2 = new ItemChipRenderer(list, currentSettings, context, 0);
                 lazyListScope2.o(size2, null, lazyRowItem2, new U.a_2(-1091073711, itemChipRenderer2, true));
                 return y1.l_2.a;

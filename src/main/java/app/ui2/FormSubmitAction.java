@@ -6,7 +6,6 @@ import app.auth.CloudAuth;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
 import text.AppActions;
-import app.input.BudgetInput;
 import app.veldario.ui.AppUiKt;
 import java.util.Locale;
 
@@ -31,7 +30,7 @@ public final class FormSubmitAction implements L1.a_2 {
         this.tertiary = tertiary;
     }
 
-    public FormSubmitAction(Settings settings, BudgetInput budgetInput, AppActions inputText, M.d0_2 messageState, Context context) {
+    public FormSubmitAction(Settings settings, d0.g_2 budgetInput, AppActions inputText, M.d0_2 messageState, Context context) {
         this.kind = 1;
         this.primary = settings;
         this.secondary = budgetInput;
@@ -69,7 +68,7 @@ public final class FormSubmitAction implements L1.a_2 {
                 }
                 return unit;
             default:
-                AppUiKt.saveBudget((Settings) primary, (BudgetInput) secondary, (AppActions) tertiary, mutableState, (Context) context);
+                AppUiKt.saveBudget((Settings) primary, (d0.g_2) secondary, (AppActions) tertiary, mutableState, (Context) context);
                 return unit;
         }
     }

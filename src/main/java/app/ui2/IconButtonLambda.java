@@ -40,13 +40,13 @@ public final class IconButtonLambda implements L1.e_2 {
         this.padding = padding;
     }
 
-    public IconButtonLambda(l0.e_2 icon, String text, String state, boolean visible, L1.a_2 onClick, int size, int padding) {
+    public IconButtonLambda(l0.e_2 icon, String text, String state, boolean visible, functions.Function0 onClick, int size, int padding) {
         this.index = 2;
         this.icon = icon;
         this.text = text;
         this.extra = state;
         this.visible = visible;
-        this.onClick = onClick;
+        this.onClick = (L1.a_2) onClick;
         this.size = size;
         this.padding = padding;
     }

@@ -36,7 +36,7 @@ public final class SelectionHandler implements L1.a_2 {
         this.primary = primary;
     }
 
-    public SelectionHandler(int kind, L1.c_2 primary, Object secondary) {
+    public SelectionHandler(int kind, functions.Function1 primary, Object secondary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -7,17 +7,17 @@ import I.B1_2;
 import I.l4;
 import I.m4;
 
-import L1.Function0;
-import L1.Function1;
+import functions.Function0;
+import functions.Function1;
 import L1.Function3;
 
 import M1.Intrinsics;
 
-import app.auth.AppUpdateRepository;
+import app.auth.Defaults;
 import app.auth.CurrencyInfo;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
-import app.profile.ProfileSectionsKt;
+import app.budget.BudgetScreens;
 
 import y1.Pair;
 import y1.Unit;
@@ -31,7 +31,7 @@ import java.util.List;
  * Builds the whole settings item, from the account section to the version footer. The eight
  * references are fixed at construction, so showing new values needs a new instance.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements L1.f {
     public final AppActions actions;
     public final Context context;
     public final Settings settings;
@@ -75,11 +75,11 @@ public final class SettingsScreen implements Function3 {
                 AppActions input = this.actions;
                 // Both fields of actions are cast without checks. onNameChange is shared by the
                 // account section and the name entry section.
-                Function0 onAccountAction = (Function0) input.a_3;
+                Function0 onAccountAction = (Function0) input.f;
                 Function1 onNameChange = (Function1) input.e;
-                ProfileSectionsKt.AccountSection(onAccountAction, onNameChange, $composer, 0);
+                BudgetScreens.AccountSection((L1.a_2) onAccountAction, (L1.c_2) onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Ton nom", $composer);
-                ProfileSectionsKt.NameEntrySection(onNameChange, $composer, 0);
+                BudgetScreens.NameEntrySection((L1.c_2) onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Apparence", $composer);
                 s.d_2 horizontalArrangement = s.l_2.a;
                 float space = 8;
@@ -150,7 +150,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function0 onThemeClick = (Function0) value3;
                     $composer.q(false);
-                    ComponentsKt.choiceChip(label, selected, onThemeClick, null, null, $composer, 0, 24);
+                    ComponentsKt.SelectableChip(label, selected, (L1.a_2) onThemeClick, null, null, $composer, 0, 24);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -190,12 +190,12 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function0 onCurrencyClick = (Function0) value4;
                     $composer.q(false);
-                    ComponentsKt.choiceChip(currency, currencySelected, onCurrencyClick, null, null, $composer, 0, 24);
+                    ComponentsKt.SelectableChip(currency, currencySelected, (L1.a_2) onCurrencyClick, null, null, $composer, 0, 24);
                 }
                 $composer.q(false);
                 $composer.q(true);
                 AppUiKt.sectionTitle("Budget de la semaine", $composer);
-                Y.o_2 card = ComponentsKt.cardModifier($composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+                Y.o_2 card = ComponentsKt.applyCardBackground($composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                 float padding16 = 16;
                 float padding12 = 12;
                 Y.o_2 materialized3 = androidx.compose.foundation.layout.a_2.g(card, padding16, padding12);
@@ -250,7 +250,7 @@ public final class SettingsScreen implements Function3 {
                 // The placeholder is drawn only while the amount has length 0. It sits in the same
                 // box just before the text field.
                 if (length == 0) {
-                    A3.b("Ex. 100 000", null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    A3.b("Ex. 100 000", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l4) $composer.l(m4.a)).h, $composer, 6, 0, 65530);
                 }
                 $composer.q(false);
@@ -298,7 +298,7 @@ public final class SettingsScreen implements Function3 {
                 $composer.q(true);
                 String currencyLabel = settings2.currency;
                 F0.K_2 labelStyle = ((l4) $composer.l(local)).h;
-                A3.b(currencyLabel, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
+                A3.b(currencyLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                         65530);
                 float space3 = 10;
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(space3));
@@ -306,7 +306,7 @@ public final class SettingsScreen implements Function3 {
                 boolean $dirty5 = $composer.g(amountState) | $composer.i(context2) | $composer.g(settings2) | $composer.i(reminder) | $composer.g(input);
                 Object value7 = $composer.L();
                 if ($dirty5 || value7 == empty) {
-                    value7 = new ContextualAction(settings2, reminder, input, amountState, context2);
+                    value7 = new FormSubmitAction(settings2, reminder, input, amountState, context2);
                     $composer.f0(value7);
                 }
                 Function0 onSave = (Function0) value7;
@@ -315,7 +315,7 @@ public final class SettingsScreen implements Function3 {
                 // Closes the budget row opened with the Z() call above.
                 $composer.q(true);
                 AppUiKt.sectionTitle("Notifications", $composer);
-                Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.cardModifier($composer, modifier), padding16);
+                Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground($composer, modifier), padding16);
                 s.t_2 columnPolicy = s.s_2.a(s.l_2.c, Y.b_2.p, $composer, 0);
                 int $changed6 = $composer.P;
                 M.o0_2 localMap5 = $composer.n();
@@ -332,7 +332,7 @@ public final class SettingsScreen implements Function3 {
                     D.m_2.k($changed6, $composer, $changed6, setCompositeKeyHash);
                 }
                 M.d_2.S(setModifier, $composer, materialized4);
-                boolean isEnabled = currentSettings.weeklySummaryEnabled;
+                boolean isEnabled = currentSettings.weeklyOn;
                 $composer.V(731602186);
                 boolean $dirty6 = $composer.i(appContext) | $composer.g(currentSettings);
                 Object value9 = $composer.L();
@@ -352,10 +352,10 @@ public final class SettingsScreen implements Function3 {
                 // The V call above wraps this if, so it is opened and closed whether or not the
                 // summary is on. The day and hour pickers exist only while weeklySummaryEnabled is
                 // true.
-                if (currentSettings.weeklySummaryEnabled) {
+                if (currentSettings.weeklyOn) {
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding12));
                     F0.K_2 dayStyle = ((l4) $composer.l(local)).n;
-                    A3.b("Jour d’envoi", null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    A3.b("Jour d’envoi", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dayStyle, $composer, 6, 0, 65530);
                     float space6 = 6;
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, space6));
@@ -372,7 +372,7 @@ public final class SettingsScreen implements Function3 {
                     Q.k_2.j(null, null, null, false, dayArrangement, null, null, false, dayItems, $composer, 24576, 239);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, space3));
                     F0.K_2 hourStyle = ((l4) $composer.l(local)).n;
-                    A3.b("Heure d’envoi", null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    A3.b("Heure d’envoi", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, hourStyle, $composer, 6, 0, 65530);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, space6));
                     s.i_2 hourArrangement = new s.i_2(space6);
@@ -391,7 +391,7 @@ public final class SettingsScreen implements Function3 {
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding16));
                 // reminderHour is appended as it is, without padding: 8 gives "Rappel chaque soir
                 // à 8 h" and 20 gives "Rappel chaque soir à 20 h".
-                String reminderTitle = "Rappel chaque soir à " + currentSettings.reminderHour + " h";
+                String reminderTitle = "Rappel chaque soir à " + currentSettings.dailyHour + " h";
                 $composer.V(731640617);
                 boolean $dirty9 = $composer.i(appContext) | $composer.g(currentSettings);
                 Object value10 = $composer.L();
@@ -401,7 +401,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 Function1 onReminderToggle = (Function1) value10;
                 $composer.q(false);
-                AppUiKt.switchRow(reminderTitle, "Un petit rappel pour ne rien oublier de noter.", currentSettings.dailyReminderEnabled, onReminderToggle, $composer, 48);
+                AppUiKt.switchRow(reminderTitle, "Un petit rappel pour ne rien oublier de noter.", currentSettings.dailyOn, onReminderToggle, $composer, 48);
                 // Closes the notifications column; the reminder switch stays inside the card even
                 // when the pickers are hidden.
                 $composer.q(true);
@@ -598,8 +598,8 @@ public final class SettingsScreen implements Function3 {
                 AppUiKt.labeledValueRow(deleteIcon, "Tout effacer", "Supprime toutes les dépenses enregistrées", true, onClearAll, $composer, 28080,
                         0);
                 AppUiKt.sectionTitle("Application", $composer);
-                Y1.F update = AppUpdateRepository.availableUpdate;
-                M.W0_2 updateState = M.d_2.u(AppUpdateRepository.availableUpdate, $composer);
+                Y1.F update = Defaults.NULL_RESULT;
+                M.W0_2 updateState = M.d_2.u(Defaults.NULL_RESULT, $composer);
                 $composer.V(322679499);
                 // The package manager is queried only while the slot holds the empty marker, and
                 // the result is stored, so later passes never reread it. getPackageInfo can throw
@@ -684,7 +684,7 @@ public final class SettingsScreen implements Function3 {
                 F0.K_2 footerStyle = ((l4) $composer.l(local)).n;
                 Y.o_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Q0.i_2 textAlign = Q0.i_2.a();
-                A3.b(footer, footerModifier, colors.secondaryTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, footerStyle, $composer, 48, 0,
+                A3.b(footer, footerModifier, colors.muted, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, footerStyle, $composer, 48, 0,
                         65016);
             } else {
                 $composer.Q();
