@@ -1476,7 +1476,7 @@ public abstract class AppUiKt {
             // dirty >> 6 & 0x7e moves switchRow slots 2 and 3 (checked, onCheckedChange) down to
             // slots 0 and 1. Those are the switch's first two parameters, so its skip logic reuses
             // the comparisons already made here.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true,
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                             uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                             transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
@@ -1497,7 +1497,7 @@ public abstract class AppUiKt {
     }
 
     public static final void saveBudget(Settings settings, d0.g_2 focusManager, AppActions actions,
-            MutableState budgetText, Context context) {
+            M.d0_2 budgetText, Context context) {
         // Strips spaces and turns a decimal comma into a dot. Example: "1 250,50" becomes
         // "1250.50", which parses to 1250.5. Empty or unparseable text becomes 0.0, which saves
         // "no budget" and shows the removal message.
