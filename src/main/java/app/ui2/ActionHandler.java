@@ -36,7 +36,7 @@ public final class ActionHandler implements L1.e_2 {
             case 0: {
                 // In every branch the low bit is set on the stored flags before the call.
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.ExpenseOverview(this.items, this.selected, this.onSelect, composer, changedFlags);
+                BudgetScreens.expenseOverview(this.items, this.selected, this.onSelect, composer, changedFlags);
                 return y1.l_2.a;
             }
             case 1: {

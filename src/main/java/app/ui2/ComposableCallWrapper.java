@@ -54,7 +54,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                BudgetScreens.InfoRow((String) first, (String) second, (Y.o_2) third, composer, changedFlags);
+                BudgetScreens.IconTitleCard((String) first, (String) second, (Y.o_2) third, composer, changedFlags);
                 return y1.l_2.a;
             }
             // Any other kind expects a double array, a string and a list.
@@ -62,7 +62,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                BudgetScreens.SummaryChart((double[]) first, (String) second, (List) third, composer, changedFlags);
+                BudgetScreens.weeklyBarChart((double[]) first, (String) second, (List) third, composer, changedFlags);
                 return y1.l_2.a;
             }
         }

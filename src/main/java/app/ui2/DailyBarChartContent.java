@@ -21,7 +21,7 @@ public final class DailyBarChartContent implements L1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int changedFlags = M.d_2.W(this.flags | 1);
-        BudgetScreens.DailyBarChart(this.values, this.start, (M.p_2) composerArg, changedFlags);
+        BudgetScreens.WeekdayChart(this.values, this.start, (M.p_2) composerArg, changedFlags);
         return y1.l_2.a;
     }
 }

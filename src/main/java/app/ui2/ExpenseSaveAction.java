@@ -51,7 +51,7 @@ public final class ExpenseSaveAction implements L1.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                BudgetScreens.OptionRow(text, enabled, (Y.o_2) payload, (L1.a_2) callback, composer, changedFlags);
+                BudgetScreens.segmentedOption(text, enabled, (Y.o_2) payload, (L1.a_2) callback, composer, changedFlags);
                 return y1.l_2.a;
             }
         }

@@ -41,7 +41,7 @@ public final class RowContentLambda implements L1.e_2 {
         switch (kind) {
             case 0: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.AmountRow(this.text, this.value, (String) this.extra, this.options, composer, changedFlags);
+                BudgetScreens.StatCard(this.text, this.value, (String) this.extra, this.options, composer, changedFlags);
                 return y1.l_2.a;
             }
             default: {

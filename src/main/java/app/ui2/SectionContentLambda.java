@@ -37,7 +37,7 @@ public final class SectionContentLambda implements L1.e_2 {
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.PeriodOverview((List) primary, (Settings) secondary, composer, changedFlags);
+                BudgetScreens.periodOverview((List) primary, (Settings) secondary, composer, changedFlags);
                 return y1.l_2.a;
             }
         }
