@@ -199,8 +199,8 @@ public final class GreetingHeader implements L1.f {
                 D.m_2.k(i6, composer, i6, composeSetter2);
             }
             M.d_2.S(modifierSetter2, composer, modifierD4);
-            // The avatar letter is fixed and does not follow the entered name.
-            A3.b("M", null, AppTheme.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4) composer.l(localTypography)).g, composer, 6, 0, 65530);
+            // The avatar shows the first letter of the first name, or "M" while there is no name.
+            A3.b(str2.length() > 0 ? str2.substring(0, str2.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.FRENCH) : "M", null, AppTheme.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4) composer.l(localTypography)).g, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));

@@ -76,7 +76,7 @@ public final class PullRefreshContent implements L1.f {
                 Settings settings = summary;
                 Map map = totals;
                 ExpensePalette colors = expenseState;
-                objL = new DashboardListContent(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, map, settings, colors, dArr);
+                objL = new TransactionListBuilder(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, map, settings, colors, dArr);
                 composer.f0(objL);
             }
             L1.c_2 listContent = (L1.c_2) objL;

@@ -61,7 +61,7 @@ public final class ScopedLaunchAction implements L1.a_2 {
                 loadingState.setValue(Boolean.TRUE);
                 AppActions input = (AppActions) this.payload;
                 Context context = (Context) this.host;
-                HomeRefreshTask task = new HomeRefreshTask(context, input, loadingState, null);
+                kotlin.jvm.functions.Function2 task = (launched, continuation) -> HomeRefreshTaskKt.HomeRefreshTask(context, input, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) continuation);
                 V1.x_2.p(scope, null, 0, task, 3);
                 break;
             }

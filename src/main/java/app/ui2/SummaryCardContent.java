@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.Transaction;
+import app.auth.Expense;
 
 public final class SummaryCardContent implements L1.e_2 {
 
-    public final Transaction item;
+    public final Expense item;
     public final String title;
     public final Function0 onClick;
     public final Y.o_2 modifier;
@@ -20,7 +20,7 @@ public final class SummaryCardContent implements L1.e_2 {
      * circularprogressindicator is modifier, invalidate is height and intent is width.
      */
     public SummaryCardContent(
-            Transaction force,
+            Expense force,
             String length,
             Function0 s,
             Y.o_2 circularprogressindicator,
@@ -42,7 +42,7 @@ public final class SummaryCardContent implements L1.e_2 {
         ((Integer) changed).intValue();
         // Forwards to TransactionRow, with height's lowest bit set (6 becomes 7); changed is
         // unboxed but not used.
-        ComponentsKt.TransactionRow(item, title, onClick, modifier, composer, M.d_2.W(height | 1), width);
+        ComponentsKt.TransactionRow(item, title, (L1.a_2) onClick, modifier, composer, M.d_2.W(height | 1), width);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class TransactionListBuilder implements L1.c_2 {
         app.auth.Settings category = this.$category;
         SpendingSummaryItem summaryItem = new SpendingSummaryItem(this.$total, this.$entries, category, this.$dueDate);
         t.i_2.n(LazyColumn, null, new U.a_2(1379718813, summaryItem, true), 3);
-        DailyStatsItem dailyStats = new DailyStatsItem(this.$balance, category, this.$total, this.$count);
+        BalanceHeader dailyStats = new BalanceHeader(this.$balance, category, this.$total, this.$count);
         t.i_2.n(LazyColumn, null, new U.a_2(-1630185954, dailyStats, true), 3);
         ContentRenderer contentRenderer = new ContentRenderer(this.$amounts, 1, localDate);
         t.i_2.n(LazyColumn, null, new U.a_2(-345123425, contentRenderer, true), 3);
@@ -76,7 +76,7 @@ public final class TransactionListBuilder implements L1.c_2 {
         // With no groups, one shared empty-list row replaces every dated section, so no date
         // header is emitted.
         if (map.isEmpty()) {
-            t.i_2.n(LazyColumn, null, ComposableCache.emptyListContent, 3);
+            t.i_2.n(LazyColumn, null, ComposableCacheA.cachedLambdaA, 3);
         } else {
             // Sections appear in the map's iteration order, so the map type passed in decides how
             // the dates are ordered.
@@ -88,7 +88,7 @@ public final class TransactionListBuilder implements L1.c_2 {
                 String str = "h" + key;
                 DateGroupLambda dateGroup = new DateGroupLambda(key, value, category, 0);
                 t.i_2.n(LazyColumn, str, new U.a_2(-1720317787, dateGroup, true), 2);
-                app.auth.KeySelector keySelector = new app.auth.KeySelector(4);
+                app.auth.ExpenseListAction keySelector = new app.auth.ExpenseListAction(4);
                 int size = value.size();
                 n.s_2 keyLambda = new n.s_2(keySelector, 18, value);
                 ListItemIndexCallback listItemIndexCallback = new ListItemIndexCallback(0, value);
