@@ -158,7 +158,7 @@ public final class CategoryBreakdownItem implements L1.f {
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
         l4 typographyprovider3 = (l4) composer.l(m4.a);
         F0.K_2 textstyle2 = typographyprovider3.n;
-        String categoryName = category1.name;
+        String categoryName = category1.label;
         long l7 = category2.text;
         Y.o_2 modifier2 = s.c0_2.a(1.0f);
         int l8i = 57336;

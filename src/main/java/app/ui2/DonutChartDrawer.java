@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.Category;
+import app.auth.Category;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,11 +36,11 @@ public final class DonutChartDrawer implements L1.c_2 {
         Iterator it = this.$slices.iterator();
         float startAngle = -90.0f;
         while (it.hasNext()) {
-            y1.f slice = (y1.f) it.next();
-            Category category = (Category) slice.d;
+            kotlin.Pair slice = (kotlin.Pair) it.next();
+            Category category = (Category) slice.getFirst();
             // Share of the full circle. For example, 25 out of a total of 100 gives 90 degrees,
             // and 45 degrees at progress 0.5.
-            float sweep = (float) ((((Number) slice.e).doubleValue() / this.$total) * 360.0f);
+            float sweep = (float) ((((Number) slice.getSecond()).doubleValue() / this.$total) * 360.0f);
             float animatedSweep = ((Number) this.$progress.d()).floatValue() * sweep;
             // Each arc is shortened by 2 degrees to leave a gap between slices.
             h0.d_2.T(drawScope, f0.L_2.d(category.color), startAngle, Q.k_2.r(animatedSweep - 2.0f, 0.5f), topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 26), 832);

@@ -20,7 +20,7 @@ public final class ExpenseComparator implements Comparator {
                 return a.a_2.f(((Expense) obj).timestamp, ((Expense) obj2).timestamp);
             default:
                 // Descending by the pair's second value
-                return a.a_2.f((Double) ((y1.f) obj2).e, (Double) ((y1.f) obj).e);
+                return a.a_2.f((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
         }
     }
 }

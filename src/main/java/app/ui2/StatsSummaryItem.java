@@ -45,7 +45,7 @@ public final class StatsSummaryItem implements L1.f {
         // When bit 0 is clear and bit 4 is set in the flags, and composer.C() holds, the whole
         // card is left out and composer.Q() runs instead.
         if ((intValue & 17) != 16 || !composer.C()) {
-            ComponentsKt.sectionHeader("Statistiques", "Où part ton argent", null, composer, 54);
+            ComponentsKt.SectionHeader("Statistiques", "Où part ton argent", null, composer, 54);
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 5);
             s.d_2 arrangement = s.l_2.a;
