@@ -91,7 +91,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 // Removes itself before disposing, so later detaches of this view no longer reach
                 // it.
                 view.removeOnAttachStateChangeListener(this);
-                ((jobs.DisposableHandle) this.target).dispose(null);
+                ((kotlinx.coroutines.Job) this.target).cancel((java.util.concurrent.CancellationException) null);
                 break;
         }
     }

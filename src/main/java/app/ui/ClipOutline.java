@@ -94,7 +94,7 @@ public final class ClipOutline {
                     float left = roundRect.left;
                     float top = roundRect.top;
                     this.cachedOffset = util.Util.offsetOf(left, top);
-                    this.cachedSize = util.Util.sizeOf(roundRect.getHeight(), roundRect.getWidth());
+                    this.cachedSize = util.Util.sizeOf(roundRect.getWidth(), roundRect.getHeight());
                     // Only a simple round rect goes to setRoundRect, which takes one radius, the
                     // top-left x radius. Other round rects go through a path.
                     if (shapes.RoundRectChecks.isSimple(roundRect)) {

@@ -17,7 +17,6 @@ public final class ResumeContinuation extends continuations.ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        SuspendHelper.await(null, null, this);
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelper.await(null, null, this);
     }
 }
