@@ -15,7 +15,7 @@ internal class BringIntoViewRequests {
         // Each call suspends before the next starts, so later requesters wait until earlier ones
         // finish.
         requesters.forEach { requester ->
-            requester.bringIntoView(localRect)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { EntryComponents.bringIntoView(requester, localRect, it) }
         }
     }
 }

@@ -753,7 +753,7 @@ public abstract class EntryComponents {
      * Nothing happens for a detached node, and the method returns the value set below.
      * COROUTINE_SUSPENDED is returned only when the parent's call suspends.
      */
-    public static final Object bringIntoView(w0.m_2 node, e0.d_2 rect, E1.c_2 continuation) {
+    public static final Object bringIntoView(w0.m_2 node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((Y.n_2) node).d.p_3;
         Object result = y1.l_2.a;
         if (attached) {
@@ -785,7 +785,8 @@ public abstract class EntryComponents {
         Object value = config.d.get(key);
         Object none = null;
         if ((value == null ? null : value) != null) {
-            throw new ClassCastException();
+            semantics.CollectionItemInfo item = (semantics.CollectionItemInfo) value;
+            info.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.rowIndex, item.rowSpan, item.columnIndex, item.columnSpan, false, Boolean.TRUE.equals(config.d.get(D0.t_2.A))));
         }
         D0.q_2 parent = node.j();
         // A root node gets no item info.
