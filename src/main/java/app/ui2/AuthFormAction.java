@@ -106,8 +106,9 @@ public final class AuthFormAction implements L1.a_2 {
                 messageState.setValue("Les deux codes ne sont pas identiques.");
                 return y1.l_2.a;
             }
-            // The last argument 0 marks the phone path, and the e-mail path below passes 1.
-            BudgetScreens.startSync(this.scope, this.loadingState, messageState, new AccountAuthTask(phone, name, this.callbacks, successMessage, signUpState, secretState, null, 0));
+            // The first argument 0 marks the phone path, and the e-mail path below passes 1.
+            String number = phone;
+            BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(0, number, name, this.callbacks, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
             return y1.l_2.a;
         }
         kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
@@ -128,7 +129,7 @@ public final class AuthFormAction implements L1.a_2 {
             messageState.setValue("Les deux mots de passe ne sont pas identiques.");
             return y1.l_2.a;
         }
-        BudgetScreens.startSync(this.scope, this.loadingState, messageState, new AccountAuthTask(email, name, this.callbacks, successMessage, signUpState, secretState, null, 1));
+        BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(1, email, name, this.callbacks, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
         return y1.l_2.a;
     }
 }

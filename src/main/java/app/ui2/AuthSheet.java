@@ -143,7 +143,7 @@ public final class AuthSheet implements L1.f {
         // Sign in / sign up switch
         float spacingSection = 18;
         s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, spacingSection));
-        Y.o_2 modeRowModifier = androidx.compose.foundation.layout.a_2.f(UI1Kt.applyCardBackground($composer,
+        Y.o_2 modeRowModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground($composer,
                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), 5);
         s.d_2 rowArrangement = s.l_2.a;
         Y.f centerVertically = Y.b_2.m;
@@ -197,7 +197,7 @@ public final class AuthSheet implements L1.f {
         // Phone / e-mail switch
         float spacingSmall = 10;
         s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, spacingSmall));
-        Y.o_2 methodRowModifier = androidx.compose.foundation.layout.a_2.f(UI1Kt.applyCardBackground($composer,
+        Y.o_2 methodRowModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground($composer,
                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), 4);
         s.b0_2 methodRowPolicy = s.a0_2.b(rowArrangement, centerVertically, $composer, 0);
         int methodRowKeyHash = $composer.P;
@@ -269,7 +269,7 @@ public final class AuthSheet implements L1.f {
             $composer.V(-2018109672);
             Object numberCallback = $composer.L();
             if (numberCallback == empty) {
-                numberCallback = new StateCallback(phoneNumber, 1);
+                numberCallback = new AuthRepository(phoneNumber, 1);
                 $composer.f0(numberCallback);
             }
             L1.c_2 onNumberChange = (L1.c_2) numberCallback;
@@ -281,7 +281,7 @@ public final class AuthSheet implements L1.f {
             $composer.V(-2018102041);
             Object codeCallback = $composer.L();
             if (codeCallback == empty) {
-                codeCallback = new StateCallback(secretCode, 2);
+                codeCallback = new AuthRepository(secretCode, 2);
                 $composer.f0(codeCallback);
             }
             L1.c_2 onCodeChange = (L1.c_2) codeCallback;
@@ -300,7 +300,7 @@ public final class AuthSheet implements L1.f {
             $composer.V(-2018084124);
             Object addressCallback = $composer.L();
             if (addressCallback == empty) {
-                addressCallback = new StateCallback(email, 3);
+                addressCallback = new AuthRepository(email, 3);
                 $composer.f0(addressCallback);
             }
             L1.c_2 onAddressChange = (L1.c_2) addressCallback;
@@ -312,7 +312,7 @@ public final class AuthSheet implements L1.f {
             $composer.V(-2018076819);
             Object passwordCallback = $composer.L();
             if (passwordCallback == empty) {
-                passwordCallback = new StateCallback(password, 4);
+                passwordCallback = new AuthRepository(password, 4);
                 $composer.f0(passwordCallback);
             }
             L1.c_2 onPasswordChange = (L1.c_2) passwordCallback;
@@ -375,7 +375,7 @@ public final class AuthSheet implements L1.f {
         boolean submitInvalid = scopeChanged | $composer.g(onEmailChanged);
         Object submitAction = $composer.L();
         if (submitInvalid || submitAction == empty) {
-            submitAction = new SubmitAuthAction(phoneError, codeError, headerContent, isSignUp, usePhone, phoneNumber, secretCode, secretCodeContent,
+            submitAction = new AuthFormAction(phoneError, codeError, headerContent, isSignUp, usePhone, phoneNumber, secretCode, secretCodeContent,
                     onEmailChanged, scope, isLoading, email, password, passwordContent);
             $composer.f0(submitAction);
         }
@@ -428,7 +428,7 @@ public final class AuthSheet implements L1.f {
             boolean resetInvalid = $composer.i(scope);
             Object resetAction = $composer.L();
             if (resetInvalid || resetAction == empty) {
-                resetAction = new ResetPasswordAction(phoneError, codeError, email, scope, isLoading);
+                resetAction = new FormSubmitAction(phoneError, codeError, email, scope, isLoading);
                 $composer.f0(resetAction);
             }
             L1.a_2 resetClick = (L1.a_2) resetAction;

@@ -57,7 +57,7 @@ public final class FormStepContent implements L1.f {
                 // changes.
                 Object objL = composer.L();
                 if (objL == M.l_2.a) {
-                    objL = new StateSetter(state, 5);
+                    objL = new AuthRepository(state, 5);
                     composer.f0(objL);
                 }
                 L1.c_2 function1 = (L1.c_2) objL;
@@ -100,7 +100,7 @@ public final class FormStepContent implements L1.f {
                 composer2.V(-1960914003);
                 Object objL2 = composer2.L();
                 if (objL2 == M.l_2.a) {
-                    objL2 = new StateSetter(state2, 6);
+                    objL2 = new AuthRepository(state2, 6);
                     composer2.f0(objL2);
                 }
                 L1.c_2 function12 = (L1.c_2) objL2;
@@ -141,7 +141,7 @@ public final class FormStepContent implements L1.f {
                 composer3.V(-1960887418);
                 Object objL3 = composer3.L();
                 if (objL3 == M.l_2.a) {
-                    objL3 = new StateSetter(state3, 7);
+                    objL3 = new AuthRepository(state3, 7);
                     composer3.f0(objL3);
                 }
                 L1.c_2 function13 = (L1.c_2) objL3;

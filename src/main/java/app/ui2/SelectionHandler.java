@@ -49,7 +49,7 @@ public final class SelectionHandler implements L1.a_2 {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                DocumentRecord documentRecord = new DocumentRecord((L1.c_2) primary, null);
+                functions.Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((L1.c_2) primary, (kotlin.coroutines.Continuation) continuation);
                 V1.x_2.p((a2.d_2) secondary, null, 0, documentRecord, 3);
                 return y1.l_2.a;
             case 1:
