@@ -45,7 +45,7 @@ public final class TabContentTransition implements L1.g_2 {
             composer.q(false);
         } else if (ordinal == 1) {
             composer.V(607268043);
-            EntryComponents.monthCalendar((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
+            EntryComponents.MonthCalendar((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
             composer.q(false);
         } else if (ordinal == 2) {
             composer.V(607270243);
