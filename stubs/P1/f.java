@@ -1,6 +1,6 @@
 // Stand-in: UI toolkit helpers under a minified name: h packs an offset and i a size (two floats in
 // one long: the first in the high 32 bits, the second in the low 32 bits); K and L throw the
-// toolkit's failed-check error.
+// toolkit's failed-check error; D is listSaver (a Saver saving a value as a list).
 package P1;
 
 public class f {
@@ -30,5 +30,10 @@ public class f {
 
     public static void L(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** listSaver(save, restore) */
+    public static B.z_2 D(Object save, Object restore) {
+        return new B.z_2(save, 0, restore);
     }
 }
