@@ -61,6 +61,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import runtime.MutableState;
+
 import s.W_2;
 import s.a0_2;
 import s.b0_2;
@@ -73,22 +75,25 @@ import w0.Z_2;
 
 import app.ui.j0_2;
 
+import app.ui2.ActionFunction;
+import app.ui2.ActionHandler;
 import app.ui2.AppTheme;
-import app.ui2.B0_2;
-import app.ui2.C0_2;
-import app.ui2.C_2;
-import app.ui2.E;
+import app.ui2.ComponentsKt;
+import app.ui2.ComposableRender;
+import app.ui2.ComposeCallback;
+import app.ui2.DateValidator;
+import app.ui2.DialogButtonLambdas;
+import app.ui2.DialogOrSwipeContent;
+import app.ui2.ExpenseComposable;
 import app.ui2.ExpensePalette;
-import app.ui2.F;
-import app.ui2.G;
-import app.ui2.H_2;
-import app.ui2.I_2;
-import app.ui2.Modifiers;
-import app.ui2.f0_2;
-import app.ui2.k0;
-import app.ui2.u0_2;
-import app.ui2.w_2;
-import app.ui2.z_2;
+import app.ui2.ExpenseSheetContent;
+import app.ui2.ExpensesSectionLambda;
+import app.ui2.InitialStateSupplier;
+import app.ui2.MonthListBuilder;
+import app.ui2.RefreshCoroutine;
+import app.ui2.ResetStateAction;
+import app.ui2.StringButtonContent;
+import app.ui2.ToggleComposable;
 
 /**
  * Composable building blocks for expense entries, plus search, failure and accessibility helpers.
@@ -133,7 +138,7 @@ public abstract class EntryComponents {
         } else {
             ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
             o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick,
-                    Modifiers.rowStyle(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0F)), null, false);
+                    ComponentsKt.applyCardBackground(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0F)), null, false);
             // The same 12 is also the width of the gap after the icon, so changing it moves both.
             float spacing = 12;
             o_2 padded = androidx.compose.foundation.layout.a_2.g(clickable, 16, spacing);
@@ -196,7 +201,7 @@ public abstract class EntryComponents {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new x1.y_2(icon, title, subtitle, onClick, changed, 0);
+            scope.d = new ComposableRender(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -204,7 +209,7 @@ public abstract class EntryComponents {
      * Swipe-to-dismiss card. It starts in Settled, and its confirm callback and threshold are
      * cached per onDelete and per density.
      */
-    public static final void SettledAmountCard(Expense expense, String currency, L1.a_2 onClick, L1.a_2 onDelete, o_2 modifier, p_2 composer, int changed) {
+    public static final void SwipeExpenseRow(Expense expense, String currency, L1.a_2 onClick, L1.a_2 onDelete, o_2 modifier, p_2 composer, int changed) {
         composer.X(435271942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -234,7 +239,7 @@ public abstract class EntryComponents {
             Object cachedConfirm = composer.L();
             X_2 empty = M.l_2.a;
             if (onDeleteChanged != 0 || cachedConfirm == empty) {
-                cachedConfirm = new x1.j_2(onDelete, 1);
+                cachedConfirm = new ActionFunction(onDelete, 1);
                 composer.f0(cachedConfirm);
             }
             L1.c_2 confirmValueChange = (L1.c_2) cachedConfirm;
@@ -268,13 +273,13 @@ public abstract class EntryComponents {
             t3 dismissState = (t3) Q.k_2.P(inputs, saver, null, (L1.a_2) cachedState, composer, 0, 4);
             // The last flag word moves modifier's slot down by six bits into 0x380, e.g. 16384 >>
             // 6 = 256.
-            s3.a(dismissState, U.f.b(74651556, new G(1, dismissState), composer), modifier, false, false, false,
-                    U.f.b(-2065731735, new u0_2(expense, currency, onClick, 1), composer), composer,
+            s3.a(dismissState, U.f.b(74651556, new DialogOrSwipeContent(1, dismissState), composer), modifier, false, true, true,
+                    U.f.b(-2065731735, new ExpensesSectionLambda(expense, currency, onClick, 1), composer), composer,
                     0x180c30 | dirty2 >> 6 & 0x380);
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new x1.x_2(expense, currency, onClick, onDelete, modifier, changed, 1);
+            scope.d = new ComposeCallback(expense, currency, onClick, onDelete, modifier, changed, 1);
         }
     }
 
@@ -306,7 +311,7 @@ public abstract class EntryComponents {
             Object cachedMonthInit = composer.L();
             X_2 empty = M.l_2.a;
             if (cachedMonthInit == empty) {
-                cachedMonthInit = new I_2(3);
+                cachedMonthInit = new InitialStateSupplier(3);
                 composer.f0(cachedMonthInit);
             }
             L1.a_2 monthInit = (L1.a_2) cachedMonthInit;
@@ -319,7 +324,7 @@ public abstract class EntryComponents {
             composer.V(1207533850);
             Object cachedQueryInit = composer.L();
             if (cachedQueryInit == empty) {
-                cachedQueryInit = new I_2(4);
+                cachedQueryInit = new InitialStateSupplier(4);
                 composer.f0(cachedQueryInit);
             }
             L1.a_2 queryInit = (L1.a_2) cachedQueryInit;
@@ -329,7 +334,7 @@ public abstract class EntryComponents {
             composer.V(1207535621);
             Object cachedCategoryInit = composer.L();
             if (cachedCategoryInit == empty) {
-                cachedCategoryInit = new I_2(5);
+                cachedCategoryInit = new InitialStateSupplier(5);
                 composer.f0(cachedCategoryInit);
             }
             L1.a_2 categoryInit = (L1.a_2) cachedCategoryInit;
@@ -350,7 +355,7 @@ public abstract class EntryComponents {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (M1.j_2.a(YearMonth.from(((Expense) item).date()), month)) {
+                    if (M1.j_2.a(YearMonth.from(((Expense) item).getDate()), month)) {
                         inMonth.add(item);
                     }
                 }
@@ -388,7 +393,7 @@ public abstract class EntryComponents {
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                LocalDate date = ((Expense) item).date();
+                LocalDate date = ((Expense) item).getDate();
                 Object group = byDate.get(date);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -409,8 +414,8 @@ public abstract class EntryComponents {
                     | composer.g(queryState) | composer.g(categoryState) | composer.i(byDate) | (dirty2 & 0x380) == 256;
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                composer.f0(cachedContent = new B0_2(byDate, categoryState, monthState, month, palette, filtered, settings,
-                        queryState, inputState));
+                composer.f0(cachedContent = new MonthListBuilder(byDate, (MutableState) categoryState, (MutableState) monthState, month, palette,
+                        filtered, settings, (MutableState) queryState, inputState));
             }
             L1.c_2 content = (L1.c_2) cachedContent;
             composer.q(false);
@@ -418,7 +423,7 @@ public abstract class EntryComponents {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new k0(list, settings, inputState, changed, 1);
+            scope.d = new ActionHandler(list, settings, inputState, changed, 1);
         }
     }
 
@@ -482,7 +487,7 @@ public abstract class EntryComponents {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new C0_2(icon, enabled, onClick, changed, defaults);
+            scope.d = new ExpenseComposable(icon, enabled, onClick, changed, defaults);
         }
     }
 
@@ -512,7 +517,7 @@ public abstract class EntryComponents {
             dirty |= composer.i(onSave) ? 2048 : 1024;
         }
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.i(onDelete) ? 16384 : 8192) : dirty;
-        // Five-slot rule as in SettledAmountCard. 9362 requires the lower flag (2, 16, 128, 1024,
+        // Five-slot rule as in SwipeExpenseRow. 9362 requires the lower flag (2, 16, 128, 1024,
         // 8192) in every slot and bit 0 clear.
         if ((dirty2 & 0x2493) == 9362 && composer.C()) {
             composer.Q();
@@ -560,7 +565,7 @@ public abstract class EntryComponents {
             d0_2 categoryState = (d0_2) cachedCategory;
             Object cachedDate = m_2.d(composer, false, 668145143);
             if (cachedDate == empty) {
-                cachedDate = M.d_2.L(expense != null ? expense.date() : now.toLocalDate(), policy);
+                cachedDate = M.d_2.L(expense != null ? expense.getDate() : now.toLocalDate(), policy);
                 composer.f0(cachedDate);
             }
             d0_2 dateState = (d0_2) cachedDate;
@@ -571,7 +576,7 @@ public abstract class EntryComponents {
                 LocalTime time;
                 // Seconds and nanoseconds are zeroed, so 14:32:45.123 becomes 14:32. Without an
                 // expense the current time is used.
-                if (expense == null || (localTime = expense.dateTime().toLocalTime()) == null
+                if (expense == null || (localTime = expense.getDateTime().toLocalTime()) == null
                         || (withoutSeconds = localTime.withSecond(0)) == null
                         || (time = withoutSeconds.withNano(0)) == null) {
                     time = now.toLocalTime().withSecond(0).withNano(0);
@@ -622,7 +627,7 @@ public abstract class EntryComponents {
             int expenseChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object cachedEffect = composer.L();
             if (expenseChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new z_2(expense, focusRequester, null);
+                cachedEffect = new RefreshCoroutine(expense, focusRequester, null);
                 composer.f0(cachedEffect);
             }
             L1.e_2 effect = (L1.e_2) cachedEffect;
@@ -634,15 +639,17 @@ public abstract class EntryComponents {
             j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null,
                     null, null,
                     U.f.b(1902280715,
-                    new C_2(expense, palette, toggleState, currency, focusRequester, amountState, categoryState, dateState,
-                    showDatePickerState, timeState, showTimePickerState, noteState, onDelete, parsedAmount, onSave), composer),
+                    new ExpenseSheetContent(expense, palette, (MutableState) toggleState, currency, focusRequester, (MutableState) amountState,
+                    (MutableState) categoryState, (MutableState) dateState, (MutableState) showDatePickerState,
+                    (MutableState) timeState, (MutableState) showTimePickerState, (MutableState) noteState, onDelete,
+                    parsedAmount, onSave), composer),
                     composer, dirty2 >> 6 & 0xe, 384);
             composer.V(668333964);
             if ((Boolean) showDatePickerState.getValue()) {
                 // Midnight UTC gives a millisecond value that names the same calendar day in every
                 // time zone. The picker state is keyed on it.
                 Long selectedMillis = ((LocalDate) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                H_2 selectableDates = new H_2();
+                DateValidator selectableDates = new DateValidator();
                 float datePickerDefault = g1_2.a;
                 R1.d_2 yearRange = l0_2.b;
                 Locale locale = B1_2.j(composer);
@@ -661,14 +668,15 @@ public abstract class EntryComponents {
                 composer.V(668348620);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w_2(showDatePickerState, 0);
+                    cachedDismiss = new ResetStateAction(showDatePickerState, 0);
                     composer.f0(cachedDismiss);
                 }
                 L1.a_2 dismissPicker = (L1.a_2) cachedDismiss;
                 composer.q(false);
-                p0_2.a(dismissPicker, U.f.b(-1854729061, new E(datePickerState, dateState, showDatePickerState, 0), composer),
-                        null, U.f.b(1895365661, new F(showDatePickerState, 0), composer), null, 0.0F, null, null,
-                        U.f.b(667515506, new G(0, datePickerState), composer), composer, 100666422);
+                p0_2.a(dismissPicker, U.f.b(-1854729061, new ToggleComposable(datePickerState, (MutableState) dateState,
+                        (MutableState) showDatePickerState, 0), composer),
+                        null, U.f.b(1895365661, new StringButtonContent(showDatePickerState, 0), composer), null, 0.0F, null, null,
+                        U.f.b(667515506, new DialogOrSwipeContent(0, datePickerState), composer), composer, 100666422);
             }
             composer.q(false);
             if ((Boolean) showTimePickerState.getValue()) {
@@ -692,20 +700,21 @@ public abstract class EntryComponents {
                 composer.V(668367372);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w_2(showTimePickerState, 1);
+                    cachedDismiss = new ResetStateAction(showTimePickerState, 1);
                     composer.f0(cachedDismiss);
                 }
                 L1.a_2 dismissPicker = (L1.a_2) cachedDismiss;
                 composer.q(false);
-                B1_2.a(dismissPicker, U.f.b(-186447816, new E(timePickerState, timeState, showTimePickerState, 1), composer),
-                        null, U.f.b(-771219466, new F(showTimePickerState, 1), composer), null, f0_2.e,
+                B1_2.a(dismissPicker, U.f.b(-186447816, new ToggleComposable(timePickerState, (MutableState) timeState,
+                        (MutableState) showTimePickerState, 1), composer),
+                        null, U.f.b(-771219466, new StringButtonContent(showTimePickerState, 1), composer), null, DialogButtonLambdas.clearRowKey,
                         U.f.b(-1648376941, new u1.e_2(1, timePickerState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new x1.x_2(expense, currency, onDismiss, onSave, onDelete, changed, 0);
+            scope.d = new ComposeCallback(expense, currency, onDismiss, onSave, onDelete, changed, 0);
         }
     }
 

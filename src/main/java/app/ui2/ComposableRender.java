@@ -4,8 +4,8 @@ import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
 
 /**
- * Field use depends on kind. Kind 0 is ActionCard with fourth as a click callback. Kind 1 is
- * ScreenBar. Any other kind is IconInfoRow with fourth as a modifier.
+ * Field use depends on kind. Kind 0 is DetailRow with fourth as a click callback. Kind 1 is
+ * bottomBar. Any other kind is IconLabelRow with fourth as a modifier.
  */
 public final class ComposableRender implements L1.e_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ComposableRender implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before the call, in every kind.
                 int updatedFlags = M.d_2.W(this.flags | 1);
-                EntryComponents.ActionCard((l0.e_2) this.first, (String) this.second, (String) this.third, (L1.a_2) this.fourth, composer, updatedFlags);
+                EntryComponents.DetailRow((l0.e_2) this.first, (String) this.second, (String) this.third, (L1.a_2) this.fourth, composer, updatedFlags);
                 return y1.l_2.a;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
@@ -62,7 +62,7 @@ public final class ComposableRender implements L1.e_2 {
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = M.d_2.W(this.flags | 1);
-                ComponentsKt.IconInfoRow((l0.e_2) this.first, (String) this.second, (String) this.third, (Y.o_2) this.fourth, composer3, updatedFlags3);
+                ComponentsKt.IconLabelRow((l0.e_2) this.first, (String) this.second, (String) this.third, (Y.o_2) this.fourth, composer3, updatedFlags3);
                 return y1.l_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.auth.Expense;
 import app.scroll.EntryComponents;
 
 /**
- * For kind 0, flags must be an L1.e_2 and extra an L1.c_2 for ExpenseEntry. For any other kind
+ * For kind 0, flags must be an L1.e_2 and extra an L1.c_2 for EditDialog. For any other kind
  * they must be an L1.a_2 and a Y.o_2 for SwipeExpenseRow, or the cast throws.
  */
 public final class ComposeCallback implements L1.e_2 {
@@ -34,7 +34,7 @@ public final class ComposeCallback implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on content before it is handed on as the callee's flags.
                 int updatedFlags = M.d_2.W(this.content | 1);
-                EntryComponents.ExpenseEntry(this.item, this.label, this.onClick, (L1.e_2) this.flags, (L1.c_2) this.extra, composer, updatedFlags);
+                EntryComponents.EditDialog(this.item, this.label, this.onClick, (L1.e_2) this.flags, (L1.c_2) this.extra, composer, updatedFlags);
                 return y1.l_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends E1.j_2 implements L1.e_2 {
     public final Object l(Object obj) {
         // A failure value passed in as the resume result is rethrown here, before the store is
         // touched.
-        EntryComponents.throwOnFailure(obj);
+        EntryComponents.throwIfFailed(obj);
         V1.w_2 coroutineScope = (V1.w_2) this.scope;
         // Only runs when no expense is given
         if (this.item == null) {
@@ -48,7 +48,7 @@ public final class RefreshCoroutine extends E1.j_2 implements L1.e_2 {
             try {
                 target.b();
             } catch (Throwable th) {
-                EntryComponents.createFailure(th);
+                EntryComponents.failure(th);
             }
         }
         return y1.l_2.a;
