@@ -21,4 +21,16 @@ public final class DateValidator implements H2 {
         LocalDate localDate = zonedDateTime.toLocalDate();
         return !localDate.isAfter(now);
     }
+
+    // Every validator allows the same dates, so a new one made on each pass equals the last and
+    // storing it in the picker state is not a change.
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof DateValidator;
+    }
+
+    @Override
+    public final int hashCode() {
+        return DateValidator.class.hashCode();
+    }
 }
