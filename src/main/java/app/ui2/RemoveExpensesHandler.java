@@ -45,8 +45,8 @@ public final class RemoveExpensesHandler implements L1.c_2 {
                         remaining.add(next);
                     }
                 }
-                // The filtered list is published before saving. The id is then recorded under
-                // "dirty" and "deleted" before a sync is attempted.
+                // The filtered list is published before saving. The id is then taken out of
+                // "dirty" and recorded under "deleted" before a sync is attempted.
                 expensesState.i(null, remaining);
                 expenseStore.saveExpenses();
                 expenseStore.modifyStringSet("dirty", new IdSetAction(expense.id, 1));
@@ -55,12 +55,14 @@ public final class RemoveExpensesHandler implements L1.c_2 {
                 CloudAuth.syncIfSignedIn();
                 // The removed expense is handed to its snackbar handler, which keeps it after it
                 // leaves the list.
-                V1.x_2.p(scope, null, 0, new SnackbarActionHandler(snackbarHost, expense, null), 3);
+                V1.x_2.p(scope, null, 0, (functions.Function2) (launched, continuation) -> SnackbarActionHandlerKt.SnackbarActionHandler(
+                        snackbarHost, expense, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             default:
                 String message = (String) obj;
                 M1.j_2.e(message, "m");
-                V1.x_2.p(scope, null, 0, new SnackbarMessageShower(snackbarHost, message, null), 3);
+                V1.x_2.p(scope, null, 0, (functions.Function2) (launched, continuation) -> SnackbarMessageShowerKt.SnackbarMessageShower(
+                        snackbarHost, message, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }
