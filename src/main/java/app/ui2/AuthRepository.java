@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.auth.Category;
-import app.lists.PrimaryKeyDelegate;
 
 /**
  * These are input filters for text fields. An edit is stored only if it passes the rule for its
@@ -156,10 +155,11 @@ public final class AuthRepository implements L1.c_2 {
                 t.i_2 lazyListScope = (t.i_2) argument;
                 M1.j_2.e(lazyListScope, "$this$LazyRow");
                 // A single leading item is added first, then one keyed item per category entry.
-                AnnotationScanner annotationScanner = new AnnotationScanner(mutableState, 4);
+                FormStepContent annotationScanner = new FormStepContent(mutableState, 4);
                 t.i_2.n(lazyListScope, null, new U.a_2(-751680230, annotationScanner, true), 3);
                 F1.a_2 categoryItems = Category.entries;
-                lazyListScope.o(categoryItems.a(), null, new PrimaryKeyDelegate(11, categoryItems), new U.a_2(-632812321, new IndexSection(categoryItems, mutableState), true));
+                lazyListScope.o(categoryItems.a(), null, new ListItemIndexCallback(11, categoryItems), new U.a_2(-632812321, new LazyItemComposable(categoryItems,
+                        (runtime.MutableState) mutableState), true));
                 return y1.l_2.a;
             }
             default: {

@@ -85,7 +85,7 @@ public final class ContentRenderer implements L1.f {
                     M.W0_2 category = (M.d0_2) this.secondary;
                     // "Rien ce mois-ci" and its hint appear only when U1.g_2.n0 holds for the
                     // query and no category is set; otherwise the no-result pair is shown.
-                    ComponentsKt.EmptyState(icon, queryBlank && (String) category.getValue() == null ? "Rien ce mois-ci" : "Aucun résultat",
+                    ComponentsKt.IconLabelRow(icon, queryBlank && (String) category.getValue() == null ? "Rien ce mois-ci" : "Aucun résultat",
                             U1.g_2.n0((String) query.getValue()) && (String) category.getValue() == null
                             ? "Les dépenses que tu ajoutes s’affichent ici, rangées par jour."
                             : "Essaie un autre mot ou une autre catégorie.", null, composer, 0);

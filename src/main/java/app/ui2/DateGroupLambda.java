@@ -42,7 +42,7 @@ public final class DateGroupLambda implements L1.f {
                     LocalDate localDate = date;
                     // The total is summed again from items on every run of this branch, so it
                     // always matches the current list.
-                    ComponentsKt.DateHeader(DateUtils.relativeDateLabel(localDate), DateUtils.formatAmount(DateUtils.sumAmounts(items), this.settings.currency), androidx.compose.foundation.lazy.a_2.a(item), composer, 0, 0);
+                    ComponentsKt.TitleTotalRow(DateUtils.relativeDateLabel(localDate), DateUtils.formatAmount(DateUtils.sumAmounts(items), this.settings.currency), androidx.compose.foundation.lazy.a_2.a(item), composer, 0, 0);
                 }
                 return y1.l_2.a;
             default:
@@ -55,7 +55,7 @@ public final class DateGroupLambda implements L1.f {
                 } else {
                     // The null modifier is paired with the final argument 4 here, unlike the 0
                     // passed by the item variant.
-                    ComponentsKt.DateHeader(DateUtils.relativeDateLabel(date), DateUtils.formatAmount(DateUtils.sumAmounts(items), settings.currency), null, composer2, 0, 4);
+                    ComponentsKt.TitleTotalRow(DateUtils.relativeDateLabel(date), DateUtils.formatAmount(DateUtils.sumAmounts(items), settings.currency), null, composer2, 0, 4);
                 }
                 return y1.l_2.a;
         }

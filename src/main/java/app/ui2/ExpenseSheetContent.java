@@ -204,10 +204,10 @@ public final class ExpenseSheetContent implements L1.f {
             // transparent. The chain therefore keeps the same shape, and only the colour animates.
             AnimatedState borderColor = SegmentState.animateColor(((Boolean) amountError.getValue()).booleanValue() ? AppTheme.colorSurface : Color.transparent, null, "border", composer,
                     384, 10);
-            Modifier cardModifier = ComponentsKt.applyCardBackground(composer,
+            Modifier cardModifier = (Modifier) ComponentsKt.applyCardBackground(composer,
                     SizeModifier.scale(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((Number) scale.getValue()).floatValue()));
             long borderValue = ((Color) borderColor.getValue()).value;
-            RoundedShape cardShape = ComponentsKt.defaultGap;
+            y.d_2 cardShape = ComponentsKt.cardShape;
             ColorFilterTint borderBrush = new ColorFilterTint(borderValue);
             Modifier amountModifier = androidx.compose.foundation.layout.a_2.g(cardModifier.then(new BorderModifierNodeElement(2, borderBrush, cardShape)), f,
                     f1);
@@ -281,7 +281,7 @@ public final class ExpenseSheetContent implements L1.f {
             // below always get this.amountError.
             MutableState errorState;
             if (rememberedAmount == empty) {
-                rememberedAmount = new AmountChange(amountText, errorState = amountError, 0);
+                rememberedAmount = new AmountInputHandler(amountText, errorState = amountError, 0);
                 composer.updateRememberedValue(rememberedAmount);
             } else {
                 errorState = amountError;
@@ -317,7 +317,7 @@ public final class ExpenseSheetContent implements L1.f {
             MutableState selectedCategory = this.selectedCategory;
             // Chips wrap across lines with 8 between them in both directions. The chip content
             // works on selectedCategory.
-            ChipGroup.flowRow(null, new DpValue(f6), new DpValue(f6), 0, 0, null, ComposableLambda.create(-187963184, new ChipsContent(selectedCategory, 3), composer), composer,
+            ChipGroup.flowRow(null, new DpValue(f6), new DpValue(f6), 0, 0, null, ComposableLambda.create(-187963184, new FormStepContent(selectedCategory, 3), composer), composer,
                     1573296);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             // Icons are built on first use and cached
@@ -409,7 +409,7 @@ public final class ExpenseSheetContent implements L1.f {
                 rememberedDateClick = new ResetStateAction(datePickerVisible, 2);
                 composer.updateRememberedValue(rememberedDateClick);
             }
-            ClickCallback onDateClick = (ClickCallback) rememberedDateClick;
+            L1.a_2 onDateClick = (L1.a_2) rememberedDateClick;
             composer.end(false);
             EntryComponents.DetailRow(calendarIcon, "Jour et date", dateLabel, onDateClick, composer, 3120);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
@@ -459,7 +459,7 @@ public final class ExpenseSheetContent implements L1.f {
                 rememberedTimeClick = new ResetStateAction(timePickerVisible, 3);
                 composer.updateRememberedValue(rememberedTimeClick);
             }
-            ClickCallback onTimeClick = (ClickCallback) rememberedTimeClick;
+            L1.a_2 onTimeClick = (L1.a_2) rememberedTimeClick;
             composer.end(false);
             EntryComponents.DetailRow(scheduleIcon, "Heure", format2, onTimeClick, composer, 3120);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
@@ -579,7 +579,7 @@ public final class ExpenseSheetContent implements L1.f {
             composer.startReplaceGroup(-143184682);
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
-                rememberedNote = new TextUpdate(note, 8);
+                rememberedNote = new AuthRepository(note, 8);
                 composer.updateRememberedValue(rememberedNote);
             }
             Function1 onNoteChange = (Function1) rememberedNote;

@@ -113,7 +113,7 @@ public final class ExpensesSectionLambda implements L1.f {
                     L1.a_2 onClick = (L1.a_2) callback;
                     // The swipe row content passes stats as the Expense and expenseList as the
                     // currency label.
-                    ComponentsKt.ExpenseRow((Expense) stats, (String) expenseList, onClick, null, composer2, 0, 8);
+                    ComponentsKt.TransactionRow((Expense) stats, (String) expenseList, onClick, null, composer2, 0, 8);
                 }
                 return y1.l_2.a;
             }

@@ -43,7 +43,7 @@ public final class LazyItemComposable extends internal.BaseContinuation implemen
             Category category = (Category) this.items.get(index);
             composer.startReplaceableGroup(-2103290910);
             String label = category.label;
-            runtime.AnimatedState state = this.selectedNameState;
+            runtime.MutableState state = this.selectedNameState;
             // Matching uses the category's name(), not its label.
             boolean selected = internal.Intrinsics.areEqual((String) state.getValue(), category.name());
             composer.startReplaceableGroup(-1176225877);
@@ -54,7 +54,7 @@ public final class LazyItemComposable extends internal.BaseContinuation implemen
                 rememberedValue = new StateUpdateAction(category, 3, state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.ClickCallback clickCallback = (functions.ClickCallback) rememberedValue;
+            L1.a_2 clickCallback = (L1.a_2) rememberedValue;
             composer.endReplaceableGroup(false);
             ComponentsKt.SelectableChip(label, selected, clickCallback, category.icon, new graphics.Color(graphics.ColorDefaults.colorOf(category.color)), composer, 0, 0);
             composer.endReplaceableGroup(false);

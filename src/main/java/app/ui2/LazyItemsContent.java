@@ -65,7 +65,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                     composer.q(false);
                     // The item modifier gets extra spacing from the final arguments 8 and 7 before
                     // the row uses it.
-                    ComponentsKt.ExpenseRow(expense, str, onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0, 0);
+                    ComponentsKt.TransactionRow(expense, str, onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0, 0);
                     composer.q(false);
                 }
                 return y1.l_2.a;

@@ -48,11 +48,11 @@ public final class MonthExpensesContent implements L1.f {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            ScreenComponents.sectionHeader("D\u00e9penses", "Class\u00e9es jour par jour", null, composer, 54);
+            ComponentsKt.SectionHeader("D\u00e9penses", "Class\u00e9es jour par jour", null, composer, 54);
             Y.l_2 modifier = Y.l_2.a;
 
             // Month header: previous button, month title with total, next button
-            Y.o_2 headerModifier = androidx.compose.foundation.layout.a_2.f(ScreenComponents.cardModifier(composer,
+            Y.o_2 headerModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground(composer,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 6);
             Y.f alignment = Y.b_2.n;
             s.d_2 arrangement = s.l_2.a;
@@ -95,12 +95,12 @@ public final class MonthExpensesContent implements L1.f {
             // The previous-month action (code 0) is rebuilt when monthState or month is reported
             // changed, or when composer.L() returns the empty marker.
             if (previousInvalid || previousValue == empty) {
-                previousValue = new ChangeMonthAction(month, monthState, 0);
+                previousValue = new MonthStepper(month, (runtime.MutableState) monthState, 0);
                 composer.f0(previousValue);
             }
             L1.a_2 onPrevious = (L1.a_2) previousValue;
             composer.q(false);
-            EntryComponents.iconButton(previousIcon, false, onPrevious, composer, 0, 2);
+            EntryComponents.FilterChip(previousIcon, false, onPrevious, composer, 0, 2);
             Y.o_2 titleModifier = s.c0_2.a(1.0F);
             Y.e_2 horizontalAlignment = Y.b_2.q;
             s.t_2 titlePolicy = s.s_2.a(s.l_2.c, horizontalAlignment, composer, 48);
@@ -127,7 +127,7 @@ public final class MonthExpensesContent implements L1.f {
             F0.K_2 titleStyle = ((l4) composer.l(typographyLocal)).h;
             ExpensePalette palette = this.palette;
             A3.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            ScreenComponents.amountText(DateUtils.sumAmounts(expenses), settings.currency, ((l4) composer.l(typographyLocal)).m, palette.muted, null, composer, 0);
+            ComponentsKt.MoneyAmount(DateUtils.sumAmounts(expenses), settings.currency, ((l4) composer.l(typographyLocal)).m, palette.muted, null, composer, 0);
             composer.q(true);
             l0.e_2 nextIcon = O1.a_2.s();
             // Only months before the current one can move forward
@@ -138,12 +138,12 @@ public final class MonthExpensesContent implements L1.f {
             if (nextInvalid || nextValue == empty) {
                 // The next-month action gets code 1 and follows the same rebuild rule as the
                 // previous one.
-                nextValue = new ChangeMonthAction(month, monthState, 1);
+                nextValue = new MonthStepper(month, (runtime.MutableState) monthState, 1);
                 composer.f0(nextValue);
             }
             L1.a_2 onNext = (L1.a_2) nextValue;
             composer.q(false);
-            EntryComponents.iconButton(nextIcon, canGoNext, onNext, composer, 0, 0);
+            EntryComponents.FilterChip(nextIcon, canGoNext, onNext, composer, 0, 0);
             composer.q(true);
             // The same gap value is used for the spacer after the header, the spacer after the
             // search card, and as an argument to the search card's modifier.
@@ -151,7 +151,7 @@ public final class MonthExpensesContent implements L1.f {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
 
             // Search field row
-            Y.o_2 searchModifier = androidx.compose.foundation.layout.a_2.g(ScreenComponents.cardModifier(composer,
+            Y.o_2 searchModifier = androidx.compose.foundation.layout.a_2.g(ComponentsKt.applyCardBackground(composer,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 14, gap);
             s.b0_2 searchPolicy = s.a0_2.b(arrangement, alignment, composer, 48);
             int searchHash = composer.P;
@@ -242,7 +242,7 @@ public final class MonthExpensesContent implements L1.f {
             // StateCallback code 11 is rebuilt when composer.g reports queryState changed or when
             // nothing usable is stored.
             if (queryChanged || queryValue == empty) {
-                queryValue = new StateCallback(queryState, 11);
+                queryValue = new AuthRepository(queryState, 11);
                 composer.f0(queryValue);
             }
             L1.c_2 onQueryChange = (L1.c_2) queryValue;
@@ -306,7 +306,7 @@ public final class MonthExpensesContent implements L1.f {
             boolean rowChanged = composer.g(rowState);
             Object rowValue = composer.L();
             if (rowChanged || rowValue == empty) {
-                rowValue = new StateCallback(rowState, 12);
+                rowValue = new AuthRepository(rowState, 12);
                 composer.f0(rowValue);
             }
             L1.c_2 rowContent = (L1.c_2) rowValue;
