@@ -55,7 +55,7 @@ public final class DateGroupLambda implements L1.f {
                 } else {
                     // The null modifier is paired with the final argument 4 here, unlike the 0
                     // passed by the item variant.
-                    ComponentsKt.DateHeader(DateUtils.relativeDateLabel(date), DateUtils.formatAmount(DateUtils.sumAmounts(items), settings.currency), null, composer2, 0, 4);
+                    ComponentsKt.TitleTotalRow(DateUtils.relativeDateLabel(date), DateUtils.formatAmount(DateUtils.sumAmounts(items), settings.currency), null, composer2, 0, 4);
                 }
                 return y1.l_2.a;
         }
