@@ -27,4 +27,9 @@ public class D_2 implements Z_2 {
     public D_2 s() {
         return parent;
     }
+
+    /** Its place among its parent's children (0 for a root). */
+    public int t() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

@@ -1225,7 +1225,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onDelete = (Function1) deleteValue;
                 composer.end(false);
-                EntryComponents.EditDialog(editing, currency, (L1.a_2) closeEditor, (L1.e_2) onSave, onDelete, composer, 384);
+                EntryComponents.EditDialog(editing, currency, (L1.a_2) closeEditor, (L1.e_2) onSave, (L1.c_2) onDelete, composer, 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
