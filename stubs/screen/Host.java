@@ -23,7 +23,11 @@ public class Host {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (live) {
                 for (Host host : live) {
-                    host.invalidate();
+                    // What a pass writes while it composes (remembered updates, settled
+                    // animations) is already in what it shows: it asks for no new pass.
+                    if (!host.composing || Looper.myLooper() != Looper.getMainLooper()) {
+                        host.invalidate();
+                    }
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -44,6 +48,7 @@ public class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable content;
     private boolean scheduled;
+    private volatile boolean composing;
 
     public Host(Activity activity, Runnable content) {
         this.activity = activity;
@@ -60,9 +65,14 @@ public class Host {
         synchronized (this) {
             scheduled = false;
         }
-        composer.composeRoot(root, content, new runtime.LocalMap().with(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()));
+        composing = true;
+        try {
+            composer.composeRoot(root, content, new runtime.LocalMap().with(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity,
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()));
+        } finally {
+            composing = false;
+        }
     }
 
     /** Asks for a new pass on the main thread (once, however many states change before it). */

@@ -34,7 +34,7 @@ public class PhoneConsole {
         Phone phone = Phone.start();
         System.out.println(phone.screen());
         System.out.println(HELP);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = new BufferedReader(new InputStreamReader(new java.io.FileInputStream(java.io.FileDescriptor.in)));
         String line;
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 3);
