@@ -492,12 +492,12 @@ public final class BudgetScreens {
         Y.l_2 companion = Y.l_2.a;
         Y.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(ComponentsKt.applyCardBackground(composer,
                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), 14, 10);
-        openAccountLayout(composer, s.a0_2.b(s.l_2.a, Y.b_2.n, composer, 48), cardModifier);
+        openLayout(s.a0_2.b(s.l_2.a, Y.b_2.n, composer, 48), cardModifier, composer);
         w1.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), palette.muted, composer, 48, 0);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
-        openAccountLayout(composer, s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), s.c0_2.a(1.0F));
+        openLayout(s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), s.c0_2.a(1.0F), composer);
         A3.b(label, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 0, 0, 65530);
-        openAccountLayout(composer, s.p_2.e(Y.b_2.d, false), androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
+        openLayout(s.p_2.e(Y.b_2.d, false), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer);
         // The placeholder sits under the field in the same box until something is typed.
         composer.V(-1603467012);
         if (value.isEmpty()) {
@@ -534,7 +534,7 @@ public final class BudgetScreens {
         long content = selected ? palette.dark ? AppTheme.colorPrimary : f0.v_2.c : palette.muted;
         Y.o_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(7, onClick,
                 androidx.compose.foundation.a_2.b(Q.k_2.p(modifier, y.e_2.b(14)), background, f0.L_2.a), null, false), 10);
-        openAccountLayout(composer, s.a0_2.b(new s.i_2(6), Y.b_2.n, composer, 54), chipModifier);
+        openLayout(s.a0_2.b(new s.i_2(6), Y.b_2.n, composer, 54), chipModifier, composer);
         composer.V(1206229020);
         if (usedIcon != null) {
             w1.a(usedIcon, null, androidx.compose.foundation.layout.c_2.k(Y.l_2.a, 18), content, composer, 48, 0);
@@ -619,7 +619,7 @@ public final class BudgetScreens {
             }
             Y.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground(composer,
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), 16);
-            openAccountLayout(composer, s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), cardModifier);
+            openLayout(s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), cardModifier, composer);
             A3.b(account, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
             A3.b(syncLine, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530);
             composer.q(true);
@@ -760,27 +760,5 @@ public final class BudgetScreens {
         }
         composer.q(false);
         return ((runtime.ScopeHolder) value).scope;
-    }
-
-    /**
-     * Starts a layout node (row, column or box) with its policy, locals, key hash and modifier, in
-     * the toolkit's order; the caller ends it with q(true).
-     */
-    private static void openAccountLayout(M.p_2 composer, Object policy, Y.o_2 modifier) {
-        int keyHash = composer.P;
-        M.o0_2 locals = composer.n();
-        Y.o_2 materialized = Y.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(w0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        M.d_2.S(w0.j_2.f, composer, policy);
-        M.d_2.S(w0.j_2.e, composer, locals);
-        if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
-            D.m_2.k(keyHash, composer, keyHash, w0.j_2.g);
-        }
-        M.d_2.S(w0.j_2.d, composer, materialized);
     }
 }
