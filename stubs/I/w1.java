@@ -10,9 +10,15 @@ public class w1 {
             int defaults) {
         composer.startReplaceableGroup(-126890956);
         Node node = composer.beginNode("icon");
-        node.text = contentDescription;
+        // An undescribed arrow still shows the way it points.
+        node.text = contentDescription != null ? contentDescription : arrow(imageVector);
         node.setModifier(modifier);
         composer.endNode();
         composer.end(false);
+    }
+
+    private static String arrow(Object icon) {
+        String name = icon instanceof l0.e_2 ? ((l0.e_2) icon).name : "";
+        return name.equals("ChevronLeft") ? "◀" : name.equals("ChevronRight") ? "▶" : null;
     }
 }

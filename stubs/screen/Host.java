@@ -56,6 +56,12 @@ public class Host {
         composer.host = this;
         composer.effectScope = scope;
         synchronized (live) {
+            // Hosts of another application (a test before this one) are gone with their process.
+            for (Host old : new ArrayList<>(live)) {
+                if (old.activity.getApplication() != activity.getApplication()) {
+                    old.dispose();
+                }
+            }
             live.add(this);
         }
     }
