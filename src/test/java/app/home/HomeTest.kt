@@ -1,5 +1,6 @@
 package app.home
 
+import android.os.Looper
 import app.auth.Category
 import app.auth.CloudAuth
 import app.auth.CurrencyInfo
@@ -11,20 +12,24 @@ import app.auth.KycStartJob
 import app.auth.Settings
 import app.auth.emailSignIn
 import app.auth.formatAmount
+import app.auth.startOfWeek
 import cloud.CloudServer
 import device.Phone
 import java.io.File
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -33,6 +38,15 @@ class HomeTest {
     @Before
     fun cleanCloud() = server.reset()
 
+    /** Leaves no expenses or session to the tests that follow. */
+    @After
+    fun leave() {
+        CloudAuth.sessionState.value = null
+        ExpenseStore.expenses.value = emptyList<Expense>()
+        ExpenseStore.initialized = false
+    }
+
+    private fun at(day: LocalDate, hour: Int) = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun start() = Phone.start().apply { tap("Continuer sans compte") }
 
     @Test
@@ -42,7 +56,6 @@ class HomeTest {
         CloudAuth.displayName.value = "Ana Diallo"
         ExpenseStore.settings.value = Settings("FC", 5000.0, true, 7, 20, false, 21, "system")
         val today = LocalDate.now()
-        fun at(day: LocalDate, hour: Int) = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         ExpenseStore.INSTANCE.upsert(Expense(1, 2500.0, Category.TRANSPORT, "Taxi", at(today.minusDays(1), 9)))
         ExpenseStore.INSTANCE.upsert(Expense(2, 1000.0, Category.ALIMENTATION, "Pain", at(today, 0)))
         ExpenseStore.INSTANCE.upsert(Expense(3, 500.0, Category.ALIMENTATION, "Lait", at(today, 1)))
@@ -65,13 +78,25 @@ class HomeTest {
     }
 
     @Test
+    fun weekOverBudgetAndAgainstLastWeek() {
+        val phone = start()
+        ExpenseStore.settings.value = Settings("FC", 1000.0, true, 7, 20, false, 21, "system")
+        val monday = startOfWeek(LocalDate.now())
+        ExpenseStore.INSTANCE.upsert(Expense(1, 1000.0, Category.LOISIRS, "Cinéma", at(monday.minusDays(1), 20)))
+        ExpenseStore.INSTANCE.upsert(Expense(2, 1500.0, Category.LOISIRS, "Concert", at(monday, 20)))
+        phone.idle()
+        assertTrue(phone.shows("Budget dépassé de 500 FC"))
+        assertTrue(phone.shows("+50 % par rapport à la semaine dernière"))
+    }
+
+    @Test
     fun refreshChecksUpdateSyncsNameAndKycThenReports() {
         val phone = start()
-        val file = File(phone.context().filesDir, "version.json")
-        server.versionFile(file)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the startup update check finds no file
         assertTrue(runBlocking { emailSignIn("ana@mail.example", "secret1", "accounts:signUp", "ana@mail.example", "", "Ana") })
         runBlocking { KycStartJob.run() }
-        phone.settle(2000) // the startup update check has found no file
+        val file = File(phone.context().filesDir, "version.json")
+        server.versionFile(file)
         file.writeText("""{"versionCode":99,"url":"https://updates.example/a.apk"}""")
         CloudAuth.saveDisplayName("")
         KycRepository.setStatus("none")
