@@ -46,7 +46,7 @@ class StatsTest {
         phone.tap("Stats")
         fun lines() = phone.screen().lines().map { it.trim() }.joinToString(",")
         val week = "Semaine du " + startOfWeek(today).format(shortDateFormatter)
-        assertTrue(lines(), lines().contains("$week,Total,4 000 FC,Par jour,${formatAmount(4000.0 / today.dayOfWeek.value, "FC")}"
+        assertTrue(lines(), lines().contains(week) && lines().contains("Total,4 000 FC,Par jour,${formatAmount(4000.0 / today.dayOfWeek.value, "FC")}"
             + ",Achats,2,Dépenses par jour,L,M,M,J,V,S,D"))
         val day = today.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d", java.util.Locale.FRENCH)).capitalizeFirst()
         assertTrue(lines().contains("Jour le plus coûteux : $day (4 000 FC),Par catégorie,Transport,75 %,Alimentation,25 %,"
@@ -67,7 +67,7 @@ class StatsTest {
         assertTrue(phone.shows(week))
         assertEquals(current, phone.items().size)
         phone.tap("Mois")
-        assertTrue(lines(), lines().contains(today.format(monthYearFormatter).capitalizeFirst() + ",Total,"))
+        assertTrue(lines(), lines().contains(today.format(monthYearFormatter).capitalizeFirst() + ",▶,Total,"))
         assertTrue(lines().contains("Achats,${if (today.minusWeeks(1).month == today.month) 3 else 2},"))
     }
 }
