@@ -24,8 +24,9 @@ public class Host {
             synchronized (live) {
                 for (Host host : live) {
                     // What a pass writes while it composes (remembered updates, settled
-                    // animations) is already in what it shows: it asks for no new pass.
-                    if (!host.composing || Looper.myLooper() != Looper.getMainLooper()) {
+                    // animations) is already in what it shows, and is its composition's own: it
+                    // asks no host for a new pass.
+                    if (!Host.composing || Looper.myLooper() != Looper.getMainLooper()) {
                         host.invalidate();
                     }
                 }
@@ -48,7 +49,7 @@ public class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable content;
     private boolean scheduled;
-    private volatile boolean composing;
+    private static volatile boolean composing;
 
     public Host(Activity activity, Runnable content) {
         this.activity = activity;
@@ -56,6 +57,12 @@ public class Host {
         composer.host = this;
         composer.effectScope = scope;
         synchronized (live) {
+            // Hosts of another application (a test before this one) are gone with their process.
+            for (Host old : new ArrayList<>(live)) {
+                if (old.activity.getApplication() != activity.getApplication()) {
+                    old.dispose();
+                }
+            }
             live.add(this);
         }
     }
