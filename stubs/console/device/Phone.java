@@ -158,7 +158,7 @@ public class Phone {
         idle();
     }
 
-    /** Activities the app started (a URL to view, a share chooser ...), oldest first. */
+    /** Activities the app started (a URL to view, a share chooser ...), as Robolectric lists them (newest first). */
     public List<Intent> startedIntents() {
         List<Intent> intents = new ArrayList<>();
         Intent next;
