@@ -74,20 +74,8 @@ public final class BudgetScreens {
         M.d0_2 nameState = (M.d0_2) M.d_2.u(CloudAuth.INSTANCE.getDisplayName(), composer);
         M.d0_2 verifiedState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer);
         M.d0_2 statusState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getStatusFlow(), composer);
-        composer.V(-1412376530);
-        Object refreshingValue = composer.L();
-        if (refreshingValue == M.l_2.a) {
-            refreshingValue = M.d_2.L(Boolean.FALSE, M.X_2.i);
-            composer.f0(refreshingValue);
-        }
-        M.d0_2 refreshing = (M.d0_2) refreshingValue;
-        Object scopeValue = composer.L();
-        if (scopeValue == M.l_2.a) {
-            scopeValue = new runtime.ScopeHolder(runtime.RuntimeKt.createCompositionScope(composer));
-            composer.f0(scopeValue);
-        }
-        a2.d_2 scope = ((runtime.ScopeHolder) scopeValue).scope;
-        composer.q(false);
+        M.d0_2 refreshing = rememberState(composer, -1412376530, Boolean.FALSE);
+        a2.d_2 scope = rememberScope(composer, -1412376531);
 
         LocalDate today = LocalDate.now();
         LocalDate weekStart = DateUtils.startOfWeek(today);
@@ -560,20 +548,20 @@ public final class BudgetScreens {
         composer.X(-1052139524);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         I.Q2 sheetState = I.j2.f(6, 2, composer, true);
-        M.d0_2 isSignUp = rememberAccountState(composer, -1052134301, Boolean.FALSE);
-        M.d0_2 errorMessage = rememberAccountState(composer, -1052132567, null);
-        M.d0_2 noticeMessage = rememberAccountState(composer, -1052130845, null);
+        M.d0_2 isSignUp = rememberState(composer, -1052134301, Boolean.FALSE);
+        M.d0_2 errorMessage = rememberState(composer, -1052132567, null);
+        M.d0_2 noticeMessage = rememberState(composer, -1052130845, null);
         // false: phone number and code, true: e-mail and password.
-        M.d0_2 emailMode = rememberAccountState(composer, -1052128970, Boolean.FALSE);
-        M.d0_2 name = rememberAccountState(composer, -1052127102, "");
-        M.d0_2 phone = rememberAccountState(composer, -1052125336, "");
-        M.d0_2 code = rememberAccountState(composer, -1052123544, "");
-        M.d0_2 codeConfirmation = rememberAccountState(composer, -1052121609, "");
-        M.d0_2 email = rememberAccountState(composer, -1052119811, "");
-        M.d0_2 password = rememberAccountState(composer, -1052117960, "");
-        M.d0_2 passwordConfirmation = rememberAccountState(composer, -1052116033, "");
-        M.d0_2 loading = rememberAccountState(composer, -1052114232, Boolean.FALSE);
-        a2.d_2 scope = rememberAccountScope(composer, -1052112470);
+        M.d0_2 emailMode = rememberState(composer, -1052128970, Boolean.FALSE);
+        M.d0_2 name = rememberState(composer, -1052127102, "");
+        M.d0_2 phone = rememberState(composer, -1052125336, "");
+        M.d0_2 code = rememberState(composer, -1052123544, "");
+        M.d0_2 codeConfirmation = rememberState(composer, -1052121609, "");
+        M.d0_2 email = rememberState(composer, -1052119811, "");
+        M.d0_2 password = rememberState(composer, -1052117960, "");
+        M.d0_2 passwordConfirmation = rememberState(composer, -1052116033, "");
+        M.d0_2 loading = rememberState(composer, -1052114232, Boolean.FALSE);
+        a2.d_2 scope = rememberScope(composer, -1052112470);
         float cornerRadius = 30;
         I.j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), palette.bg, 0L, 0.0F, 0L, null, null, null,
                 U.f.b(-1052105129, new AuthSheet(palette, scope, onSignedIn, firstLaunch, (L1.a_2) onDismiss, isSignUp, errorMessage,
@@ -597,7 +585,7 @@ public final class BudgetScreens {
         composer.X(-739462417);
         Session session = (Session) M.d_2.u(CloudAuth.sessionState, composer).getValue();
         long lastSync = (Long) M.d_2.u(CloudAuth.INSTANCE.getLastSyncTime(), composer).getValue();
-        a2.d_2 scope = rememberAccountScope(composer, -739456884);
+        a2.d_2 scope = rememberScope(composer, -739456884);
         if (session == null) {
             composer.V(-739454101);
             AppUiKt.labeledValueRow(a.a_2.o(), "Se connecter ou créer un compte", "Tes dépenses sauvegardées, sur tous tes téléphones", false,
@@ -663,7 +651,7 @@ public final class BudgetScreens {
         M1.j_2.e(onMessage, "onMessage");
         composer.X(1377205246);
         d0.g_2 focusManager = (d0.g_2) composer.l(platform.CompositionLocals.localFocusManager);
-        a2.d_2 scope = rememberAccountScope(composer, 1377209921);
+        a2.d_2 scope = rememberScope(composer, 1377209921);
         // The field starts again from the saved name whenever that name changes (a sign-in brings
         // the account's, "Valider" saves the trimmed one).
         String savedName = (String) M.d_2.u(CloudAuth.INSTANCE.getDisplayName(), composer).getValue();
@@ -709,8 +697,8 @@ public final class BudgetScreens {
         composer.X(-1924733905);
         String status = (String) M.d_2.u(KycRepository.INSTANCE.getStatusFlow(), composer).getValue();
         boolean available = (Boolean) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer).getValue();
-        M.d0_2 loading = rememberAccountState(composer, -1924727290, Boolean.FALSE);
-        a2.d_2 scope = rememberAccountScope(composer, -1924725571);
+        M.d0_2 loading = rememberState(composer, -1924727290, Boolean.FALSE);
+        a2.d_2 scope = rememberScope(composer, -1924725571);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.d_2.e((kotlin.jvm.functions.Function2) (launched, continuation) -> DelayedLogoutTaskKt.DelayedLogoutTask(
                 (kotlin.coroutines.Continuation) continuation), composer, y1.l_2.a);
@@ -739,7 +727,7 @@ public final class BudgetScreens {
     }
 
     /** A state remembered at this place, made with initial the first time. */
-    private static M.d0_2 rememberAccountState(M.p_2 composer, int key, Object initial) {
+    private static M.d0_2 rememberState(M.p_2 composer, int key, Object initial) {
         composer.V(key);
         Object value = composer.L();
         if (value == M.l_2.a) {
@@ -751,7 +739,7 @@ public final class BudgetScreens {
     }
 
     /** The coroutine scope remembered at this place (rememberCoroutineScope). */
-    private static a2.d_2 rememberAccountScope(M.p_2 composer, int key) {
+    private static a2.d_2 rememberScope(M.p_2 composer, int key) {
         composer.V(key);
         Object value = composer.L();
         if (value == M.l_2.a) {

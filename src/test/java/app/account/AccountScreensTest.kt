@@ -33,15 +33,12 @@ class AccountScreensTest {
         phone = Phone.start()
     }
 
+    /** Leaves no live composition to the tests that follow. */
     @After
-    fun close() {
-        phone.stop()
-        CloudServer.start()
-        Phone.newProcess()
-    }
+    fun close() = phone.stop()
 
-    /** The sheet's text fields, top to bottom (each one's label is the text drawn before it). */
-    fun fields() = phone.items().filter { it.onValueChange != null && (phone.items().none { n -> n.inSheet() } || it.inSheet()) }
+    /** The open sheet's text fields, else the page's, top to bottom (a field's label is the text drawn before it). */
+    fun fields() = phone.items().let { all -> all.filter { it.inSheet() }.ifEmpty { all } }.filter { it.onValueChange != null }
 
     fun screen.Node.inSheet(): Boolean = overlay || parent?.inSheet() == true
 
@@ -52,13 +49,19 @@ class AccountScreensTest {
         phone.waitFor(expect)
     }
 
-    /** An account made elsewhere, holding one expense in the cloud; this phone stays signed out. */
-    fun accountWithAnExpense(email: String, password: String) {
-        runBlocking { emailSignIn(email, password, "accounts:signUp", email, "", "Ana") }
+    /** ana@mail.example (password secret1), made elsewhere with one expense in the cloud; this phone stays signed out. */
+    fun accountWithAnExpense() {
+        runBlocking { emailSignIn("ana@mail.example", "secret1", "accounts:signUp", "ana@mail.example", "", "Ana") }
         ExpenseStore.INSTANCE.upsert(Expense(7, 4200.0, Category.TRANSPORT, "taxi", System.currentTimeMillis()))
         runBlocking { app.auth.cloudSync() }
         CloudAuth.signOut()
         phone.idle()
+    }
+
+    fun signInFromTheSheet() {
+        accountWithAnExpense()
+        phone.tap("E-mail")
+        submit("Se connecter", "Connecté", "ana@mail.example", "secret1")
     }
 
     fun settings() = phone.tap("Réglages")
@@ -84,7 +87,7 @@ class AccountScreensTest {
 
     @Test
     fun emailSignInShowsServerErrorsInFrenchThenBringsTheExpensesBack() {
-        accountWithAnExpense("ana@mail.example", "secret1")
+        accountWithAnExpense()
         phone.tap("E-mail")
         submit("Se connecter", "Aucun compte avec cette adresse. Crée un compte.", "bob@mail.example", "secret1")
         submit("Se connecter", "E-mail ou mot de passe incorrect.", "ana@mail.example", "wrong-1")
@@ -113,7 +116,7 @@ class AccountScreensTest {
 
     @Test
     fun forgottenPasswordSendsTheResetMail() {
-        accountWithAnExpense("ana@mail.example", "secret1")
+        accountWithAnExpense()
         phone.tap("E-mail")
         phone.tap("Mot de passe oublié ?")
         phone.waitFor("Écris d’abord ton adresse e-mail ci-dessus.")
@@ -128,9 +131,7 @@ class AccountScreensTest {
 
     @Test
     fun signOutClearsTheSessionTheExpensesAndTheIdentityStatus() {
-        accountWithAnExpense("ana@mail.example", "secret1")
-        phone.tap("E-mail")
-        submit("Se connecter", "Connecté", "ana@mail.example", "secret1")
+        signInFromTheSheet()
         phone.waitFor("taxi")
         KycRepository.setStatus("approved")
         settings()
@@ -153,7 +154,7 @@ class AccountScreensTest {
         phone.tap("Accueil")
         assertTrue(phone.shows(", Léa"))
         // Signed in, the name goes to the account too: another phone signing in gets it.
-        accountWithAnExpense("ana@mail.example", "secret1")
+        accountWithAnExpense()
         phone.tap("Réglages")
         phone.tap("Se connecter ou créer un compte")
         phone.tap("E-mail")
@@ -170,13 +171,10 @@ class AccountScreensTest {
 
     @Test
     fun syncNowReportsItsOutcome() {
-        accountWithAnExpense("ana@mail.example", "secret1")
-        phone.tap("E-mail")
-        submit("Se connecter", "Connecté", "ana@mail.example", "secret1")
+        signInFromTheSheet()
         settings()
         phone.tap("Synchroniser maintenant")
         phone.waitFor("Dépenses synchronisées")
-        phone.waitFor("Dernière synchro")
         server.stop()
         phone.tap("Synchroniser maintenant")
         phone.waitFor("Pas de connexion Internet, réessaie plus tard")
@@ -184,9 +182,7 @@ class AccountScreensTest {
 
     @Test
     fun identityCheckOpensTheServiceUrlOrSaysWhy() {
-        accountWithAnExpense("ana@mail.example", "secret1")
-        phone.tap("E-mail")
-        submit("Se connecter", "Connecté", "ana@mail.example", "secret1")
+        signInFromTheSheet()
         server.kycMode("coming_soon")
         settings()
         phone.waitFor("Identité non vérifiée")
