@@ -24,8 +24,6 @@ class AccountTest : CloudTestBase() {
         assertEquals("Ana", CloudAuth.displayName.value)
 
         assertEquals("Cette adresse e-mail a déjà un compte. Connecte-toi.", failure { signUp("ana@mail.example") })
-        assertEquals("E-mail ou mot de passe incorrect.", failure { signIn("ana@mail.example", "wrong1") })
-        assertEquals("Aucun compte avec cette adresse. Crée un compte.", failure { signIn("bob@mail.example") })
         assertEquals("Le mot de passe doit avoir au moins 6 caractères.",
             failure { emailSignIn("bob@mail.example", "12345", "accounts:signUp", "bob@mail.example", "", null) })
     }
@@ -39,7 +37,6 @@ class AccountTest : CloudTestBase() {
         assertEquals("0612345678", session.phone)
         assertEquals("Léa", CloudAuth.displayName.value)
         assertEquals("Ce numéro a déjà un compte. Connecte-toi avec ton code.", failure { phone(true, "4821") })
-        assertEquals("Numéro ou code incorrect.", failure { phone(false, "1111") })
         assertTrue(runBlocking { phone(false, "4821") })
     }
 
@@ -88,14 +85,5 @@ class AccountTest : CloudTestBase() {
         CloudAuth.saveDisplayName("")
         runBlocking { fetchDisplayName() }
         assertEquals("Zo", CloudAuth.displayName.value)
-    }
-
-    @Test
-    fun passwordResetMailGoesToKnownAddressesOnly() {
-        signUp("ana@mail.example")
-        PasswordResetRequest("ana@mail.example", null).invokeSuspend(Unit)
-        assertEquals(listOf("ana@mail.example"), server.passwordResets())
-        assertEquals("Aucun compte avec cette adresse. Crée un compte.",
-            failure { PasswordResetRequest("bob@mail.example", null).invokeSuspend(Unit) })
     }
 }

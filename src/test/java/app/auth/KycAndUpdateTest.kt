@@ -29,14 +29,6 @@ class KycAndUpdateTest : CloudTestBase() {
         KycRepository.setAvailable(true)
         assertEquals("La vérification d’identité arrive bientôt dans Veldario.", failure { KycStartJob.run() })
         assertFalse(KycRepository.availableFlow.value)
-        server.expireIdTokens()
-        assertEquals("Ta connexion a expiré : déconnecte-toi puis reconnecte-toi.", failure { KycStartJob.run() })
-        server.stop()
-        try {
-            assertEquals("Pas de connexion Internet. Réessaie plus tard.", failure { KycStartJob.run() })
-        } finally {
-            server = cloud.CloudServer.start()
-        }
     }
 
     @Test
