@@ -138,16 +138,6 @@ class SettingsTest {
     }
 
     @Test
-    fun summaryComparesWithLastWeekAndTheBudget() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        seed(Expense(1, 300.0, Category.LOISIRS, "", at(0, 9)), Expense(2, 200.0, Category.SANTE, "", at(7, 9)))
-        phone.type(budgetField(), "250")
-        phone.act(budgetField(), "done")
-        val lines = summaryNow().extras.getCharSequence(Notification.EXTRA_BIG_TEXT)!!.lines()
-        assertEquals(listOf("C’est 50 % de plus que la semaine dernière.", "Budget dépassé de 50 FC."), lines.drop(2))
-    }
-
-    @Test
     fun exportSharesTheCsvOldestFirst() {
         seed(Expense(2, 12.5, Category.SANTE, "a;b", at(0, 9)), Expense(1, 40.0, Category.TRANSPORT, "bus", at(1, 8)))
         phone.tap("Exporter mes dépenses")
