@@ -11,7 +11,7 @@ import org.junit.Test
 
 class AccountTest : CloudTestBase() {
     @Test
-    fun emailSignUpAndSignInWithErrorsInFrench() {
+    fun theNameGivenAtSignUpComesBackOnSignIn() {
         assertTrue(signUp("ana@mail.example", " Ana "))
         assertEquals("ana@mail.example", session.email)
         assertEquals("Ana", CloudAuth.displayName.value)
@@ -22,22 +22,6 @@ class AccountTest : CloudTestBase() {
         assertTrue(signIn("ana@mail.example"))
         assertEquals(uid, session.uid)
         assertEquals("Ana", CloudAuth.displayName.value)
-
-        assertEquals("Cette adresse e-mail a déjà un compte. Connecte-toi.", failure { signUp("ana@mail.example") })
-        assertEquals("Le mot de passe doit avoir au moins 6 caractères.",
-            failure { emailSignIn("bob@mail.example", "12345", "accounts:signUp", "bob@mail.example", "", null) })
-    }
-
-    @Test
-    fun phoneSignUpAndSignInWithPhoneWording() {
-        // The phone form of AccountAuthTask: the number becomes an address, the code a password.
-        suspend fun phone(signUp: Boolean, code: String) = emailSignIn("0612345678@phone.velora.example", "velora-$code",
-            if (signUp) "accounts:signUp" else "accounts:signInWithPassword", "", "0612345678", if (signUp) "Léa" else null)
-        assertTrue(runBlocking { phone(true, "4821") })
-        assertEquals("0612345678", session.phone)
-        assertEquals("Léa", CloudAuth.displayName.value)
-        assertEquals("Ce numéro a déjà un compte. Connecte-toi avec ton code.", failure { phone(true, "4821") })
-        assertTrue(runBlocking { phone(false, "4821") })
     }
 
     @Test

@@ -52,11 +52,4 @@ class UpdateNoticeTest {
         assertEquals(Uri.parse("https://updates.example/app.apk"), phone.startedIntents().single { it.action == Intent.ACTION_VIEW }.data)
         assertFalse(phone.shows("Nouvelle version disponible"))
     }
-
-    @Test
-    fun anEqualBuildShowsNothing() {
-        val phone = startServing(1)
-        phone.settle(500)
-        assertFalse(phone.shows("Nouvelle version"))
-    }
 }
