@@ -6,8 +6,9 @@ package cloud;
  * the app calls over HTTPS: identitytoolkit.googleapis.com and securetoken.googleapis.com (a plain
  * sign-in service: accounts kept in memory, tokens issued and checked, errors in the service's
  * JSON shape), firestore.googleapis.com (a working document store under users/{uid}/..., where
- * the bearer token must belong to that uid), kyc-api.example (POST /api/kyc, its mode settable)
- * and updates.example (version.json read from a file the run can change).
+ * the bearer token must belong to that uid), kyc-api.example (POST /api/kyc, its mode settable;
+ * GET /verify/<id>, the provider's page that a started check names, approves that check when
+ * opened) and updates.example (version.json read from a file the run can change).
  * The setting: the app's URLs stay as written and name the real hosts. start() installs, once per
  * JVM, a URL stream handler factory that opens https URLs to exactly these five hosts as
  * http://127.0.0.1:PORT/<host>/<path> on this server, which routes by that first path segment;
@@ -83,7 +84,8 @@ public final class CloudServer {
     private final Map<String, String> refreshTokens = new HashMap<>(); // refresh token -> uid
     private final Set<String> revoked = new HashSet<>();
     private final Map<String, TreeMap<String, JSONObject>> collections = new HashMap<>();
-    private final Map<String, String> kycStatus = new HashMap<>();     // uid -> none / pending
+    private final Map<String, String> kycStatus = new HashMap<>();     // uid -> none / pending / approved
+    private final Map<String, String> kycPages = new HashMap<>();      // started check's page id -> uid
     private final List<String> passwordResets = new ArrayList<>();
     private String kycMode = "available";
     private int pageCap = 300;
@@ -123,6 +125,7 @@ public final class CloudServer {
         revoked.clear();
         collections.clear();
         kycStatus.clear();
+        kycPages.clear();
         passwordResets.clear();
         kycMode = "available";
         pageCap = 300;
@@ -180,7 +183,7 @@ public final class CloudServer {
                 case "securetoken.googleapis.com": answer = token(method, rest, form(body)); break;
                 case "firestore.googleapis.com": answer = firestore(method, rest, form(exchange.getRequestURI().getRawQuery()),
                         exchange.getRequestHeaders().getFirst("Authorization"), body); break;
-                case "kyc-api.example": answer = kyc(method, rest, json(body)); break;
+                case "kyc-api.example": answer = rest.startsWith("/verify/") ? verify(method, rest) : kyc(method, rest, json(body)); break;
                 case "updates.example": answer = version(method, rest); break;
                 default: throw error(404, "NOT_FOUND");
             }
@@ -342,10 +345,20 @@ public final class CloudServer {
             case "start":
                 if (!available) throw new Answer(503, new JSONObject().put("error", kycMode).toString());
                 kycStatus.put(uid, "pending");
-                return new JSONObject().put("status", "pending").put("url", "https://kyc-api.example/verify/" + UUID.randomUUID()).toString();
+                String page = UUID.randomUUID().toString();
+                kycPages.put(page, uid);
+                return new JSONObject().put("status", "pending").put("url", "https://kyc-api.example/verify/" + page).toString();
             default:
                 throw new Answer(400, "{\"error\":\"bad_action\"}");
         }
+    }
+
+    /** The provider's page: the user completes the check there, so opening it approves it. */
+    private String verify(String method, String rest) throws Answer, JSONException {
+        String uid = kycPages.get(rest.substring("/verify/".length()));
+        if (!method.equals("GET") || uid == null) throw new Answer(404, "{\"error\":\"not_found\"}");
+        kycStatus.put(uid, "approved");
+        return new JSONObject().put("status", "approved").toString();
     }
 
     private String version(String method, String rest) throws Answer {

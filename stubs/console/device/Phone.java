@@ -13,6 +13,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,6 +172,33 @@ public class Phone {
             intents.add(next);
         }
         return intents;
+    }
+
+    /** An intent whole: its action, a viewed URL, a chooser's title and the intent it shares, a shared text. */
+    public static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) out.append(' ').append(intent.getDataString());
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (shared != null) out.append(" « ").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append(" » ").append(describe(shared));
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) out.append(' ').append(intent.getType()).append('\n').append(text);
+        return out.toString();
+    }
+
+    /**
+     * Opens a URL that the app started, as the phone's browser would; only the cloud stand-ins'
+     * https hosts answer, any other URL is refused. Gives the status and the page.
+     */
+    public static String open(String url) {
+        try {
+            if (!url.startsWith("https://")) throw new IOException("No stand-in for " + url);
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            int status = connection.getResponseCode();
+            InputStream page = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return status + " " + (page == null ? "" : new String(page.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e.getMessage(), e);
+        }
     }
 
     public ShadowActivity.PermissionsRequest permissionRequest() {

@@ -21,9 +21,12 @@ import screen.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneConsole {
     private static final String HELP = "Commands: tap N | type N text | swipe N | refresh N | long N | do N action"
-            + " | back | screen | notifications | alarms | fire N | intents | grant | deny | wait | quit";
+            + " | back | screen | notifications | alarms | fire N | intents | open URL | grant | deny | wait | quit";
+    /** The update service's version.json, given as ./run's argument. */
+    private static final String VERSION_FILE = "veldario.versionFile";
 
     public static void main(String[] args) {
+        if (args.length > 0) System.setProperty(VERSION_FILE, args[0]);
         Result result = JUnitCore.runClasses(PhoneConsole.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -31,6 +34,9 @@ public class PhoneConsole {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty(VERSION_FILE) != null) {
+            cloud.CloudServer.start().versionFile(new java.io.File(System.getProperty(VERSION_FILE)));
+        }
         Phone phone = Phone.start();
         System.out.println(phone.screen());
         System.out.println(HELP);
@@ -85,8 +91,11 @@ public class PhoneConsole {
                 break;
             case "intents":
                 for (Intent intent : phone.startedIntents()) {
-                    System.out.println("→ " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+                    System.out.println("→ " + Phone.describe(intent));
                 }
+                return;
+            case "open":
+                System.out.println("← " + Phone.open(words[1]));
                 return;
             case "grant": case "deny":
                 phone.answerPermission(words[0].equals("grant"));

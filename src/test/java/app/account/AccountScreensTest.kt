@@ -206,4 +206,23 @@ class AccountScreensTest {
         phone.tap("Vérifier mon identité")
         phone.waitFor("Pas de connexion Internet. Réessaie plus tard.")
     }
+
+    @Test
+    fun identityCompletedOnTheProvidersPageShowsAsVerified() {
+        signInFromTheSheet()
+        settings()
+        while (!KycRepository.availableFlow.value) phone.settle(20)
+        phone.tap("Vérifier mon identité")
+        phone.waitFor("Vérification en cours")
+        val page = phone.startedIntents().first().dataString!!
+        assertTrue(Phone.open(page.replaceAfterLast('/', "unknown")).startsWith("404"))
+        assertTrue(Phone.open(page).startsWith("200"))
+        phone.tap("Accueil")
+        assertFalse(phone.shows("Identité vérifiée"))
+        phone.act(phone.item(1), "refresh")
+        phone.waitFor("Accueil actualisé")
+        assertTrue(phone.shows("Identité vérifiée"))
+        settings()
+        assertTrue(phone.shows("Identité vérifiée"))
+    }
 }
