@@ -183,7 +183,7 @@ public final class CloudServer {
                 case "securetoken.googleapis.com": answer = token(method, rest, form(body)); break;
                 case "firestore.googleapis.com": answer = firestore(method, rest, form(exchange.getRequestURI().getRawQuery()),
                         exchange.getRequestHeaders().getFirst("Authorization"), body); break;
-                case "kyc-api.example": answer = rest.startsWith("/verify/") ? verify(method, rest) : kyc(method, rest, json(body)); break;
+                case "kyc-api.example": answer = kyc(method, rest, json(body)); break;
                 case "updates.example": answer = version(method, rest); break;
                 default: throw error(404, "NOT_FOUND");
             }
@@ -335,6 +335,7 @@ public final class CloudServer {
     // ---------------- KYC and update file ----------------
 
     private String kyc(String method, String rest, JSONObject in) throws Answer, JSONException {
+        if (rest.startsWith("/verify/")) return verify(method, rest);
         if (!method.equals("POST") || !rest.equals("/api/kyc")) throw new Answer(404, "{\"error\":\"not_found\"}");
         String uid = idTokens.get(in.optString("idToken"));
         if (uid == null) throw new Answer(401, "{\"error\":\"auth\"}");
