@@ -196,8 +196,7 @@ class AccountScreensTest {
         while (!KycRepository.availableFlow.value) phone.settle(20)
         phone.tap("Vérifier mon identité")
         phone.waitFor("Vérification en cours")
-        val opened = phone.startedIntents().first()
-        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val opened = phone.startedIntents().single { it.action == Intent.ACTION_VIEW }
         assertTrue(opened.dataString!!.startsWith("https://kyc-api.example/"))
         server.expireIdTokens()
         phone.tap("Vérifier mon identité")
@@ -214,7 +213,7 @@ class AccountScreensTest {
         while (!KycRepository.availableFlow.value) phone.settle(20)
         phone.tap("Vérifier mon identité")
         phone.waitFor("Vérification en cours")
-        val page = phone.startedIntents().first().dataString!!
+        val page = phone.startedIntents().single { it.action == Intent.ACTION_VIEW }.dataString!!
         assertTrue(Phone.open(page.replaceAfterLast('/', "unknown")).startsWith("404"))
         assertTrue(Phone.open(page).startsWith("200"))
         phone.tap("Accueil")
