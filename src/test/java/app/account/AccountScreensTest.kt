@@ -66,6 +66,20 @@ class AccountScreensTest {
 
     fun settings() = phone.tap("Réglages")
 
+    /** Waits until the service says it is available and a frame has given the row its start action. */
+    fun untilAvailable() {
+        while (!KycRepository.availableFlow.value) phone.settle(20)
+        phone.settle(50)
+    }
+
+    /** The page the identity check opens: the status shows "pending" before the page is started, so it is waited for. */
+    fun viewStarted(): Intent {
+        while (true) {
+            phone.startedIntents().find { it.action == Intent.ACTION_VIEW }?.let { return it }
+            phone.settle(20)
+        }
+    }
+
     @Test
     fun emailSignUpChecksTheFormThenSavesAndSyncs() {
         ExpenseStore.INSTANCE.upsert(Expense(1, 1500.0, Category.TRANSPORT, "bus", System.currentTimeMillis()))
@@ -193,10 +207,10 @@ class AccountScreensTest {
         server.kycMode("available")
         phone.tap("Accueil")
         settings()
-        while (!KycRepository.availableFlow.value) phone.settle(20)
+        untilAvailable()
         phone.tap("Vérifier mon identité")
         phone.waitFor("Vérification en cours")
-        val opened = phone.startedIntents().single { it.action == Intent.ACTION_VIEW }
+        val opened = viewStarted()
         assertTrue(opened.dataString!!.startsWith("https://kyc-api.example/"))
         server.expireIdTokens()
         phone.tap("Vérifier mon identité")
@@ -210,10 +224,10 @@ class AccountScreensTest {
     fun identityCompletedOnTheProvidersPageShowsAsVerified() {
         signInFromTheSheet()
         settings()
-        while (!KycRepository.availableFlow.value) phone.settle(20)
+        untilAvailable()
         phone.tap("Vérifier mon identité")
         phone.waitFor("Vérification en cours")
-        val page = phone.startedIntents().single { it.action == Intent.ACTION_VIEW }.dataString!!
+        val page = viewStarted().dataString!!
         assertTrue(Phone.open(page.replaceAfterLast('/', "unknown")).startsWith("404"))
         assertTrue(Phone.open(page).startsWith("200"))
         phone.tap("Accueil")
