@@ -113,11 +113,7 @@ class HomeTest {
     fun refreshWithTheCloudUnreachableSaysSo() {
         val phone = start()
         server.stop()
-        try {
-            phone.act(phone.item(1), "refresh")
-            phone.waitFor("Pas de connexion Internet : dernières données affichées")
-        } finally {
-            CloudServer.start()
-        }
+        phone.act(phone.item(1), "refresh")
+        phone.waitFor("Pas de connexion Internet : dernières données affichées")
     }
 }

@@ -45,6 +45,7 @@ class RemindersTest {
         phone.tap("Continuer sans compte")
         phone.tap("Réglages")
         assertSame(request, phone.permissionRequest())
+        // The fired alarm armed the next week's; taking it off (nextScheduledAlarm pops it) lets the grant's arming show.
         shadowOf(phone.context().getSystemService(AlarmManager::class.java)).nextScheduledAlarm
         assertTrue(phone.alarms().isEmpty())
         phone.answerPermission(true)
