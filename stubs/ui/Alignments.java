@@ -12,4 +12,5 @@ public class Alignments {
     public static final VerticalAlignment centerVertically = Y.b_2.n;
     public static final HorizontalAlignment start = Y.b_2.p;
     public static final HorizontalAlignment centerHorizontally = Y.b_2.q;
+    public static final HorizontalAlignment end = new Y.b_2.Named("End");
 }

@@ -448,7 +448,7 @@ public abstract class AppUiKt {
             HorizontalAlignment expandFrom = Alignments.centerHorizontally;
             SizeLambdas expandWidth = SizeLambdas.expandWidth;
             Alignment expandAlignment = Intrinsics.areEqual(expandFrom, Alignments.start) ? Alignments.centerStart
-                    : Intrinsics.areEqual(expandFrom, expandFrom) ? Alignments.centerEnd : Alignments.center;
+                    : Intrinsics.areEqual(expandFrom, Alignments.end) ? Alignments.centerEnd : Alignments.center;
             EnterTransition enter = fadeIn.plus(Transitions.expandIn(new SizeLambda(1, expandWidth), expandAlignment,
                     expandSpec, true));
             ExitTransition fadeOut = Transitions.fadeOut(null, 3);
@@ -458,7 +458,7 @@ public abstract class AppUiKt {
             HorizontalAlignment shrinkTowards = Alignments.centerHorizontally;
             SizeLambdas shrinkWidth = SizeLambdas.shrinkWidth;
             Alignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, Alignments.start) ? Alignments.centerStart
-                    : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Alignments.centerEnd : Alignments.center;
+                    : Intrinsics.areEqual(shrinkTowards, Alignments.end) ? Alignments.centerEnd : Alignments.center;
             // The label is shown only for the selected item, fading and expanding horizontally.
             // Its colour follows the animated foreground state.
             androidx.compose.animation.a_2.c(isSelected, null, enter,
