@@ -92,35 +92,38 @@ object CloudAuth {
         headers: Map<String, String> = emptyMap()
     ): Pair<Int, String> {
         val conn = URL(url).openConnection() as HttpURLConnection
-        conn.connectTimeout = 15000
-        conn.readTimeout = 20000
-        for ((key, value) in headers) conn.setRequestProperty(key, value)
-        // PATCH passe par POST + en-tête de surcharge.
-        if (method == "PATCH") {
-            // HttpURLConnection rejects "PATCH" as a method, so the server must honour the
-            // override header.
-            conn.requestMethod = "POST"
-            conn.setRequestProperty("X-HTTP-Method-Override", "PATCH")
-        } else {
-            conn.requestMethod = method
+        try {
+            conn.connectTimeout = 15000
+            conn.readTimeout = 20000
+            for ((key, value) in headers) conn.setRequestProperty(key, value)
+            // PATCH passe par POST + en-tête de surcharge.
+            if (method == "PATCH") {
+                // HttpURLConnection rejects "PATCH" as a method, so the server must honour the
+                // override header.
+                conn.requestMethod = "POST"
+                conn.setRequestProperty("X-HTTP-Method-Override", "PATCH")
+            } else {
+                conn.requestMethod = method
+            }
+            if (bearer != null) conn.setRequestProperty("Authorization", "Bearer $bearer")
+            if (body != null) {
+                conn.doOutput = true
+                conn.setRequestProperty(
+                    "Content-Type",
+                    if (form) "application/x-www-form-urlencoded" else "application/json; charset=utf-8"
+                )
+                // The body must be written before responseCode is read, which sends the request.
+                conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            }
+            val code = conn.responseCode
+            // Non-2xx responses read errorStream, which can be null; the body is then "". Timeouts
+            // and IO errors propagate to the caller, after the connection is released.
+            val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
+            return code to text
+        } finally {
+            conn.disconnect()
         }
-        if (bearer != null) conn.setRequestProperty("Authorization", "Bearer $bearer")
-        if (body != null) {
-            conn.doOutput = true
-            conn.setRequestProperty(
-                "Content-Type",
-                if (form) "application/x-www-form-urlencoded" else "application/json; charset=utf-8"
-            )
-            // The body must be written before responseCode is read, which sends the request.
-            conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-        }
-        val code = conn.responseCode
-        // Non-2xx responses read errorStream, which can be null; the body is then "". Timeouts and
-        // IO errors propagate to the caller.
-        val stream = if (code in 200..299) conn.inputStream else conn.errorStream
-        val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-        conn.disconnect()
-        return code to text
     }
 
     // ---------------- Firestore REST ----------------

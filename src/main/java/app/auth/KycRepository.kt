@@ -39,10 +39,9 @@ object KycRepository {
         // Ask the backend for the signed-in user's KYC state
         val idToken = CloudAuth.getIdToken() ?: return@withContext
         val response = postKyc(idToken, "status") ?: return@withContext
-        // Error responses are parsed too, so a body without these keys resets the state to false
-        // and "none".
-        setAvailable(response.optBoolean("available", false))
-        setStatus(response.optString("status", "none"))
+        // Error responses are parsed too; a key they lack leaves its stored value unchanged.
+        if (response.has("available")) setAvailable(response.optBoolean("available"))
+        if (response.has("status")) setStatus(response.getString("status"))
     }
 
     /**
@@ -51,24 +50,27 @@ object KycRepository {
     fun postKyc(idToken: String, action: String): JSONObject? = try {
         val url = URL("https://kyc-api.example/api/kyc")
         val conn = url.openConnection() as HttpURLConnection
-        conn.connectTimeout = FIREBASE_TIMEOUT
-        conn.readTimeout = READ_TIMEOUT
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-        conn.outputStream.use { out ->
-            val body = JSONObject().apply {
-                put("idToken", idToken)
-                put("action", action)
-            }.toString()
-            out.write(body.toByteArray(Charsets.UTF_8))
+        try {
+            conn.connectTimeout = FIREBASE_TIMEOUT
+            conn.readTimeout = READ_TIMEOUT
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            conn.outputStream.use { out ->
+                val body = JSONObject().apply {
+                    put("idToken", idToken)
+                    put("action", action)
+                }.toString()
+                out.write(body.toByteArray(Charsets.UTF_8))
+            }
+            val code = conn.responseCode
+            val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+            // A null error stream gives an empty text, which becomes an empty JSON object below.
+            val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
+            JSONObject(text.ifBlank { "{}" })
+        } finally {
+            conn.disconnect()
         }
-        val code = conn.responseCode
-        val stream = if (code in 200..299) conn.inputStream else conn.errorStream
-        // A null error stream gives an empty text, which becomes an empty JSON object below.
-        val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
-        conn.disconnect()
-        JSONObject(text.ifBlank { "{}" })
     } catch (_: Exception) { null }
 
     /**

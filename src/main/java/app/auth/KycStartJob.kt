@@ -9,7 +9,7 @@ internal object KycStartJob {
     suspend fun run(): String {
         val token = withContext(Dispatchers.IO) { CloudAuth.getIdToken() }
             ?: throw ApiException("Connecte-toi d’abord à ton compte Veldario.")
-        val o = KycRepository.postKyc(token, "start")
+        val o = withContext(Dispatchers.IO) { KycRepository.postKyc(token, "start") }
             ?: throw ApiException("Pas de connexion Internet. Réessaie plus tard.")
         // An empty error means success: status defaults to "pending" and the URL may be "".
         when (o.optString("error")) {

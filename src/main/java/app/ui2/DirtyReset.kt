@@ -8,8 +8,6 @@ import app.auth.ApiException
 import app.auth.KycStartJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Starts the identity check: opens the address the service gives with context, or reports why it
@@ -19,8 +17,7 @@ internal class DirtyReset(private val context: Context, private val callback: (S
     completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // KycStartJob asks the service on the caller's thread, so it runs off the main one.
-            val url = withContext(Dispatchers.IO) { KycStartJob.run() }
+            val url = KycStartJob.run()
             if (url.isNotEmpty()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }

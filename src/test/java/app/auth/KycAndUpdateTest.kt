@@ -19,6 +19,11 @@ class KycAndUpdateTest : CloudTestBase() {
         KycRepository.setStatus("none")
         assertTrue(runBlocking { KycStatusJob.run() })
         assertEquals("pending", KycRepository.statusFlow.value)
+        // A refused background refresh (401, no state in the answer) leaves the cache as it was.
+        server.expireIdTokens()
+        runBlocking { KycRepository.runInBackground() }
+        assertTrue(KycRepository.availableFlow.value)
+        assertEquals("pending", KycRepository.statusFlow.value)
     }
 
     @Test
