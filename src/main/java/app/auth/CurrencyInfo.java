@@ -1,6 +1,6 @@
 package app.auth;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value compared over all four fields.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L1.Function1;
 import y1.Unit;
 

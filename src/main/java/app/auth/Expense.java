@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one expense. timestamp is in epoch milliseconds.

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import L1.Function1;
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y1.Unit;
 
 /**

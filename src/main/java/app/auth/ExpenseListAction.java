@@ -9,7 +9,7 @@ import l.I_2;
 import l.J_2;
 
 import L1.Function1;
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y1.Unit;
 
 /**

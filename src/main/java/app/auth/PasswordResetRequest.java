@@ -1,6 +1,6 @@
 package app.auth;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C1.Continuation;
 import E1.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all six fields, expiresAt included.

@@ -51,6 +51,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 /**
@@ -66,8 +67,8 @@ public final class BudgetScreens {
      * loading flag and runs HomeRefreshTask (ScopedLaunchAction's home kind).
      */
     public static final void expenseOverview(List expenses, Settings settings, AppActions actions, M.p_2 composer, int $changed) {
-        M1.j_2.e(expenses, "expenses");
-        M1.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(expenses, "expenses");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-1412376529);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
@@ -124,7 +125,7 @@ public final class BudgetScreens {
 
     /** One week of bars (index 0 is Monday) under their day initials; the bar of today is highlighted. */
     public static final void WeekdayChart(double[] values, int today, M.p_2 composer, int $changed) {
-        M1.j_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         composer.X(1023447110);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = (l4) composer.l(m4.a);
@@ -156,8 +157,8 @@ public final class BudgetScreens {
 
     /** A card with a label and an amount in the currency. */
     public static final void StatCard(String label, double amount, String currency, Y.o_2 modifier, M.p_2 composer, int $changed) {
-        M1.j_2.e(label, "label");
-        M1.j_2.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         composer.X(-640931755);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = (l4) composer.l(m4.a);
@@ -179,8 +180,8 @@ public final class BudgetScreens {
      */
     public static final void WeeklyTotalCard(double total, double lastWeekTotal, Settings settings, LocalDate weekStart, M.p_2 composer,
             int $changed) {
-        M1.j_2.e(settings, "settings");
-        M1.j_2.e(weekStart, "weekStart");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(weekStart, "weekStart");
         composer.X(-1886532641);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = (l4) composer.l(m4.a);
@@ -229,7 +230,7 @@ public final class BudgetScreens {
 
     /** Sets a flag state (the loading flag a coroutine ends with). */
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        M1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -239,8 +240,8 @@ public final class BudgetScreens {
      * period, over every day of a past one.
      */
     public static final void periodOverview(List expenses, Settings settings, M.p_2 composer, int $changed) {
-        M1.j_2.e(expenses, "expenses");
-        M1.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(expenses, "expenses");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(1697271356);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         Object[] noInputs = new Object[0];
@@ -254,7 +255,7 @@ public final class BudgetScreens {
             start = today.withDayOfMonth(1).plusMonths(offset.g());
             end = start.plusMonths(1L);
             String month = start.format(DateUtils.monthYearFormatter);
-            M1.j_2.d(month, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "format(...)");
             label = DateUtils.capitalizeFirst(month);
         } else {
             start = DateUtils.startOfWeek(today).plusWeeks(offset.g());
@@ -285,8 +286,8 @@ public final class BudgetScreens {
 
     /** One option of a two-way switch: filled when selected, a tap selects it. */
     public static final void segmentedOption(String text, boolean selected, Y.o_2 modifier, L1.a_2 onClick, M.p_2 composer, int $changed) {
-        M1.j_2.e(text, "text");
-        M1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-204370512);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         // The same colours as a selected chip: accent on dark, ink on light.
@@ -305,8 +306,8 @@ public final class BudgetScreens {
 
     /** A small stat tile: a title over a value. */
     public static final void IconTitleCard(String title, String value, Y.o_2 modifier, M.p_2 composer, int $changed) {
-        M1.j_2.e(title, "title");
-        M1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.X(1533604791);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = (l4) composer.l(m4.a);
@@ -327,8 +328,8 @@ public final class BudgetScreens {
      * given; key names the data shown, so the bars grow again when it changes.
      */
     public static final void weeklyBarChart(double[] values, String key, List labels, M.p_2 composer, int $changed) {
-        M1.j_2.e(values, "values");
-        M1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.X(-1160744893);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = (l4) composer.l(m4.a);
@@ -362,8 +363,8 @@ public final class BudgetScreens {
 
     /** The category donut: one arc per (category, amount) slice of total, drawn by DonutChartDrawer. */
     public static final void CategorySummaryRow(List slices, double total, String key, Y.o_2 modifier, M.p_2 composer, int $changed) {
-        M1.j_2.e(slices, "slices");
-        M1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(slices, "slices");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.X(-1721408047);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         m.e_2 progress = progress(key, composer);
@@ -384,8 +385,8 @@ public final class BudgetScreens {
 
     /** One category: its icon, label and amount over a bar of its share of total. */
     public static final void CategoryProgressRow(Category category, double amount, double total, String currency, M.p_2 composer, int $changed) {
-        M1.j_2.e(category, "category");
-        M1.j_2.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         composer.X(346519925);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = (l4) composer.l(m4.a);
@@ -440,7 +441,7 @@ public final class BudgetScreens {
         }
         M.d_2.S(w0.j_2.f, composer, policy);
         M.d_2.S(w0.j_2.e, composer, locals);
-        if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             D.m_2.k(keyHash, composer, keyHash, w0.j_2.g);
         }
         M.d_2.S(w0.j_2.d, composer, materialized);
@@ -470,10 +471,10 @@ public final class BudgetScreens {
      */
     public static final void IconTitleCard(l0.e_2 icon, String label, String placeholder, String value, L1.c_2 onValueChange,
             int keyboardType, boolean secret, M.p_2 composer, int $changed) {
-        M1.j_2.e(label, "label");
-        M1.j_2.e(placeholder, "placeholder");
-        M1.j_2.e(value, "value");
-        M1.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(-1603482971);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         l4 typography = B1_2.k(composer);
@@ -512,8 +513,8 @@ public final class BudgetScreens {
      */
     public static final void IconChoiceChip(String text, boolean selected, Y.o_2 modifier, l0.e_2 icon, L1.a_2 onClick, M.p_2 composer,
             int $changed, int $default) {
-        M1.j_2.e(text, "text");
-        M1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1206218551);
         l0.e_2 usedIcon = ($default & 8) != 0 ? null : icon;
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
@@ -543,8 +544,8 @@ public final class BudgetScreens {
      */
     public static final void ExpenseEntryDialog(kotlin.jvm.functions.Function0 onDismiss, L1.c_2 onSignedIn, boolean firstLaunch,
             M.p_2 composer, int $changed) {
-        M1.j_2.e(onDismiss, "onDismiss");
-        M1.j_2.e(onSignedIn, "onSignedIn");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.X(-1052139524);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         I.Q2 sheetState = I.j2.f(6, 2, composer, true);
@@ -580,8 +581,8 @@ public final class BudgetScreens {
      */
     public static final void AccountSection(kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onMessage, M.p_2 composer,
             int $changed) {
-        M1.j_2.e(onSignIn, "onSignIn");
-        M1.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(-739462417);
         Session session = (Session) M.d_2.u(CloudAuth.sessionState, composer).getValue();
         long lastSync = (Long) M.d_2.u(CloudAuth.INSTANCE.getLastSyncTime(), composer).getValue();
@@ -648,7 +649,7 @@ public final class BudgetScreens {
      * result goes to onMessage.
      */
     public static final void NameEntrySection(kotlin.jvm.functions.Function1 onMessage, M.p_2 composer, int $changed) {
-        M1.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(1377205246);
         d0.g_2 focusManager = (d0.g_2) composer.l(platform.CompositionLocals.localFocusManager);
         a2.d_2 scope = rememberScope(composer, 1377209921);
@@ -693,7 +694,7 @@ public final class BudgetScreens {
      * starts it, or that says it is coming soon while the service is not available.
      */
     public static final void IdentityVerificationSection(kotlin.jvm.functions.Function1 onMessage, M.p_2 composer, int $changed) {
-        M1.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(-1924733905);
         String status = (String) M.d_2.u(KycRepository.INSTANCE.getStatusFlow(), composer).getValue();
         boolean available = (Boolean) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer).getValue();

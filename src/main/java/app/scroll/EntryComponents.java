@@ -4,6 +4,7 @@ import D.m_2;
 import D.y_2;
 
 import F0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import I.A3;
@@ -160,7 +161,7 @@ public abstract class EntryComponents {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 m_2.k(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -180,7 +181,7 @@ public abstract class EntryComponents {
             }
             M.d_2.S(setMeasurePolicy, composer, columnPolicy);
             M.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 m_2.k(columnHash, composer, columnHash, setHash);
             }
             M.d_2.S(setModifier, composer, columnModifier);
@@ -288,8 +289,8 @@ public abstract class EntryComponents {
      * local state, and list and settings must be non-null.
      */
     public static final void MonthCalendar(List list, app.auth.Settings settings, AppActions inputState, p_2 composer, int changed) {
-        M1.j_2.e(list, "all");
-        M1.j_2.e(settings, "s");
+        Intrinsics.checkNotNullParameter(list, "all");
+        Intrinsics.checkNotNullParameter(settings, "s");
         composer.X(868101900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,7 +356,7 @@ public abstract class EntryComponents {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (M1.j_2.a(YearMonth.from(((Expense) item).getDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(((Expense) item).getDate()), month)) {
                         inMonth.add(item);
                     }
                 }
@@ -365,7 +366,7 @@ public abstract class EntryComponents {
                 for (Object item : inMonth) {
                     Expense expense = (Expense) item;
                     if ((String) categoryState.getValue() != null
-                            && !M1.j_2.a(expense.category.name(), (String) categoryState.getValue())) {
+                            && !Intrinsics.areEqual(expense.category.name(), (String) categoryState.getValue())) {
                         continue;
                     }
                     inCategory.add(item);
@@ -432,7 +433,7 @@ public abstract class EntryComponents {
      * 0.4 factor instead of accent.
      */
     public static final void FilterChip(l0.e_2 icon, boolean enabled, L1.a_2 onClick, p_2 composer, int changed, int defaults) {
-        M1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(467203217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -478,7 +479,7 @@ public abstract class EntryComponents {
             M.d_2.S(w0.j_2.f, composer, boxPolicy);
             M.d_2.S(w0.j_2.e, composer, boxLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 m_2.k(boxHash, composer, boxHash, setHash);
             }
             M.d_2.S(w0.j_2.d, composer, boxModifier);
@@ -496,10 +497,10 @@ public abstract class EntryComponents {
      * pickers open only while their flags are true.
      */
     public static final void EditDialog(Expense expense, String currency, L1.a_2 onDismiss, L1.e_2 onSave, L1.c_2 onDelete, p_2 composer, int changed) {
-        M1.j_2.e(currency, "currency");
-        M1.j_2.e(onDismiss, "onDismiss");
-        M1.j_2.e(onSave, "onSave");
-        M1.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(1857037486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,16 +746,16 @@ public abstract class EntryComponents {
      */
     public static final String normalizeForSearch(String text) {
         String normalized = Normalizer.normalize(text, Normalizer.Form.NFD);
-        M1.j_2.d(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         // The pattern is compiled on every call.
         Pattern pattern = Pattern.compile("\\p{M}");
-        M1.j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String withoutMarks = pattern.matcher(normalized).replaceAll("");
-        M1.j_2.d(withoutMarks, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutMarks, "replaceAll(...)");
         // Locale.ROOT keeps the lowering the same on every device locale, e.g. "I" always becomes
         // "i".
         String lowerCase = withoutMarks.toLowerCase(Locale.ROOT);
-        M1.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -919,7 +920,7 @@ public abstract class EntryComponents {
      * The throwable is wrapped as the value throwIfFailed rethrows.
      */
     public static final y1.h_2 failure(Throwable exception) {
-        M1.j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new y1.h_2(exception);
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attach listener whose behaviour depends on kind: 0 manages accessibility listeners, 1 may
@@ -55,7 +56,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 break;
             case 1:
                 ComposeHost composeHost = (ComposeHost) this.target;
-                internal.Intrinsics.checkNotNullParameter(composeHost, "<this>");
+                Intrinsics.checkNotNullParameter(composeHost, "<this>");
                 Iterator iterator = sequences.SequencesKt.generateSequence(composeHost.getParent(), platform.ViewTags.parentTag).iterator();
                 // Looks for an ancestor view tagged as composition root
                 boolean hasRootTag;
@@ -72,7 +73,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                         continue;
                     }
                     View parentView = (View) parent;
-                    internal.Intrinsics.checkNotNullParameter(parentView, "<this>");
+                    Intrinsics.checkNotNullParameter(parentView, "<this>");
                     Object tag = parentView.getTag(R.id.materialSharedAxisYIn);
                     Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
                     if (bool != null) {

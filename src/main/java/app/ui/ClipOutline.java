@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a platform Outline in step with a shape. Changes only set dirty, and updateOutline
@@ -47,7 +48,7 @@ public final class ClipOutline {
      */
     public final boolean updateShape(graphics.Shape shape, float alpha, boolean clip, float elevation, long size) {
         this.outline.setAlpha(alpha);
-        boolean sameShape = internal.Intrinsics.areEqual(this.clipShape, shape);
+        boolean sameShape = Intrinsics.areEqual(this.clipShape, shape);
         boolean shapeChanged = !sameShape;
         if (!sameShape) {
             this.clipShape = shape;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import I.u3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a keyboard action. Any other kind confirms swipe states.
@@ -20,12 +21,12 @@ public final class ActionFunction implements L1.c_2 {
         L1.a_2 clickCallback = this.action;
         switch (kind) {
             case 0:
-                M1.j_2.e((z.N_2) argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((z.N_2) argument, "$this$KeyboardActions");
                 clickCallback.a();
                 return y1.l_2.a;
             default:
                 u3 swipeValue = (u3) argument;
-                M1.j_2.e(swipeValue, "it");
+                Intrinsics.checkNotNullParameter(swipeValue, "it");
                 boolean dismissed = false;
                 // Only EndToStart runs the callback and returns true. Every other value returns
                 // false without running it.

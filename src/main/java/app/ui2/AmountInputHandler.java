@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Expense;
 
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0 it filters typed amounts. For any other kind it stores the given Expense and marks
@@ -24,7 +25,7 @@ public final class AmountInputHandler implements L1.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // Input longer than 12 characters, or holding anything but digits, commas and
                 // periods, is dropped without touching state. An empty string passes, and any
                 // accepted edit resets the valid flag to false.
@@ -47,7 +48,7 @@ public final class AmountInputHandler implements L1.c_2 {
                 break;
             default:
                 Expense expense = (Expense) obj;
-                internal.Intrinsics.checkNotNullParameter(expense, "it");
+                Intrinsics.checkNotNullParameter(expense, "it");
                 this.text.setValue(expense);
                 this.validState.setValue(Boolean.TRUE);
                 break;

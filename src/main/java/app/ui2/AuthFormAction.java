@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.CloudAuth;
 import app.budget.BudgetScreens;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthFormAction implements L1.a_2 {
     public final M.d0_2 confirmPasswordState;
@@ -102,7 +103,7 @@ public final class AuthFormAction implements L1.a_2 {
                 messageState.setValue("Le code secret doit avoir 6 chiffres.");
                 return y1.l_2.a;
             }
-            if (((Boolean) signUpState.getValue()).booleanValue() && !M1.j_2.a((String) secretState.getValue(), (String) this.confirmPinState.getValue())) {
+            if (((Boolean) signUpState.getValue()).booleanValue() && !Intrinsics.areEqual((String) secretState.getValue(), (String) this.confirmPinState.getValue())) {
                 messageState.setValue("Les deux codes ne sont pas identiques.");
                 return y1.l_2.a;
             }
@@ -113,7 +114,7 @@ public final class AuthFormAction implements L1.a_2 {
         }
         kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
         String email = U1.g_2.t0((String) this.emailInputState.getValue()).toString().toLowerCase(Locale.ROOT);
-        M1.j_2.d(email, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
         if (!CloudAuth.isValidEmail(email)) {
             messageState.setValue("Saisis une adresse e-mail valide.");
             return y1.l_2.a;
@@ -125,7 +126,7 @@ public final class AuthFormAction implements L1.a_2 {
             messageState.setValue("Le mot de passe doit avoir au moins 6 caractères.");
             return y1.l_2.a;
         }
-        if (((Boolean) signUpState.getValue()).booleanValue() && !M1.j_2.a((String) secretState.getValue(), (String) this.confirmPasswordState.getValue())) {
+        if (((Boolean) signUpState.getValue()).booleanValue() && !Intrinsics.areEqual((String) secretState.getValue(), (String) this.confirmPasswordState.getValue())) {
             messageState.setValue("Les deux mots de passe ne sont pas identiques.");
             return y1.l_2.a;
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.auth.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are input filters for text fields. An edit is stored only if it passes the rule for its
@@ -22,7 +23,7 @@ public final class AuthRepository implements L1.c_2 {
         switch (kind) {
             case 0: {
                 String value = (String) argument;
-                M1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (value.length() <= 40) {
                     mutableState.setValue(value);
                 }
@@ -30,7 +31,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 1: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Allows at most 18 characters, and each non-digit must pass g0 against "+ ". The
                 // empty string is accepted.
                 if (value.length() <= 18) {
@@ -53,7 +54,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 2: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Allows at most 6 characters, all digits, and accepts the empty string.
                 // Character.isDigit also accepts non-ASCII digits.
                 if (value.length() <= 6) {
@@ -73,7 +74,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 3: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Allows at most 80 characters, and the value is rejected when g0 with a space
                 // holds.
                 if (value.length() <= 80 && !U1.g_2.g0(value, ' ')) {
@@ -83,7 +84,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 4: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Kinds 4 and 5 share the same 64-character limit.
                 if (value.length() <= 64) {
                     mutableState.setValue(value);
@@ -92,7 +93,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 5: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 if (value.length() <= 64) {
                     mutableState.setValue(value);
                 }
@@ -100,7 +101,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 6: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 if (value.length() <= 40) {
                     mutableState.setValue(value);
                 }
@@ -108,7 +109,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 7: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 if (value.length() <= 6) {
                     int index = 0;
                     while (true) {
@@ -126,7 +127,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             case 8: {
                 String value = (String) argument;
-                M1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (value.length() <= 60) {
                     mutableState.setValue(value);
                 }
@@ -135,25 +136,25 @@ public final class AuthRepository implements L1.c_2 {
             // Kinds 9 to 11 store the value with no check.
             case 9: {
                 Tab screen = (Tab) argument;
-                M1.j_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 mutableState.setValue(screen);
                 return y1.l_2.a;
             }
             case 10: {
                 Tab screen = (Tab) argument;
-                M1.j_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 mutableState.setValue(screen);
                 return y1.l_2.a;
             }
             case 11: {
                 String value = (String) argument;
-                M1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return y1.l_2.a;
             }
             case 12: {
                 t.i_2 lazyListScope = (t.i_2) argument;
-                M1.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // A single leading item is added first, then one keyed item per category entry.
                 FormStepContent annotationScanner = new FormStepContent(mutableState, 4);
                 t.i_2.n(lazyListScope, null, new U.a_2(-751680230, annotationScanner, true), 3);
@@ -164,7 +165,7 @@ public final class AuthRepository implements L1.c_2 {
             }
             default: {
                 String value = (String) argument;
-                M1.j_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Accepts digits only, at most 12 characters. The length is checked after the
                 // scan, so "1234567890123" is rejected even though it is all digits.
                 int index = 0;

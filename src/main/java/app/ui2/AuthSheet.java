@@ -4,6 +4,7 @@ import I.A3;
 import I.B1_2;
 import I.D2;
 import app.budget.BudgetScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the authentication bottom sheet: a sign-in/sign-up switch, a phone/e-mail switch, the
@@ -55,7 +56,7 @@ public final class AuthSheet implements L1.f {
         s.u_2 $this$ModalBottomSheet = (s.u_2) receiver;
         M.p_2 $composer = (M.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M1.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // The test holds only when $changed & 17 equals 16. For example, 16 passes, but 17 and 0
         // do not. Only then, and only if C() also agrees, does the call end before emitting
         // anything.
@@ -86,7 +87,7 @@ public final class AuthSheet implements L1.f {
         w0.h_2 setLocals = w0.j_2.e;
         M.d_2.S(setLocals, $composer, columnLocals);
         w0.h_2 setKeyHash = w0.j_2.g;
-        if ($composer.O || !M1.j_2.a($composer.L(), columnKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
             D.m_2.k(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.j_2.d;
@@ -111,7 +112,7 @@ public final class AuthSheet implements L1.f {
         }
         M.d_2.S(setMeasurePolicy, $composer, logoPolicy);
         M.d_2.S(setLocals, $composer, logoLocals);
-        if ($composer.O || !M1.j_2.a($composer.L(), logoKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), logoKeyHash)) {
             D.m_2.k(logoKeyHash, $composer, logoKeyHash, setKeyHash);
         }
         M.d_2.S(setModifier, $composer, logoMaterialized);
@@ -159,7 +160,7 @@ public final class AuthSheet implements L1.f {
         }
         M.d_2.S(setMeasurePolicy, $composer, modeRowPolicy);
         M.d_2.S(setLocals, $composer, modeRowLocals);
-        if ($composer.O || !M1.j_2.a($composer.L(), modeRowKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), modeRowKeyHash)) {
             D.m_2.k(modeRowKeyHash, $composer, modeRowKeyHash, setKeyHash);
         }
         M.d_2.S(setModifier, $composer, modeRowMaterialized);
@@ -211,7 +212,7 @@ public final class AuthSheet implements L1.f {
         }
         M.d_2.S(setMeasurePolicy, $composer, methodRowPolicy);
         M.d_2.S(setLocals, $composer, methodRowLocals);
-        if ($composer.O || !M1.j_2.a($composer.L(), methodRowKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), methodRowKeyHash)) {
             D.m_2.k(methodRowKeyHash, $composer, methodRowKeyHash, setKeyHash);
         }
         M.d_2.S(setModifier, $composer, methodRowMaterialized);
@@ -331,7 +332,7 @@ public final class AuthSheet implements L1.f {
         // checked on its own, so both lines can appear together.
         if ((String) phoneError.getValue() != null) {
             String message = (String) phoneError.getValue();
-            M1.j_2.b(message);
+            Intrinsics.checkNotNull(message);
             long errorColor = AppTheme.colorSurface;
             F0.K_2 messageStyle = B1_2.k($composer).m;
             A3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
@@ -341,7 +342,7 @@ public final class AuthSheet implements L1.f {
         $composer.V(-2018058547);
         if ((String) codeError.getValue() != null) {
             String message = (String) codeError.getValue();
-            M1.j_2.b(message);
+            Intrinsics.checkNotNull(message);
             long noticeColor = AppTheme.colorOutline;
             F0.K_2 messageStyle = B1_2.k($composer).m;
             A3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), noticeColor, 0L, null, null,
@@ -394,7 +395,7 @@ public final class AuthSheet implements L1.f {
         }
         M.d_2.S(setMeasurePolicy, $composer, buttonPolicy);
         M.d_2.S(setLocals, $composer, buttonLocals);
-        if ($composer.O || !M1.j_2.a($composer.L(), buttonKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), buttonKeyHash)) {
             D.m_2.k(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
         }
         M.d_2.S(setModifier, $composer, buttonMaterialized);

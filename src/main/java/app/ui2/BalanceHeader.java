@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.budget.BudgetScreens;
 import app.auth.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the header row of two stat cards: today's total and the average per day over
@@ -25,7 +26,7 @@ public final class BalanceHeader implements L1.f {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int flags = ((Number) i).intValue();
-        M1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when bit 4 of flags is set, bit 0 is clear and composer.C()
         // returns true; any other flag value falls through and redraws both cards.
         if ((flags & 17) == 16 && composer.C()) {
@@ -51,7 +52,7 @@ public final class BalanceHeader implements L1.f {
             M.d_2.S(w0.j_2.f, composer, measureResult);
             M.d_2.S(w0.j_2.e, composer, localMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 D.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.S(w0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import android.content.Context;
@@ -32,10 +33,10 @@ public final class ClickAction implements L1.a_2 {
             default:
                 Y1.F appState = Defaults.NULL_RESULT;
                 Context ctx = (Context) target;
-                M1.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Opens the website in an external browser
                 Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://expense-app.example/")).addFlags(268435456);
-                M1.j_2.d(addFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 // If no app can handle the intent, startActivity throws. The exception is dropped
                 // and the click has no effect.
                 try {

@@ -7,6 +7,7 @@ import I.w1;
 import app.auth.Category;
 import app.auth.DateUtils;
 import app.auth.Expense;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables for the expense screens. Each takes a trailing composer and a $changed flag
@@ -25,8 +26,8 @@ public abstract class ComponentsKt {
      * than from v itself.
      */
     public static final void MoneyAmount(double v, String cur, F0.K_2 style, long color, Y.o_2 modifier, M.p_2 composer, int $changed) {
-        M1.j_2.e(cur, "cur");
-        M1.j_2.e(style, "style");
+        Intrinsics.checkNotNullParameter(cur, "cur");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.X(-1002716838);
         int $dirty;
         // A slot is only computed when the caller left it empty. For v it becomes 4 or 2 in bits
@@ -77,7 +78,7 @@ public abstract class ComponentsKt {
      * is set. Callers may then pass any value for size, as TransactionRow passes 0.0F.
      */
     public static final void CategoryIcon(Category category, float size, M.p_2 composer, int $changed, int $default) {
-        M1.j_2.e(category, "cat");
+        Intrinsics.checkNotNullParameter(category, "cat");
         composer.X(-1218653784);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -126,7 +127,7 @@ public abstract class ComponentsKt {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash. The other three setters run on every pass.
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(w0.j_2.d, composer, materialized);
@@ -145,8 +146,8 @@ public abstract class ComponentsKt {
      * only in color.
      */
     public static final void TitleTotalRow(String title, String total, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
-        M1.j_2.e(title, "title");
-        M1.j_2.e(total, "total");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(total, "total");
         composer.X(-1583136803);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -196,7 +197,7 @@ public abstract class ComponentsKt {
             M.d_2.S(w0.j_2.f, composer, rowPolicy);
             M.d_2.S(w0.j_2.e, composer, locals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(w0.j_2.d, composer, materialized);
@@ -261,7 +262,7 @@ public abstract class ComponentsKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(setLocals, composer, columnLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -282,7 +283,7 @@ public abstract class ComponentsKt {
             }
             M.d_2.S(setMeasurePolicy, composer, boxPolicy);
             M.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 D.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, boxMaterialized);
@@ -312,9 +313,9 @@ public abstract class ComponentsKt {
     }
 
     public static final void TransactionRow(Expense e, String cur, L1.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
-        M1.j_2.e(e, "e");
-        M1.j_2.e(cur, "cur");
-        M1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(cur, "cur");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1946747795);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -373,7 +374,7 @@ public abstract class ComponentsKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(setLocals, composer, rowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 D.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -395,7 +396,7 @@ public abstract class ComponentsKt {
             }
             M.d_2.S(setMeasurePolicy, composer, columnPolicy);
             M.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, columnMaterialized);
@@ -434,8 +435,8 @@ public abstract class ComponentsKt {
      * iconColor null.
      */
     public static final void SelectableChip(String text, boolean selected, L1.a_2 onClick, l0.e_2 icon, f0.v_2 iconColor, M.p_2 composer, int $changed, int $default) {
-        M1.j_2.e(text, "text");
-        M1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1500939044);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -505,7 +506,7 @@ public abstract class ComponentsKt {
             M.d_2.S(w0.j_2.f, composer, rowPolicy);
             M.d_2.S(w0.j_2.e, composer, locals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(w0.j_2.d, composer, materialized);
@@ -570,7 +571,7 @@ public abstract class ComponentsKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(setLocals, composer, rowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 D.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -588,7 +589,7 @@ public abstract class ComponentsKt {
             }
             M.d_2.S(setMeasurePolicy, composer, columnPolicy);
             M.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, columnMaterialized);
@@ -624,7 +625,7 @@ public abstract class ComponentsKt {
      * composer.
      */
     public static final Y.o_2 applyCardBackground(M.p_2 composer, Y.o_2 modifier) {
-        M1.j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.V(-894462699);
         ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
         Y.o_2 result = androidx.compose.foundation.a_2.b(Q.k_2.p(modifier, cardShape), palette.card, f0.L_2.a);

@@ -3,6 +3,7 @@ package app.ui2;
 import app.budget.BudgetScreens;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a tab label, kind 1 the weekday chart and other kinds the empty-list message.
@@ -25,7 +26,7 @@ public final class ContentRenderer implements L1.f {
                 l.q_2 animatedVisibilityScope = (l.q_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                M1.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Y.l_2 modifier = Y.l_2.a;
                 s.b0_2 measurePolicy = s.a0_2.b(s.l_2.a, Y.b_2.m, composer, 0);
                 int compositeKey = composer.P;
@@ -43,7 +44,7 @@ public final class ContentRenderer implements L1.f {
                 w0.h_2 setCompositeKey = w0.j_2.g;
                 // The key is written only on the composer.O path or when the stored value differs
                 // from compositeKey.
-                if (composer.O || !M1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                     D.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.S(w0.j_2.d, composer, materializedModifier);
@@ -59,7 +60,7 @@ public final class ContentRenderer implements L1.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item body is skipped only when bit 16 is set, bit 1 is clear and
                 // composer.C() holds.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -77,7 +78,7 @@ public final class ContentRenderer implements L1.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     l0.e_2 icon = a.a_2.q();
                     M.W0_2 query = (M.d0_2) this.primary;

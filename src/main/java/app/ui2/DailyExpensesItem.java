@@ -10,6 +10,7 @@ import app.budget.BudgetScreens;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily-spending card. It holds a bar chart of dailyAmounts and a line naming the costliest day
@@ -37,7 +38,7 @@ public final class DailyExpensesItem implements L1.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.C()) {
             Y.l_2 modifier = Y.l_2.a;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
@@ -57,7 +58,7 @@ public final class DailyExpensesItem implements L1.f {
             M.d_2.S(w0.j_2.f, composer, columnPolicy);
             M.d_2.S(w0.j_2.e, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(w0.j_2.d, composer, materialized);
@@ -95,7 +96,7 @@ public final class DailyExpensesItem implements L1.f {
                     } while (it.f);
                 }
             }
-            M1.j_2.b(maxIndex);
+            Intrinsics.checkNotNull(maxIndex);
             int maxDay = ((Number) maxIndex).intValue();
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             LocalDate date = this.$startDate.plusDays(maxDay);

@@ -5,6 +5,7 @@ import app.auth.Settings;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the date header as a lazy item, using that item's modifier. Any other kind draws it
@@ -30,7 +31,7 @@ public final class DateGroupLambda implements L1.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bits 1–2 of the flags are unset, they are filled with 4 or 2 depending on
                 // composer.g(item). This happens before the skip test below reads them.
                 if ((intValue2 & 6) == 0) {
@@ -49,7 +50,7 @@ public final class DateGroupLambda implements L1.f {
                 androidx.compose.foundation.lazy.a_2 getGap = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.j_2.e(getGap, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(getGap, "$this$stickyHeader");
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import I.A3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eleven fixed instances share this class, and index selects what h draws. Indexes 0–5, 7 and 9
@@ -44,7 +45,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i2 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 17 is 16 | 1, so this tests bit 16 set and bit 1 clear. Only then, and only
                     // if composer.C() returns true, is the label skipped and composer.Q() called
                     // instead. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always
@@ -61,7 +62,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i3 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i3 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -74,7 +75,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i4 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i4 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -87,7 +88,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i5 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i5 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -100,7 +101,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i6 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i6 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -113,7 +114,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i7 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i7 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -129,7 +130,7 @@ public final class DialogButtonContent implements L1.f {
                     final LazyItemScope scope2 = (LazyItemScope) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i8 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$item");
                     if ((i8 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -204,7 +205,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i9 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i9 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -217,7 +218,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i10 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i10 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -234,7 +235,7 @@ public final class DialogButtonContent implements L1.f {
                     final s.c0_2 scope = (s.c0_2) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i11 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i11 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -247,7 +248,7 @@ public final class DialogButtonContent implements L1.f {
                     final LazyItemScope scope2 = (LazyItemScope) weightModifier;
                     final M.p_2 composer = (M.p_2) componentButton;
                     final int i12 = ((Number) componentButtonCallback).intValue();
-                    M1.j_2.e(scope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$item");
                     if ((i12 & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -6,6 +6,7 @@ import I.t3;
 import I.u3;
 import I.w1;
 import app.helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For variant 0, payload must be an h1_2. For any other variant it must be a t3. A mismatch throws
@@ -60,7 +61,7 @@ public final class DialogOrSwipeContent implements L1.f {
                     M.d_2.S(w0.j_2.f, composer2, boxPolicy);
                     M.d_2.S(w0.j_2.e, composer2, locals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer2.O || !M1.j_2.a(composer2.L(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     M.d_2.S(w0.j_2.d, composer2, materialized);

@@ -4,6 +4,7 @@ import app.auth.Category;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a donut ring: a full background ring, then one arc per slice, clockwise from the top.
@@ -24,7 +25,7 @@ public final class DonutChartDrawer implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        M1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke is 16% of the c() dimension, and the diameter is that dimension minus one
         // stroke. The stroke is centered on the circle, so half of it sits on each side. For
         // example, 200 gives a stroke of 32 and a diameter of 168, which leaves 16 for the outer

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import app.auth.Expense;
@@ -22,7 +23,7 @@ public final class ExpenseSavedCallback implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         Expense expense = (Expense) obj;
         boolean added = (Boolean) obj2;
-        M1.j_2.e(expense, "e");
+        Intrinsics.checkNotNullParameter(expense, "e");
         ExpenseStore.INSTANCE.upsert(expense);
         this.visibleState.setValue(Boolean.FALSE);
         ((L1.c_2) this.navigator.e).k(added ? "Dépense ajoutée" : "Dépense modifiée");

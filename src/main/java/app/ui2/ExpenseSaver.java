@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action. With a positive amount it builds an Expense and passes it to onSave; otherwise it
@@ -64,7 +65,7 @@ public final class ExpenseSaver implements L1.a_2 {
                 // an id from 17,000 to 17,009.
                 long base = System.currentTimeMillis() * 10;
                 util.Random random = util.RandomUtils.defaultRandom;
-                internal.Intrinsics.checkNotNullParameter(random, "random");
+                Intrinsics.checkNotNullParameter(random, "random");
                 try {
                     id = base + util.Util.nextIntInRange(random, intRange);
                 } catch (IllegalArgumentException e) {

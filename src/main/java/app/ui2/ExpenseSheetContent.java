@@ -37,7 +37,7 @@ import icons.StreamsKt;
 import input.ChipSpec;
 import input.InputField;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

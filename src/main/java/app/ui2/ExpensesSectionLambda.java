@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import I.A3;
@@ -34,7 +35,7 @@ public final class ExpensesSectionLambda implements L1.f {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                M1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the flags bits read 16 under mask 17 and
                 // composer.C() returns true.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -60,7 +61,7 @@ public final class ExpensesSectionLambda implements L1.f {
                     M.d_2.S(w0.j_2.f, composer, measureResult);
                     M.d_2.S(w0.j_2.e, composer, localMap);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer.O || !M1.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         D.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.S(w0.j_2.d, composer, materialized);
@@ -106,7 +107,7 @@ public final class ExpensesSectionLambda implements L1.f {
                 s.c0_2 rowScope = (s.c0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                M1.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -9,6 +9,7 @@ import app.auth.Settings;
 
 import core.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import material.TimePickerState;
 
@@ -99,9 +100,9 @@ public final class ExportActionHandler implements L1.a_2 {
                     sb.append('\n');
                 }
                 String csv = sb.toString();
-                internal.Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", "Mes dépenses Veldario").putExtra("android.intent.extra.TEXT", csv);
-                internal.Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, "Exporter mes dépenses");
                 // For this kind owner must be a Context. The chooser lets the user pick the
                 // receiving app.

@@ -6,6 +6,7 @@ import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 3 fill lazy rows of chips; kinds 1 and 2 store a toggle into settings and save.
@@ -29,7 +30,7 @@ public final class FilterRowContent implements L1.c_2 {
         switch (kind) {
             case 0:
                 t.i_2 lazyListScope = (t.i_2) obj;
-                M1.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Six fixed hour choices. Each chip stores the hour itself, not its position in
                 // this list.
                 List hours = z1.l_2.u(new Integer[]{8, 12, 18, 20, 21, 22});
@@ -52,7 +53,7 @@ public final class FilterRowContent implements L1.c_2 {
                 return y1.l_2.a;
             default:
                 t.i_2 lazyListScope2 = (t.i_2) obj;
-                M1.j_2.e(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // Day chips use renderer kind 0, which stores the position plus one.
                 List list = DateUtils.DAY_NAMES_FRENCH;
                 int size2 = list.size();

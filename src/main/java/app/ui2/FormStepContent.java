@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormStepContent implements L1.f {
     /* Variante : 0-2 champs de saisie, 3 puces de catégories, sinon puce « Toutes ». */
     public final int $variant;
@@ -21,7 +23,7 @@ public final class FormStepContent implements L1.f {
                 l.q_2 visibilityScope = (l.q_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                M1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Y.l_2 modifier = Y.l_2.a;
                 // Cases 0–2 build the same column: a spacer, then one input card. Only the spacer
                 // height, icon, texts, setter tag and the two trailing card arguments differ
@@ -43,7 +45,7 @@ public final class FormStepContent implements L1.f {
                 M.d_2.S(w0.j_2.f, composer, columnPolicy);
                 M.d_2.S(w0.j_2.e, composer, localMap);
                 w0.h_2 composeSetter = w0.j_2.g;
-                if (composer.O || !M1.j_2.a(composer.L(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                     D.m_2.k(i, composer, i, composeSetter);
                 }
                 M.d_2.S(w0.j_2.d, composer, materialize);
@@ -72,7 +74,7 @@ public final class FormStepContent implements L1.f {
                 l.q_2 visibilityScope2 = (l.q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                M1.j_2.e(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 Y.l_2 modifier2 = Y.l_2.a;
                 s.t_2 columnPolicy2 = s.s_2.a(s.l_2.c, Y.b_2.p, composer2, 0);
                 int i2 = composer2.P;
@@ -89,7 +91,7 @@ public final class FormStepContent implements L1.f {
                 M.d_2.S(w0.j_2.f, composer2, columnPolicy2);
                 M.d_2.S(w0.j_2.e, composer2, localMap2);
                 w0.h_2 composeSetter2 = w0.j_2.g;
-                if (composer2.O || !M1.j_2.a(composer2.L(), Integer.valueOf(i2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i2))) {
                     D.m_2.k(i2, composer2, i2, composeSetter2);
                 }
                 M.d_2.S(w0.j_2.d, composer2, materialize2);
@@ -113,7 +115,7 @@ public final class FormStepContent implements L1.f {
                 l.q_2 visibilityScope3 = (l.q_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                M1.j_2.e(visibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 Y.l_2 modifier3 = Y.l_2.a;
                 s.t_2 columnPolicy3 = s.s_2.a(s.l_2.c, Y.b_2.p, composer3, 0);
                 int i3 = composer3.P;
@@ -130,7 +132,7 @@ public final class FormStepContent implements L1.f {
                 M.d_2.S(w0.j_2.f, composer3, columnPolicy3);
                 M.d_2.S(w0.j_2.e, composer3, localMap3);
                 w0.h_2 composeSetter3 = w0.j_2.g;
-                if (composer3.O || !M1.j_2.a(composer3.L(), Integer.valueOf(i3))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i3))) {
                     D.m_2.k(i3, composer3, i3, composeSetter3);
                 }
                 M.d_2.S(w0.j_2.d, composer3, materialize3);
@@ -154,7 +156,7 @@ public final class FormStepContent implements L1.f {
                 s.M_2 flowRowScope = (s.M_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                M1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skips the body when bit 16 is set, bit 0 is clear and C() holds. Flags 16 give
                 // 16 & 17 = 16, so Q() runs; flags 17 give 17, so the chips are drawn.
                 if ((intValue4 & 17) == 16 && composer4.C()) {
@@ -188,7 +190,7 @@ public final class FormStepContent implements L1.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                M1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {

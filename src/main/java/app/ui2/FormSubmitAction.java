@@ -5,6 +5,7 @@ import app.account.LookupAction;
 import app.auth.CloudAuth;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.Locale;
@@ -57,7 +58,7 @@ public final class FormSubmitAction implements L1.a_2 {
                 resultState.setValue(null);
                 // Locale.ROOT keeps the lower-casing independent of the device language.
                 String email = U1.g_2.t0((String) ((M.d0_2) secondary).getValue()).toString().toLowerCase(Locale.ROOT);
-                M1.j_2.d(email, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
                 kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 // An invalid address stops here with a message, and no lookup is started.
                 if (!CloudAuth.isValidEmail(email)) {

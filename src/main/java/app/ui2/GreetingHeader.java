@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /* ─────────────────────────────────────────────
    En-têtes
@@ -43,7 +44,7 @@ public final class GreetingHeader implements L1.f {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        M1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The same skip rule as the chips: with bit 16 set and bit 0 clear, Q() skips the whole
         // header when C() holds.
         if ((iIntValue & 17) == 16 && composer.C()) {
@@ -80,7 +81,7 @@ public final class GreetingHeader implements L1.f {
             w0.h_2 localMapSetter = w0.j_2.e;
             M.d_2.S(localMapSetter, composer, compositionLocalMapN);
             w0.h_2 composeSetter = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                 D.m_2.k(i3, composer, i3, composeSetter);
             }
             w0.h_2 modifierSetter = w0.j_2.d;
@@ -98,7 +99,7 @@ public final class GreetingHeader implements L1.f {
             }
             M.d_2.S(policySetter, composer, columnPolicy);
             M.d_2.S(localMapSetter, composer, compositionLocalMapN2);
-            if (composer.O || !M1.j_2.a(composer.L(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
                 D.m_2.k(i4, composer, i4, composeSetter);
             }
             M.d_2.S(modifierSetter, composer, modifierD2);
@@ -107,8 +108,8 @@ public final class GreetingHeader implements L1.f {
             // Splits on runs of whitespace: "a  b c" gives [a, b, c], "a " gives [a, ""], and text
             // with no whitespace stays one piece. Leading whitespace yields an empty first piece.
             Pattern pattern = Pattern.compile("\\s+");
-            M1.j_2.d(pattern, "compile(...)");
-            M1.j_2.e(strT0, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(strT0, "input");
             Matcher matcher = pattern.matcher(strT0);
             List words;
             if (!matcher.find()) {
@@ -146,7 +147,7 @@ public final class GreetingHeader implements L1.f {
             w0.h_2 localMapSetter2 = w0.j_2.e;
             M.d_2.S(localMapSetter2, composer, compositionLocalMapN3);
             w0.h_2 composeSetter2 = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
                 D.m_2.k(i5, composer, i5, composeSetter2);
             }
             w0.h_2 modifierSetter2 = w0.j_2.d;
@@ -164,7 +165,7 @@ public final class GreetingHeader implements L1.f {
             composer.V(196561089);
             // The badge needs both conditions: verified is true and the status is "approved".
             // verifiedState must not hold null, or unboxing throws NullPointerException.
-            if (((Boolean) this.$verifiedState.getValue()).booleanValue() && M1.j_2.a((String) this.$statusState.getValue(), "approved")) {
+            if (((Boolean) this.$verifiedState.getValue()).booleanValue() && Intrinsics.areEqual((String) this.$statusState.getValue(), "approved")) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
                 l0.e_2 imageVectorS = a.a_2.s();
                 long j = AppTheme.colorOutline;
@@ -177,7 +178,7 @@ public final class GreetingHeader implements L1.f {
             // The date comes from the caller, while the greeting reads the clock now. Around
             // midnight the two can disagree until a new date is passed in.
             String str4 = this.$today.format(app.auth.DateUtils.fullDateFormatter);
-            M1.j_2.d(str4, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str4, "format(...)");
             String strCapitalizeFirst = app.auth.DateUtils.capitalizeFirst(str4);
             F0.K_2 textStyle2 = ((l4) composer.l(localTypography)).k;
             A3.b(strCapitalizeFirst, null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -195,7 +196,7 @@ public final class GreetingHeader implements L1.f {
             }
             M.d_2.S(policySetter2, composer, boxPolicy);
             M.d_2.S(localMapSetter2, composer, compositionLocalMapN4);
-            if (composer.O || !M1.j_2.a(composer.L(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i6))) {
                 D.m_2.k(i6, composer, i6, composeSetter2);
             }
             M.d_2.S(modifierSetter2, composer, modifierD4);

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.auth.Settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws weekday chips and other kinds draw hour chips. labels must hold strings for kind 0
@@ -52,7 +53,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
                 if ((dirty & 147) != 146 || !composer.C()) {
                     String dayName = (String) list.get(index);
                     composer.V(-366711659);
-                    M1.j_2.e(dayName, "<this>");
+                    Intrinsics.checkNotNullParameter(dayName, "<this>");
                     int length = dayName.length();
                     // Names are cut to at most three characters: "Monday" gives "Mon", and a
                     // two-letter name stays whole.
@@ -60,7 +61,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
                         length = 3;
                     }
                     String shortName = dayName.substring(0, length);
-                    M1.j_2.d(shortName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(shortName, "substring(...)");
                     // weeklyDay is one-based, so index 0 matches 1.
                     boolean selected = settings.weeklyDay == index + 1;
                     composer.V(-1674396217);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import android.content.Context;
@@ -22,12 +23,12 @@ public final class KeyboardActionsHandler implements L1.c_2 {
     }
 
     /**
-     * The keyboard scope goes only to M1.j_2.e. All five captured values go straight to
+     * The keyboard scope goes only to Intrinsics.checkNotNullParameter. All five captured values go straight to
      * AppUiKt.saveBudget.
      */
     @Override
     public final Object k(Object obj) {
-        M1.j_2.e((z.N_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((z.N_2) obj, "$this$KeyboardActions");
         AppUiKt.saveBudget(this.settings, this.focusManager, this.actions, this.state, this.context);
         return y1.l_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Category;
 
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one selectable chip per category in items. A chip is selected when the category's name
@@ -45,7 +46,7 @@ public final class LazyItemComposable extends internal.BaseContinuation implemen
             String label = category.label;
             runtime.MutableState state = this.selectedNameState;
             // Matching uses the category's name(), not its label.
-            boolean selected = internal.Intrinsics.areEqual((String) state.getValue(), category.name());
+            boolean selected = Intrinsics.areEqual((String) state.getValue(), category.name());
             composer.startReplaceableGroup(-1176225877);
             // The click handler is rebuilt only when the state or the category changes.
             boolean changed = composer.changed(state) | composer.changed(category);

@@ -10,6 +10,7 @@ import app.helpers.ComposeHelpers;
 import app.scroll.EntryComponents;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one month of expenses: a header card with previous and next buttons and the title with the
@@ -75,9 +76,9 @@ public final class MonthExpensesContent implements L1.f {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(setLocals, composer, headerLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            // The key hash is written only when composer.O is set or composer.L() fails M1.j_2.a
+            // The key hash is written only when composer.O is set or composer.L() fails Intrinsics.areEqual
             // against the hash read above.
-            if (composer.O || !M1.j_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -115,7 +116,7 @@ public final class MonthExpensesContent implements L1.f {
             }
             M.d_2.S(setPolicy, composer, titlePolicy);
             M.d_2.S(setLocals, composer, titleLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 ComposeHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, titleMaterialized);
@@ -165,7 +166,7 @@ public final class MonthExpensesContent implements L1.f {
             }
             M.d_2.S(setPolicy, composer, searchPolicy);
             M.d_2.S(setLocals, composer, searchLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), searchHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), searchHash)) {
                 ComposeHelpers.updateCompositeKeyHash(searchHash, composer, searchHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, searchMaterialized);
@@ -217,7 +218,7 @@ public final class MonthExpensesContent implements L1.f {
             }
             M.d_2.S(setPolicy, composer, boxPolicy);
             M.d_2.S(setLocals, composer, fieldLocals);
-            if (composer.O || !M1.j_2.a(composer.L(), fieldHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), fieldHash)) {
                 ComposeHelpers.updateCompositeKeyHash(fieldHash, composer, fieldHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, fieldMaterialized);

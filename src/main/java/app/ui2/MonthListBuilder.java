@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import app.auth.ExpenseListAction;
@@ -55,7 +56,7 @@ public final class MonthListBuilder implements L1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         runtime.MutableState filterState = this.filterState;
         runtime.MutableState searchState = this.searchState;
         runtime.MutableState selectionState = this.selectionState;

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that asks for the notification permission once, if it is not granted yet.
@@ -43,7 +44,7 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
             Context context = this.$context;
-            M1.j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // A result of 0 is PackageManager.PERMISSION_GRANTED. A permission that is already
             // granted needs no prompt.
             if (sdkInt < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -53,7 +54,7 @@ public final class PullRefreshContent implements L1.f {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.j_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -7,6 +7,7 @@ import app.auth.IdSetAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 deletes an expense; other kinds show a message through the snackbar host.
@@ -31,7 +32,7 @@ public final class RemoveExpensesHandler implements L1.c_2 {
         switch (kind) {
             case 0:
                 Expense expense = (Expense) obj;
-                M1.j_2.e(expense, "e");
+                Intrinsics.checkNotNullParameter(expense, "e");
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
                 Y1.F expensesState = ExpenseStore.expenses;
                 Iterable iterable = (Iterable) expensesState.getValue();
@@ -60,7 +61,7 @@ public final class RemoveExpensesHandler implements L1.c_2 {
                 return unit;
             default:
                 String message = (String) obj;
-                M1.j_2.e(message, "m");
+                Intrinsics.checkNotNullParameter(message, "m");
                 V1.x_2.p(scope, null, 0, (functions.Function2) (launched, continuation) -> SnackbarMessageShowerKt.SnackbarMessageShower(
                         snackbarHost, message, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.auth.ExpenseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two forms. With three states: kinds 0 and 2 set state1 to false, and kinds 1 and 3 set it to
@@ -98,7 +99,7 @@ public final class ResetStateAction implements L1.a_2 {
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
                 SharedPreferences sharedPreferences = ExpenseStore.prefs;
                 if (sharedPreferences == null) {
-                    M1.j_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() writes asynchronously and reports no failure.

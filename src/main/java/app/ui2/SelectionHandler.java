@@ -12,6 +12,7 @@ import app.auth.EditSetAction;
 import app.auth.Expense;
 import app.auth.ExpenseListAction;
 import app.auth.ExpenseStore;
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class SelectionHandler implements L1.a_2 {
             }
             case 5: {
                 Context context = (Context) secondary;
-                M1.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Below API 33, posting needs no runtime permission. From 33 on,
                 // POST_NOTIFICATIONS must be granted, which checkSelfPermission reports as 0.
                 boolean canPost = Build.VERSION.SDK_INT < 33

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import L1.Function3;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.Defaults;
 import app.auth.CurrencyInfo;

@@ -5,6 +5,7 @@ import app.auth.Settings;
 import app.budget.BudgetScreens;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content that shows a weekly total card from the values captured at construction.
@@ -27,7 +28,7 @@ public final class SpendingSummaryItem implements L1.f {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 $composer = (M.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M1.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The test passes only when $changed & 17 equals 16, for example 16 but not 17. With C()
         // it ends the call without drawing the card.
         if ((($changed & 17) ^ 16) == 0 && $composer.C()) {

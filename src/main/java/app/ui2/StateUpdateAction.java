@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import app.auth.Category;
@@ -37,7 +38,7 @@ public final class StateUpdateAction implements L1.a_2 {
                 String str = (String) mutableState.getValue();
                 Category category = (Category) owner;
                 // Toggles the selection: selecting the same category again clears it
-                mutableState.setValue(M1.j_2.a(str, category.name()) ? null : category.name());
+                mutableState.setValue(Intrinsics.areEqual(str, category.name()) ? null : category.name());
                 return y1.l_2.a;
         }
     }

@@ -4,6 +4,7 @@ import app.auth.Settings;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the statistics list. The summary item always comes first. With no expenses a single
@@ -40,7 +41,7 @@ public final class StatsListContent implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.i_2 lazyListScope = (t.i_2) obj;
-        M1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         M.d0_2 expandedState = this.$expandedState;
         List expenses = this.$expenses;
         M.h0_2 pageState = this.$pageState;

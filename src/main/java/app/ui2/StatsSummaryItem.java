@@ -10,6 +10,7 @@ import app.scroll.EntryComponents;
 import app.budget.BudgetScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card. It has a Week/Month switch, a row that steps between periods with the period
@@ -41,7 +42,7 @@ public final class StatsSummaryItem implements L1.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When bit 0 is clear and bit 4 is set in the flags, and composer.C() holds, the whole
         // card is left out and composer.Q() runs instead.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -67,7 +68,7 @@ public final class StatsSummaryItem implements L1.f {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.S(setLocalMap, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 D.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -120,7 +121,7 @@ public final class StatsSummaryItem implements L1.f {
             }
             M.d_2.S(setMeasurePolicy, composer, rowPolicy2);
             M.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 D.m_2.k(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.S(setModifier, composer, materialized2);
@@ -168,7 +169,7 @@ public final class StatsSummaryItem implements L1.f {
             }
             M.d_2.S(setMeasurePolicy, composer, rowPolicy3);
             M.d_2.S(setLocalMap, composer, localMap3);
-            if (composer.O || !M1.j_2.a(composer.L(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 D.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
             }
             M.d_2.S(setModifier, composer, materialized3);

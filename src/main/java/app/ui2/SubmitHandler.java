@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import android.content.SharedPreferences;
@@ -26,14 +27,14 @@ public final class SubmitHandler implements L1.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                M1.j_2.e(str, "m");
+                Intrinsics.checkNotNullParameter(str, "m");
                 // In both kinds, visible is set to false before anything else.
                 visible.setValue(Boolean.FALSE);
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
                 SharedPreferences sharedPreferences = ExpenseStore.prefs;
                 // Without prefs, the method never reaches the write or the message callback.
                 if (sharedPreferences == null) {
-                    M1.j_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // The onboarded flag is written before the message is forwarded through actions.e.
@@ -43,7 +44,7 @@ public final class SubmitHandler implements L1.c_2 {
                 return unit;
             default:
                 Expense expense = (Expense) obj;
-                M1.j_2.e(expense, "e");
+                Intrinsics.checkNotNullParameter(expense, "e");
                 visible.setValue(Boolean.FALSE);
                 ((L1.c_2) actions.c).k(expense);
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import app.auth.Settings;
@@ -31,8 +32,8 @@ public final class TabContentTransition implements L1.g_2 {
         Tab tab = (Tab) obj2;
         M.p_2 composer = (M.p_2) obj3;
         ((Number) obj4).intValue();
-        M1.j_2.e(animatedContentScope, "$this$AnimatedContent");
-        M1.j_2.e(tab, "t");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(tab, "t");
         int ordinal = tab.ordinal();
         AppActions noRipple = this.$noRipple;
         M.W0_2 currencyState = this.$currencyState;

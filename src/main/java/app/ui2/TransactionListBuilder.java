@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import java.time.LocalDate;
@@ -54,7 +55,7 @@ public final class TransactionListBuilder implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.i_2 LazyColumn = (t.i_2) obj;
-        M1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LocalDate localDate = this.$date;
         M.d0_2 mutableState2 = this.$verifiedState;
         M.d0_2 mutableState3 = this.$statusState;

@@ -142,7 +142,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name; its members are M1.Intrinsics'.
-package intrinsics;
-
-public class Intrinsics extends M1.Intrinsics {
-}
