@@ -2,6 +2,7 @@
 // it): wraps the app's content block and runs it, whatever its arity, inside its own group.
 package U;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +30,7 @@ public class a_2 implements L1.e_2, L1.f, L1.g_2 {
         start(composer);
         ((Function2) block).invoke(composer, changed);
         end(composer);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +38,7 @@ public class a_2 implements L1.e_2, L1.f, L1.g_2 {
         start(composer);
         ((Function3) block).invoke(p1, composer, changed);
         end(composer);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,13 +46,13 @@ public class a_2 implements L1.e_2, L1.f, L1.g_2 {
         start(composer);
         ((Function4) block).invoke(p1, p2, composer, changed);
         end(composer);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         start(composer);
         ((Function5) block).invoke(p1, p2, p3, composer, changed);
         end(composer);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // state, as a composable of (composer, changed).
 package u1;
 
+import kotlin.Unit;
+
 public class e_2 implements L1.e_2 {
     private final I.k4 state;
 
@@ -13,6 +15,6 @@ public class e_2 implements L1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         I.h4.b(state, null, null, 0, (M.p_2) composer, 0, 14);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

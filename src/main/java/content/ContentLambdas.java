@@ -1,6 +1,7 @@
 package content;
 
 import app.veldario.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * The app's content inside its theme: the main screen.
@@ -12,7 +13,7 @@ public abstract class ContentLambdas {
         @Override
         public Object j(Object composer, Object changed) {
             AppUiKt.mainScreen(0, (runtime.ComposerImpl) composer);
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

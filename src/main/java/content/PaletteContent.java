@@ -2,6 +2,7 @@ package content;
 
 import app.ui2.AppTheme;
 import app.ui2.ExpensePalette;
+import kotlin.Unit;
 
 /**
  * ThemeWrapper's content: provides the palette to everything below and composes the main content.
@@ -17,6 +18,6 @@ public final class PaletteContent implements L1.e_2 {
     public Object j(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         composer.provide(new Object[] {AppTheme.shapes, colors}, () -> ContentLambdas.main.j(composer, 0));
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

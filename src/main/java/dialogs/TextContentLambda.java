@@ -4,6 +4,7 @@ import java.util.List;
 
 import I.A3;
 import app.auth.CurrencyInfo;
+import kotlin.Unit;
 
 /**
  * Body text of the main screen's dialogs. Kind 2: the update notice (payload the CurrencyInfo of
@@ -38,6 +39,6 @@ public final class TextContentLambda implements L1.e_2 {
             }
         }
         A3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

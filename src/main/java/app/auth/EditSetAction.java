@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import L1.Function1;
-import y1.Unit;
+import kotlin.Unit;
 
 import app.veldario.ui.AppUiKt;
 

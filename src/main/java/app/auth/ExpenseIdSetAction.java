@@ -5,7 +5,7 @@ import java.util.Set;
 
 import L1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 adds the expense id as a string; any other kind removes it.

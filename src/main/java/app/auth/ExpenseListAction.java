@@ -10,7 +10,7 @@ import l.J_2;
 
 import L1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 clears the set; 1 adds the ids of all stored expenses; 2 builds a content transition; 3

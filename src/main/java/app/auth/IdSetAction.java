@@ -5,7 +5,7 @@ import java.util.Set;
 
 import L1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * Edits a set of ids stored as strings. Kinds 0 and 1 both remove the id; any other kind adds it.

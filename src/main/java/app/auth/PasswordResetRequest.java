@@ -6,7 +6,7 @@ import C1.Continuation;
 import E1.SuspendLambda;
 import L1.Function2;
 import V1.CoroutineScope;
-import y1.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.Map;

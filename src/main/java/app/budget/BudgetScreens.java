@@ -51,6 +51,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -702,7 +703,7 @@ public final class BudgetScreens {
         a2.d_2 scope = rememberScope(composer, -1924725571);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.d_2.e((kotlin.jvm.functions.Function2) (launched, continuation) -> DelayedLogoutTaskKt.DelayedLogoutTask(
-                (kotlin.coroutines.Continuation) continuation), composer, y1.l_2.a);
+                (kotlin.coroutines.Continuation) continuation), composer, Unit.INSTANCE);
         composer.V(-1924719108);
         boolean startInvalid = composer.h(available) | composer.i(onMessage) | composer.i(context) | composer.i(scope);
         Object onStart = composer.L();

@@ -4,6 +4,7 @@ import D.m_2;
 import D.y_2;
 
 import F0.K_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -621,7 +622,7 @@ public abstract class EntryComponents {
             }
             n_2 focusRequester = (n_2) cachedFocus;
             composer.q(false);
-            y1.l_2 unit = y1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(668161621);
             // The effect is rebuilt only when expense's slot holds 4. The text fields above are
             // not rebuilt, so a new expense does not reset them.
@@ -765,7 +766,7 @@ public abstract class EntryComponents {
      */
     public static final Object bringIntoView(w0.m_2 node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((Y.n_2) node).d.p_3;
-        Object result = y1.l_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             Z_2 coordinates = w0.f.u(node);
             a_2 parent;

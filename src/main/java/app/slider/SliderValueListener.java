@@ -2,7 +2,7 @@ package app.slider;
 
 import L1.Function1;
 import M1.Lambda;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback: it reads a float from an m.e_2, stores it with slider.f, then calls

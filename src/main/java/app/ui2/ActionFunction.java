@@ -1,6 +1,7 @@
 package app.ui2;
 
 import I.u3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class ActionFunction implements L1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((z.N_2) argument, "$this$KeyboardActions");
                 clickCallback.a();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u3 swipeValue = (u3) argument;
                 Intrinsics.checkNotNullParameter(swipeValue, "it");

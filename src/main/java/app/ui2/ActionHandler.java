@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.Settings;
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
@@ -37,17 +38,17 @@ public final class ActionHandler implements L1.e_2 {
                 // In every branch the low bit is set on the stored flags before the call.
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.expenseOverview(this.items, this.selected, this.onSelect, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 EntryComponents.MonthCalendar(this.items, this.selected, this.onSelect, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 AppUiKt.settingsScreen(this.items, this.selected, this.onSelect, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.CloudAuth;
 import app.budget.BudgetScreens;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthFormAction implements L1.a_2 {
@@ -53,7 +54,7 @@ public final class AuthFormAction implements L1.a_2 {
         // The name is checked only on sign-up, and it must be at least 2 characters.
         if (((Boolean) signUpState.getValue()).booleanValue() && name.length() < 2) {
             messageState.setValue("Écris ton nom (au moins 2 lettres).");
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         String successMessage;
         if (((Boolean) signUpState.getValue()).booleanValue()) {
@@ -94,43 +95,43 @@ public final class AuthFormAction implements L1.a_2 {
             }
             if (phone == null) {
                 messageState.setValue("Saisis un numéro valide, par exemple 0812345678.");
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             M.d0_2 secretState = this.pinState;
             // The PIN must be exactly 6 characters, and its confirmation is compared only on
             // sign-up.
             if (((String) secretState.getValue()).length() != 6) {
                 messageState.setValue("Le code secret doit avoir 6 chiffres.");
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             if (((Boolean) signUpState.getValue()).booleanValue() && !Intrinsics.areEqual((String) secretState.getValue(), (String) this.confirmPinState.getValue())) {
                 messageState.setValue("Les deux codes ne sont pas identiques.");
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             // The first argument 0 marks the phone path, and the e-mail path below passes 1.
             String number = phone;
             BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(0, number, name, this.callbacks, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
         String email = U1.g_2.t0((String) this.emailInputState.getValue()).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
         if (!CloudAuth.isValidEmail(email)) {
             messageState.setValue("Saisis une adresse e-mail valide.");
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         M.d0_2 secretState = this.passwordState;
         // Passwords need at least 6 characters, and the confirmation is again compared only on
         // sign-up.
         if (((String) secretState.getValue()).length() < 6) {
             messageState.setValue("Le mot de passe doit avoir au moins 6 caractères.");
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (((Boolean) signUpState.getValue()).booleanValue() && !Intrinsics.areEqual((String) secretState.getValue(), (String) this.confirmPasswordState.getValue())) {
             messageState.setValue("Les deux mots de passe ne sont pas identiques.");
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(1, email, name, this.callbacks, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

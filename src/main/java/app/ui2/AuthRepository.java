@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.auth.Category;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class AuthRepository implements L1.c_2 {
                 if (value.length() <= 40) {
                     mutableState.setValue(value);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) argument;
@@ -50,7 +51,7 @@ public final class AuthRepository implements L1.c_2 {
                         }
                     }
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) argument;
@@ -70,7 +71,7 @@ public final class AuthRepository implements L1.c_2 {
                         }
                     }
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) argument;
@@ -80,7 +81,7 @@ public final class AuthRepository implements L1.c_2 {
                 if (value.length() <= 80 && !U1.g_2.g0(value, ' ')) {
                     mutableState.setValue(value);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) argument;
@@ -89,7 +90,7 @@ public final class AuthRepository implements L1.c_2 {
                 if (value.length() <= 64) {
                     mutableState.setValue(value);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) argument;
@@ -97,7 +98,7 @@ public final class AuthRepository implements L1.c_2 {
                 if (value.length() <= 64) {
                     mutableState.setValue(value);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) argument;
@@ -105,7 +106,7 @@ public final class AuthRepository implements L1.c_2 {
                 if (value.length() <= 40) {
                     mutableState.setValue(value);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) argument;
@@ -123,7 +124,7 @@ public final class AuthRepository implements L1.c_2 {
                         }
                     }
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) argument;
@@ -131,26 +132,26 @@ public final class AuthRepository implements L1.c_2 {
                 if (value.length() <= 60) {
                     mutableState.setValue(value);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 9 to 11 store the value with no check.
             case 9: {
                 Tab screen = (Tab) argument;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 mutableState.setValue(screen);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Tab screen = (Tab) argument;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 mutableState.setValue(screen);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.i_2 lazyListScope = (t.i_2) argument;
@@ -161,7 +162,7 @@ public final class AuthRepository implements L1.c_2 {
                 F1.a_2 categoryItems = Category.entries;
                 lazyListScope.o(categoryItems.a(), null, new ListItemIndexCallback(11, categoryItems), new U.a_2(-632812321, new LazyItemComposable(categoryItems,
                         (runtime.MutableState) mutableState), true));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) argument;
@@ -178,7 +179,7 @@ public final class AuthRepository implements L1.c_2 {
                     } else if (value.length() <= 12) {
                         mutableState.setValue(value);
                     }
-                    return y1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

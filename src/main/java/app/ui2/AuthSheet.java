@@ -4,6 +4,7 @@ import I.A3;
 import I.B1_2;
 import I.D2;
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class AuthSheet implements L1.f {
         // anything.
         if ((($changed & 17) ^ 16) == 0 && $composer.C()) {
             $composer.Q();
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
 
         Y.l_2 companion = Y.l_2.a;
@@ -482,6 +483,6 @@ public final class AuthSheet implements L1.f {
         }
         $composer.q(false);
         $composer.q(true);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.budget.BudgetScreens;
 import app.auth.Settings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +71,6 @@ public final class BalanceHeader implements L1.f {
             BudgetScreens.StatCard("Moyenne / jour", dV, settings.currency, secondWeight, composer, 6);
             composer.q(true);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

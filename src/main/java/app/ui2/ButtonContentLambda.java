@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 
 /**
  * Redraws BudgetScreens.IconTitleCard with the stored arguments. mask is passed with bit 1 set,
@@ -38,6 +39,6 @@ public final class ButtonContentLambda implements L1.e_2 {
         int s = this.size;
         boolean e = this.enabled;
         BudgetScreens.IconTitleCard(iv, t, body, actionLabel, onClick, s, e, composer, changed);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

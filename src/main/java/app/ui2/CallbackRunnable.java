@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.auth.CloudAuth;
+import kotlin.Unit;
 
 /**
  * Index 0 only passes a fixed message to callback. Any other index signs out through CloudAuth and
@@ -17,7 +18,7 @@ public final class CallbackRunnable implements L1.a_2 {
 
     @Override
     public final Object a() {
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         L1.c_2 callback = this.callback;
         switch (index) {
             case 0: {

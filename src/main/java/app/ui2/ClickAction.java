@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -24,7 +25,7 @@ public final class ClickAction implements L1.a_2 {
 
     @Override
     public final Object a() {
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

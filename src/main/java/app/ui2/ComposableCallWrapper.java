@@ -5,6 +5,7 @@ import app.veldario.ui.AppUiKt;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind fixes how first, second and third are cast in j, so callers must pass matching types or
@@ -39,7 +40,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 AppUiKt.navItem((Tab) first, (Tab) second, (L1.c_2) third, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 expects two strings and an L1.e_2.
             case 1: {
@@ -47,7 +48,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 ComponentsKt.SectionHeader((String) first, (String) second, (L1.e_2) third, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 expects two strings and a Y.o_2.
             case 2: {
@@ -55,7 +56,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 BudgetScreens.IconTitleCard((String) first, (String) second, (Y.o_2) third, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any other kind expects a double array, a string and a list.
             default: {
@@ -63,7 +64,7 @@ public final class ComposableCallWrapper implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 BudgetScreens.weeklyBarChart((double[]) first, (String) second, (List) third, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
+import kotlin.Unit;
 
 /**
  * Field use depends on kind. Kind 0 is DetailRow with fourth as a click callback. Kind 1 is
@@ -49,7 +50,7 @@ public final class ComposableRender implements L1.e_2 {
                 // Bit 0 is set on the stored flags before the call, in every kind.
                 int updatedFlags = M.d_2.W(this.flags | 1);
                 EntryComponents.DetailRow((l0.e_2) this.first, (String) this.second, (String) this.third, (L1.a_2) this.fourth, composer, updatedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -57,13 +58,13 @@ public final class ComposableRender implements L1.e_2 {
                 L1.a_2 callback = (L1.a_2) this.fourth;
                 Y.o_2 modifier = (Y.o_2) this.third;
                 AppUiKt.bottomBar((Tab) this.first, (L1.c_2) this.second, callback, modifier, composer2, updatedFlags2);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = M.d_2.W(this.flags | 1);
                 ComponentsKt.IconLabelRow((l0.e_2) this.first, (String) this.second, (String) this.third, (Y.o_2) this.fourth, composer3, updatedFlags3);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

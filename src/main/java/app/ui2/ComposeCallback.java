@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.Expense;
 import app.scroll.EntryComponents;
+import kotlin.Unit;
 
 /**
  * For kind 0, flags must be an L1.e_2 and extra an L1.c_2 for EditDialog. For any other kind
@@ -35,13 +36,13 @@ public final class ComposeCallback implements L1.e_2 {
                 // Bit 0 is set on content before it is handed on as the callee's flags.
                 int updatedFlags = M.d_2.W(this.content | 1);
                 EntryComponents.EditDialog(this.item, this.label, this.onClick, (L1.e_2) this.flags, (L1.c_2) this.extra, composer, updatedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = M.d_2.W(this.content | 1);
                 EntryComponents.SwipeExpenseRow(this.item, this.label, this.onClick, (L1.a_2) this.flags, (Y.o_2) this.extra, composer2, updatedFlags2);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.budget.BudgetScreens;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class ContentRenderer implements L1.f {
                 I.A3.b(((Tab) this.primary).label, null, ((f0.v_2) ((M.W0_2) this.secondary).getValue()).a, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, ((I.l4) composer.l(I.m4.a)).m, composer, 0, 3072, 57338);
                 composer.q(true);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -72,7 +73,7 @@ public final class ContentRenderer implements L1.f {
                 } else {
                     composer.Q();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -93,7 +94,7 @@ public final class ContentRenderer implements L1.f {
                 } else {
                     composer.Q();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

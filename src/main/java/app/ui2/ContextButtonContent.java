@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import text.AppActions;
 
 import I.B1_2;
@@ -52,7 +53,7 @@ public final class ContextButtonContent implements L1.e_2 {
                 } else {
                     composer.Q();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer.C()) {
@@ -71,7 +72,7 @@ public final class ContextButtonContent implements L1.e_2 {
                 } else {
                     composer.Q();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

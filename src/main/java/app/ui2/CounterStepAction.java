@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the period arrows. There is no bound here; the caller disables the forward
  * arrow to cap the offset.
@@ -20,11 +22,11 @@ public final class CounterStepAction implements L1.a_2 {
             case 0:
                 M.h0_2 countState = this.countState;
                 countState.h(countState.g() - 1);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 M.h0_2 countState2 = this.countState;
                 countState2.h(countState2.g() + 1);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 
 /**
  * Renders DailyBarChart with the stored values and start. The low bit of flags is always set
@@ -22,6 +23,6 @@ public final class DailyBarChartContent implements L1.e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = M.d_2.W(this.flags | 1);
         BudgetScreens.WeekdayChart(this.values, this.start, (M.p_2) composerArg, changedFlags);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

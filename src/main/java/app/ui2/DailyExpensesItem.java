@@ -10,6 +10,7 @@ import app.budget.BudgetScreens;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,6 +113,6 @@ public final class DailyExpensesItem implements L1.f {
         } else {
             composer.Q();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.auth.Settings;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class DateGroupLambda implements L1.f {
                     // always matches the current list.
                     ComponentsKt.TitleTotalRow(DateUtils.relativeDateLabel(localDate), DateUtils.formatAmount(DateUtils.sumAmounts(items), this.settings.currency), androidx.compose.foundation.lazy.a_2.a(item), composer, 0, 0);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 getGap = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -58,7 +59,7 @@ public final class DateGroupLambda implements L1.f {
                     // passed by the item variant.
                     ComponentsKt.TitleTotalRow(DateUtils.relativeDateLabel(date), DateUtils.formatAmount(DateUtils.sumAmounts(items), settings.currency), null, composer2, 0, 4);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

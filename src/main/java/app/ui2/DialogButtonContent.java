@@ -2,6 +2,7 @@ package app.ui2;
 
 import I.A3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class DialogButtonContent implements L1.f {
 
     @Override
     public final Object h(Object weightModifier, Object componentButton, Object componentButtonCallback) {
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

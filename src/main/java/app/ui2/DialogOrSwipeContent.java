@@ -6,6 +6,7 @@ import I.t3;
 import I.u3;
 import I.w1;
 import app.helpers.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class DialogOrSwipeContent implements L1.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) obj2;

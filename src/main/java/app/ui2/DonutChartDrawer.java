@@ -4,6 +4,7 @@ import app.auth.Category;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class DonutChartDrawer implements L1.c_2 {
             // 2-degree gaps never shift later slices.
             startAngle += animatedSweep;
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

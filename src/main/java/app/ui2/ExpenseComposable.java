@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.scroll.EntryComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a FilterChip call so it can be invoked again with the captured arguments and flags.

@@ -2,6 +2,7 @@ package app.ui2;
 
 import content.ContentLambdas;
 import app.veldario.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders AppUiKt.sectionHeader and any other kind renders AppTheme.ThemeWrapper, both with
@@ -38,13 +39,13 @@ public final class ExpenseEditAction implements L1.e_2 {
                 // The stored flags are passed on with bit 1 forced on, so 4 becomes 5; the int in
                 // obj2 is read and ignored.
                 AppUiKt.sectionHeader(text, (M.p_2) obj, M.d_2.W(changed | 1));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 U.a_2 content = ContentLambdas.main;
                 AppTheme.ThemeWrapper(text, (M.p_2) obj, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

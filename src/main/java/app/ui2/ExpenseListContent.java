@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import text.AppActions;
 
 import android.content.Context;
@@ -42,6 +43,6 @@ public final class ExpenseListContent implements L1.c_2 {
         // The wrapper and SettingsScreen are created anew on every call. Only the key -1418699816
         // stays fixed.
         t.i_2.n(lazyListScope, null, new U.a_2(-1418699816, new SettingsScreen(this.text, this.context, this.settings, this.expenses, this.palette, this.valueState, this.manager, this.visibleState), true), 3);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.budget.BudgetScreens;
 import app.veldario.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * payload holds a Y.o_2 for kind 1 and the second string for kind 0. j casts it back by kind, so
@@ -45,14 +46,14 @@ public final class ExpenseSaveAction implements L1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 AppUiKt.switchRow(text, (String) payload, enabled, (L1.c_2) callback, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
                 BudgetScreens.segmentedOption(text, enabled, (Y.o_2) payload, (L1.a_2) callback, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

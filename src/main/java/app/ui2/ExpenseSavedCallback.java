@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -27,6 +28,6 @@ public final class ExpenseSavedCallback implements L1.e_2 {
         ExpenseStore.INSTANCE.upsert(expense);
         this.visibleState.setValue(Boolean.FALSE);
         ((L1.c_2) this.navigator.e).k(added ? "Dépense ajoutée" : "Dépense modifiée");
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.auth.Category;
 import app.auth.Expense;
 import app.auth.ExpenseStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;

@@ -8,7 +8,7 @@ import java.time.LocalTime;
 import animation.AnimatedNumber;
 import animation.AnimationSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clip.PaddingModifiers;
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import I.A3;
 import I.B1_2;
+import kotlin.Unit;
 
 /**
  * Index 0, 2 and any index above 2 draw one fixed text label. Index 1 instead draws a B1_2.h
@@ -31,7 +32,7 @@ public final class ExpenseTextContent implements L1.e_2 {
                 } else {
                     A3.b("Heure de la dépense", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final M.p_2 composer = (M.p_2) componentButton;
@@ -52,7 +53,7 @@ public final class ExpenseTextContent implements L1.e_2 {
                     composer.q(false);
                     B1_2.h(onClick, null, false, null, null, null, null, null, null, ResetDialogLambdas.laterRowKey, composer, 805306374, 510);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final M.p_2 composer = (M.p_2) componentButton;
@@ -62,7 +63,7 @@ public final class ExpenseTextContent implements L1.e_2 {
                 } else {
                     A3.b("Nouvelle version disponible", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final M.p_2 composer = (M.p_2) componentButton;
@@ -72,7 +73,7 @@ public final class ExpenseTextContent implements L1.e_2 {
                 } else {
                     A3.b("Tout effacer ?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

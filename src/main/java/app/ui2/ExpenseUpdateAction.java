@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Each kind writes value into a different settings field and saves at once.
@@ -25,12 +26,12 @@ public final class ExpenseUpdateAction implements L1.a_2 {
         switch (kind) {
             case 0:
                 AppUiKt.saveSettings(this.context, Settings.copy(this.settings, null, 0.0d, false, 0, 0, false, this.value, 127));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Each set bit in the mask keeps that field from the current settings. 254 clears
                 // only bit 0, so only the first field takes value.
                 AppUiKt.saveSettings(this.context, Settings.copy(this.settings, this.value, 0.0d, false, 0, 0, false, null, 254));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

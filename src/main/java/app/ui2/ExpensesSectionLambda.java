@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -101,7 +102,7 @@ public final class ExpensesSectionLambda implements L1.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c0_2 rowScope = (s.c0_2) obj;
@@ -116,7 +117,7 @@ public final class ExpensesSectionLambda implements L1.f {
                     // currency label.
                     ComponentsKt.TransactionRow((Expense) stats, (String) expenseList, onClick, null, composer2, 0, 8);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

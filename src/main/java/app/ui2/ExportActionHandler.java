@@ -7,7 +7,7 @@ import app.auth.DateUtils;
 import app.auth.Expense;
 import app.auth.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;

@@ -6,6 +6,7 @@ import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,19 +39,19 @@ public final class FilterRowContent implements L1.c_2 {
                 ListItemIndexCallback lazyRowItem = new ListItemIndexCallback(3, hours);
                 ItemChipRenderer itemChipRenderer = new ItemChipRenderer(hours, currentSettings, context, 1);
                 lazyListScope.o(size, null, lazyRowItem, new U.a_2(-1091073711, itemChipRenderer, true));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean flag = (Boolean) obj;
                 // Mask 223 clears only bit 5, so only the sixth field takes flag.
                 Settings settings = Settings.copy(currentSettings, null, 0.0d, false, 0, 0, flag, null, 223);
                 AppUiKt.saveSettings(context, settings);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean flag2 = (Boolean) obj;
                 // Mask 251 clears only bit 2, so only the third field takes flag2.
                 Settings settings2 = Settings.copy(currentSettings, null, 0.0d, flag2, 0, 0, false, null, 251);
                 AppUiKt.saveSettings(context, settings2);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t.i_2 lazyListScope2 = (t.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
@@ -60,7 +61,7 @@ public final class FilterRowContent implements L1.c_2 {
                 ListItemIndexCallback lazyRowItem2 = new ListItemIndexCallback(2, list);
                 ItemChipRenderer itemChipRenderer2 = new ItemChipRenderer(list, currentSettings, context, 0);
                 lazyListScope2.o(size2, null, lazyRowItem2, new U.a_2(-1091073711, itemChipRenderer2, true));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

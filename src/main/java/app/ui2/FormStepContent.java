@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormStepContent implements L1.f {
@@ -68,7 +69,7 @@ public final class FormStepContent implements L1.f {
                 composer.q(false);
                 app.budget.BudgetScreens.IconTitleCard(icon, "Confirme le mot de passe", "••••••", strD, function1, 7, true, composer, 1794480);
                 composer.q(true);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l.q_2 visibilityScope2 = (l.q_2) obj;
@@ -109,7 +110,7 @@ public final class FormStepContent implements L1.f {
                 composer2.q(false);
                 app.budget.BudgetScreens.IconTitleCard(imageVectorO, "Ton nom", "Ex. Jeanne Dupont", strD2, function12, 1, false, composer2, 1794480);
                 composer2.q(true);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l.q_2 visibilityScope3 = (l.q_2) obj;
@@ -150,7 +151,7 @@ public final class FormStepContent implements L1.f {
                 composer3.q(false);
                 app.budget.BudgetScreens.IconTitleCard(t2, "Confirme le code", "••••••", strD3, function13, 8, true, composer3, 1794480);
                 composer3.q(true);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.M_2 flowRowScope = (s.M_2) obj;
@@ -184,7 +185,7 @@ public final class FormStepContent implements L1.f {
                         ComponentsKt.SelectableChip(str, selected, onClick, category.icon, chipColor, composer4, 0, 0);
                     }
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -209,7 +210,7 @@ public final class FormStepContent implements L1.f {
                     composer5.q(false);
                     ComponentsKt.SelectableChip("Toutes", zA2, onClick5, null, null, composer5, 6, 24);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

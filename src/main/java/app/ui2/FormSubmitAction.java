@@ -5,6 +5,7 @@ import app.account.LookupAction;
 import app.auth.CloudAuth;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
@@ -43,7 +44,7 @@ public final class FormSubmitAction implements L1.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         M.d0_2 mutableState = this.messageState;
         Object tertiary = this.tertiary;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* ─────────────────────────────────────────────
@@ -206,6 +207,6 @@ public final class GreetingHeader implements L1.f {
             composer.q(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

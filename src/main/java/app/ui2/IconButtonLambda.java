@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.veldario.ui.AppUiKt;
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes index and what extra holds: a Y.o_2 modifier for 0, an f0.v_2 color for
@@ -65,7 +66,7 @@ public final class IconButtonLambda implements L1.e_2 {
                 L1.a_2 callback = this.onClick;
                 int pad = this.padding;
                 BudgetScreens.IconChoiceChip(t, visible, (Y.o_2) this.extra, this.icon, callback, composer, changedI, pad);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) preview;
@@ -74,7 +75,7 @@ public final class IconButtonLambda implements L1.e_2 {
                 f0.v_2 c1 = (f0.v_2) this.extra;
                 int pad = this.padding;
                 ComponentsKt.SelectableChip(text, visible, onClick, this.icon, c1, composer, changedI, pad);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) preview;
@@ -86,7 +87,7 @@ public final class IconButtonLambda implements L1.e_2 {
                 L1.a_2 callback = this.onClick;
                 int pad = this.padding;
                 AppUiKt.labeledValueRow(iv, t, s, visible, callback, composer, changedI, pad);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Defaults;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class InitialStateSupplier implements L1.a_2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class InitialStateSupplier implements L1.a_2 {
                 return M.d_2.L(Tab.HOME, M.X_2.i);
             case 1:
                 Defaults.FALSE_RESULT.i(null, Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Defaults.FALSE_RESULT.i(null, Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 starts from the current month as YearMonth text: a four-digit year, a
                 // dash and a two-digit month.

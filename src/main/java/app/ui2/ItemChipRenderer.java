@@ -4,6 +4,7 @@ import android.content.Context;
 import app.auth.Settings;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -116,7 +117,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

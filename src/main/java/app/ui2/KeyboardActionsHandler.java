@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -30,6 +31,6 @@ public final class KeyboardActionsHandler implements L1.c_2 {
     public final Object k(Object obj) {
         Intrinsics.checkNotNullParameter((z.N_2) obj, "$this$KeyboardActions");
         AppUiKt.saveBudget(this.settings, this.focusManager, this.actions, this.state, this.context);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.Category;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

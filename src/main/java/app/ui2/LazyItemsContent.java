@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import text.AppActions;
 
 import app.auth.Expense;
@@ -68,7 +69,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                     ComponentsKt.TransactionRow(expense, str, onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0, 0);
                     composer.q(false);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -115,7 +116,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                     EntryComponents.SwipeExpenseRow(expense3, str2, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
                     composer2.q(false);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

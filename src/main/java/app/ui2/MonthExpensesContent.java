@@ -10,6 +10,7 @@ import app.helpers.ComposeHelpers;
 import app.scroll.EntryComponents;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -316,6 +317,6 @@ public final class MonthExpensesContent implements L1.f {
             // is passed to the list directly.
             Q.k_2.j(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

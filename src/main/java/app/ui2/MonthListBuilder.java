@@ -6,7 +6,7 @@ import text.AppActions;
 import app.auth.ExpenseListAction;
 import app.auth.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,14 +33,14 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
     public final Object j(Object obj, Object obj2) {
         V1.w_2 coroutineScope = (V1.w_2) obj;
         NotificationPermissionRequest request = (NotificationPermissionRequest) d((C1.d_2) obj2, coroutineScope);
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         request.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object obj) {
-        y1.l_2 unit;
+        Unit unit;
         EntryComponents.throwIfFailed(obj);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
@@ -48,7 +49,7 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
             // A result of 0 is PackageManager.PERMISSION_GRANTED. A permission that is already
             // granted needs no prompt.
             if (sdkInt < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             e.e_2 resultLauncher = this.$launcher.c.a;
             if (resultLauncher != null) {
@@ -68,7 +69,7 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
                     launchedKeys.add(key);
                     try {
                         registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
-                        unit = y1.l_2.a;
+                        unit = Unit.INSTANCE;
                     } catch (Exception ex) {
                         launchedKeys.remove(key);
                         throw ex;
@@ -85,6 +86,6 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.budget.BudgetScreens;
+import kotlin.Unit;
 
 /**
  * Draws one of two sections: index 0 gives NameEntrySection, any other value gives
@@ -28,13 +29,13 @@ public final class PageContentLambda implements L1.e_2 {
                 {
                     int changed = M.d_2.W(this.flags | 1);
                     BudgetScreens.NameEntrySection(this.onAction, composer, changed);
-                    return y1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = M.d_2.W(this.flags | 1);
                     BudgetScreens.IdentityVerificationSection(this.onAction, composer, changed);
-                    return y1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

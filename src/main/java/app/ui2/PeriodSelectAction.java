@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the Week/Month switch. The weekly option stores FALSE and the monthly option
  * stores TRUE in monthViewState.
@@ -24,11 +26,11 @@ public final class PeriodSelectAction implements L1.a_2 {
                 // Both options reset the offset to 0. Switching views always lands on the current
                 // period.
                 offsetState.h(0);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 monthViewState.setValue(Boolean.TRUE);
                 offsetState.h(0);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

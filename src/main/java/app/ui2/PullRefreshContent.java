@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -85,6 +86,6 @@ public final class PullRefreshContent implements L1.f {
             // The list fills the box and receives the cached content.
             Q.k_2.i(fillElement, null, paddingValuesB, false, null, null, null, false, listContent, composer, 6);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.Expense;
 import app.scroll.EntryComponents;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls b() on the store and then always completes with unit.
@@ -30,7 +31,7 @@ public final class RefreshCoroutine extends E1.j_2 implements L1.e_2 {
     public final Object j(Object obj, Object obj2) {
         V1.w_2 coroutineScope = (V1.w_2) obj;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((C1.d_2) obj2, coroutineScope);
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once with unit as its resumed value.
         refreshCoroutine.l(unit);
         return unit;
@@ -51,6 +52,6 @@ public final class RefreshCoroutine extends E1.j_2 implements L1.e_2 {
                 EntryComponents.failure(th);
             }
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

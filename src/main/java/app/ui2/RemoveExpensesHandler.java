@@ -7,6 +7,7 @@ import app.auth.IdSetAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class RemoveExpensesHandler implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         int kind = this.kind;
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         a2.d_2 scope = this.scope;
         I.b3 snackbarHost = this.snackbarHost;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.auth.ExpenseStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,28 +44,28 @@ public final class ResetStateAction implements L1.a_2 {
                 this.state1.setValue(value);
                 this.state2.setValue(null);
                 this.state3.setValue(null);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = Boolean.TRUE;
                 this.state1.setValue(value);
                 this.state2.setValue(null);
                 this.state3.setValue(null);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = Boolean.FALSE;
                 this.state1.setValue(value);
                 this.state2.setValue(null);
                 this.state3.setValue(null);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = Boolean.TRUE;
                 this.state1.setValue(value);
                 this.state2.setValue(null);
                 this.state3.setValue(null);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -73,25 +74,25 @@ public final class ResetStateAction implements L1.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Tab.HOME);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
                 // Kind 7 also stores onboarded = true. If ExpenseStore.prefs was never set, this
@@ -104,25 +105,25 @@ public final class ResetStateAction implements L1.a_2 {
                 }
                 // apply() writes asynchronously and reports no failure.
                 sharedPreferences.edit().putBoolean("onboarded", true).apply();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue("");
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(null);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.TRUE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.budget.BudgetScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * extra holds a String for kind 0 (AmountRow) and a List for kind 1 (CategorySummaryRow). The
@@ -42,12 +43,12 @@ public final class RowContentLambda implements L1.e_2 {
             case 0: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.StatCard(this.text, this.value, (String) this.extra, this.options, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.CategorySummaryRow((List) this.extra, this.value, this.text, this.options, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

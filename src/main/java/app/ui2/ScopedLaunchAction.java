@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import text.AppActions;
 
 import android.content.Context;
@@ -66,6 +67,6 @@ public final class ScopedLaunchAction implements L1.a_2 {
                 break;
             }
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

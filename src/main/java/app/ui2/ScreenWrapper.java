@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.veldario.ui.AppUiKt;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements L1.e_2 {
     public final int changed;
@@ -15,6 +16,6 @@ public final class ScreenWrapper implements L1.e_2 {
         ((Integer) obj2).intValue();
         // The stored flags are passed on with bit 1 forced on; obj2 is ignored.
         AppUiKt.mainScreen(M.d_2.W(this.changed | 1), composer);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

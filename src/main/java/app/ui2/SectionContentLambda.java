@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders AccountSection and any other kind renders PeriodOverview. Primary and secondary
@@ -33,12 +34,12 @@ public final class SectionContentLambda implements L1.e_2 {
                 // The low bit is always set on the stored flags before they are passed on.
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.AccountSection((L1.a_2) primary, (L1.c_2) secondary, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.periodOverview((List) primary, (Settings) secondary, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.auth.EditSetAction;
 import app.auth.Expense;
 import app.auth.ExpenseListAction;
 import app.auth.ExpenseStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
@@ -52,16 +53,16 @@ public final class SelectionHandler implements L1.a_2 {
             case 0:
                 functions.Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((L1.c_2) primary, (kotlin.coroutines.Continuation) continuation);
                 V1.x_2.p((a2.d_2) secondary, null, 0, documentRecord, 3);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L1.c_2) primary).k((Expense) secondary);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((M.d0_2) primary).setValue((Category) secondary);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((L1.c_2) primary).k((Tab) secondary);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 // The flag is cleared before the link is opened, so it stays cleared even when no
                 // app handles the intent.
@@ -76,7 +77,7 @@ public final class SelectionHandler implements L1.a_2 {
                 } catch (Exception ignored) {
                     // No app could open the link
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) secondary;
@@ -92,7 +93,7 @@ public final class SelectionHandler implements L1.a_2 {
                 } else {
                     notifier.k("Autorise les notifications de Veldario dans les paramètres du téléphone");
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
@@ -115,7 +116,7 @@ public final class SelectionHandler implements L1.a_2 {
                 CloudAuth.requestSync();
                 ((M.d0_2) primary).setValue(Boolean.FALSE);
                 ((L1.c_2) ((AppActions) secondary).e).k("Toutes les dépenses ont été effacées");
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

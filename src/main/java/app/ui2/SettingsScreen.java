@@ -20,7 +20,7 @@ import app.veldario.ui.AppUiKt;
 import app.budget.BudgetScreens;
 
 import y1.Pair;
-import y1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -5,6 +5,7 @@ import app.auth.Settings;
 import app.budget.BudgetScreens;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,13 +34,13 @@ public final class SpendingSummaryItem implements L1.f {
         // it ends the call without drawing the card.
         if ((($changed & 17) ^ 16) == 0 && $composer.C()) {
             $composer.Q();
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
 
         // Sums the captured expense list and passes that sum to the card next to the separately
         // captured $total, which is not recomputed here.
         double total = DateUtils.sumAmounts(this.$expenses);
         BudgetScreens.WeeklyTotalCard(this.$total, total, this.$period, this.$date, $composer, 0);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

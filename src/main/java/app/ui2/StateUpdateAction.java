@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -26,20 +27,20 @@ public final class StateUpdateAction implements L1.a_2 {
         switch (kind) {
             case 0:
                 ((L1.c_2) ((AppActions) owner).b).k((Expense) value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L1.c_2) ((AppActions) owner).b).k((Expense) value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((L1.c_2) ((AppActions) owner).c).k((Expense) value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 M.d0_2 mutableState = (M.d0_2) value;
                 String str = (String) mutableState.getValue();
                 Category category = (Category) owner;
                 // Toggles the selection: selecting the same category again clears it
                 mutableState.setValue(Intrinsics.areEqual(str, category.name()) ? null : category.name());
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.auth.Settings;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,6 +68,6 @@ public final class StatsListContent implements L1.c_2 {
             CategoryBreakdownItem categoryBreakdownItem = new CategoryBreakdownItem(stats, purchases, total, expandedState, pageState, currency);
             t.i_2.n(lazyListScope, null, new U.a_2(-104449974, categoryBreakdownItem, true), 3);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

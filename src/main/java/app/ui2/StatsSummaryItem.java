@@ -10,6 +10,7 @@ import app.scroll.EntryComponents;
 import app.budget.BudgetScreens;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -190,6 +191,6 @@ public final class StatsSummaryItem implements L1.f {
         } else {
             composer.Q();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
+import kotlin.Unit;
 
 public final class StepperChangeAction implements L1.a_2 {
     public final int kind;
@@ -24,11 +25,11 @@ public final class StepperChangeAction implements L1.a_2 {
                 // Day chips pass a zero-based position, which is stored one-based, so position 0
                 // becomes 1. Mask 247 sets only the fourth field.
                 AppUiKt.saveSettings(this.context, Settings.copy(this.settings, null, 0.0d, false, this.value + 1, 0, false, null, 247));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Hour chips pass the hour itself; mask 239 sets only the fifth field.
                 AppUiKt.saveSettings(this.context, Settings.copy(this.settings, null, 0.0d, false, 0, this.value, false, null, 239));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

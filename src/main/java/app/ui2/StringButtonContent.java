@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Holds three button bodies selected by variant. They share state and differ only in the
  * ResetStateAction code (4, 5 or 13) and the label value passed to I.B1_2.h.
@@ -36,7 +38,7 @@ public final class StringButtonContent implements L1.e_2 {
                     composer.q(false);
                     I.B1_2.h((L1.a_2) callback, null, false, null, null, null, null, null, null, DialogButtonLambdas.cancelRowKey, composer, 805306374, 510);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -51,7 +53,7 @@ public final class StringButtonContent implements L1.e_2 {
                     composer2.q(false);
                     I.B1_2.h((L1.a_2) callback2, null, false, null, null, null, null, null, null, DialogButtonLambdas.updateRowKey, composer2, 805306374, 510);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here and uses action code 13.
             default:
                 M.p_2 composer3 = (M.p_2) obj;
@@ -67,7 +69,7 @@ public final class StringButtonContent implements L1.e_2 {
                     composer3.q(false);
                     I.B1_2.h((L1.a_2) callback3, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaD, composer3, 805306374, 510);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

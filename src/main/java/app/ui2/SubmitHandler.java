@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -21,7 +22,7 @@ public final class SubmitHandler implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         int kind = this.kind;
-        y1.l_2 unit = y1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AppActions actions = this.actions;
         M.d0_2 visible = this.visible;
         switch (kind) {

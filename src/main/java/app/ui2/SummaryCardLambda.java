@@ -4,6 +4,7 @@ import app.auth.Category;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. Kind 0 stores Settings and a LocalDate in primary and secondary, and
@@ -46,12 +47,12 @@ public final class SummaryCardLambda implements L1.e_2 {
             case 0: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.WeeklyTotalCard(this.startValue, this.endValue, (Settings) this.primary, (LocalDate) this.secondary, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.CategoryProgressRow((Category) this.primary, this.startValue, this.endValue, (String) this.secondary, composer, changedFlags);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -62,6 +63,6 @@ public final class TabContentTransition implements L1.g_2 {
             composer.q(false);
             throw new V1.o_2();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

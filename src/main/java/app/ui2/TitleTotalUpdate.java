@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls TitleTotalRow again with the captured title, subtitle and
  * modifier.
@@ -29,6 +31,6 @@ public final class TitleTotalUpdate implements L1.e_2 {
         Y.o_2 modifier = this.$alignment;
         int defaultFlags = this.$changed1;
         ComponentsKt.TitleTotalRow(this.$title, this.$subtitle, modifier, composer, updateChangedFlags, defaultFlags);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

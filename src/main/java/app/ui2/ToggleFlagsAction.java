@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ToggleFlagsAction implements L1.a_2 {
     public final int kind;
     public final M.d0_2 first;
@@ -20,13 +22,13 @@ public final class ToggleFlagsAction implements L1.a_2 {
                 this.first.setValue(null);
                 Boolean bool = Boolean.TRUE;
                 this.second.setValue(bool);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 this.first.setValue(bool2);
                 Boolean bool3 = Boolean.TRUE;
                 this.second.setValue(bool3);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -99,6 +100,6 @@ public final class TransactionListBuilder implements L1.c_2 {
                 LazyColumn.o(size, keyLambda, listItemIndexCallback, new U.a_2(-632812321, itemsContent, true));
             }
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ import app.auth.CloudAuth;
 
 import app.scroll.EntryComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Joining;
 import collections.MutableLists;
