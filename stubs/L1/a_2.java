@@ -2,7 +2,7 @@
 // It extends every other name of a function of no arguments, so one object passes as each.
 package L1;
 
-public interface a_2 extends functions.ClickCallback, y1.c_2 {
+public interface a_2 extends functions.ClickCallback, kotlin.Function {
     default Object a() {
         return invoke();
     }

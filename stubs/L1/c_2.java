@@ -2,7 +2,7 @@
 // It extends every other name of a function of one argument, so one object passes as each.
 package L1;
 
-public interface c_2 extends functions.Function1, y1.c_2 {
+public interface c_2 extends functions.Function1, kotlin.Function {
     default Object k(Object p1) {
         return invoke(p1);
     }

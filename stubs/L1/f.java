@@ -2,7 +2,7 @@
 // It extends every other name of a function of three arguments, so one object passes as each.
 package L1;
 
-public interface f extends functions.Function3, y1.c_2 {
+public interface f extends functions.Function3, kotlin.Function {
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

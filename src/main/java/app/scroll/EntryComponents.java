@@ -4,6 +4,7 @@ import D.m_2;
 import D.y_2;
 
 import F0.K_2;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
@@ -721,13 +722,13 @@ public abstract class EntryComponents {
     }
 
     /**
-     * Only a value of type y1.h_2, as built by failure, throws. Any other value, null included,
+     * Only a Result.Failure, as built by failure, throws. Any other value, null included,
      * returns normally.
      */
     public static final void throwIfFailed(Object result) {
         try {
-            if (result instanceof y1.h_2) {
-                throw ((y1.h_2) result).d;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // The caught throwable is rethrown unchanged, checked ones included, without a throws
@@ -920,8 +921,8 @@ public abstract class EntryComponents {
     /**
      * The throwable is wrapped as the value throwIfFailed rethrows.
      */
-    public static final y1.h_2 failure(Throwable exception) {
+    public static final Result.Failure failure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new y1.h_2(exception);
+        return new Result.Failure(exception);
     }
 }

@@ -13,7 +13,7 @@ public final class ExpenseSaveAction implements L1.e_2 {
     public final String text;
     public final boolean enabled;
     public final Object payload;
-    public final y1.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public ExpenseSaveAction(int changed, L1.a_2 callback, Y.o_2 modifier, String text, boolean enabled) {

@@ -19,7 +19,7 @@ import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 import app.budget.BudgetScreens;
 
-import y1.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -130,8 +130,8 @@ public final class SettingsScreen implements L1.f {
                         break;
                     }
                     Pair option = (Pair) themeIterator.next();
-                    String value = (String) option.first;
-                    String label = (String) option.second;
+                    String value = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = Intrinsics.areEqual(currentSettings.theme, value);
                     $composer.V(-1751443935);
                     // This uses | rather than ||, so every comparison call runs on each pass
