@@ -5,8 +5,9 @@ package D;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public class y_2 implements L1.c_2 {
+public class y_2 implements Function1 {
     private final I.H2 selectableDates;
     private final Locale locale;
 
@@ -17,7 +18,7 @@ public class y_2 implements L1.c_2 {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         List values = (List) saved;
         R1.d_2 yearRange = new R1.d_2((Integer) values.get(2), (Integer) values.get(3), 1);
         return new material.DatePickerState((Long) values.get(0), (Long) values.get(1), yearRange, (Integer) values.get(4),

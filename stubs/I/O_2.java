@@ -3,8 +3,9 @@
 package I;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
-public class O_2 implements L1.e_2 {
+public class O_2 implements Function2 {
     public static final O_2 o = new O_2(0);
     public static final O_2 v = new O_2(1);
     public static final O_2 w = new O_2(2);
@@ -17,7 +18,7 @@ public class O_2 implements L1.e_2 {
 
     /** save(saverScope, state) */
     @Override
-    public Object j(Object saverScope, Object state) {
+    public Object invoke(Object saverScope, Object state) {
         switch (kind) {
             case 0:
                 h1_2 date = (h1_2) state;

@@ -2,7 +2,9 @@
 // s3.a; nothing is measured, so density does not scale it.
 package I;
 
-public class P2 implements L1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class P2 implements Function1 {
     private final Object density;
 
     /** (density, the library lambda's number) */
@@ -12,7 +14,7 @@ public class P2 implements L1.c_2 {
 
     /** (totalDistance) the threshold */
     @Override
-    public Object k(Object totalDistance) {
+    public Object invoke(Object totalDistance) {
         return s3.a;
     }
 }

@@ -2,7 +2,9 @@
 // state at the saved value.
 package I;
 
-public class Y1_2 implements L1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class Y1_2 implements Function1 {
     private final Object density;
     private final Object confirmValueChange;
     private final Object positionalThreshold;
@@ -15,7 +17,7 @@ public class Y1_2 implements L1.c_2 {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         return new t3((u3) saved, density, confirmValueChange, positionalThreshold);
     }
 }

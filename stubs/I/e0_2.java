@@ -2,7 +2,9 @@
 // state.
 package I;
 
-public class e0_2 implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class e0_2 implements Function0 {
     private final u3 initialValue;
     private final Object density;
     private final Object confirmValueChange;
@@ -17,7 +19,7 @@ public class e0_2 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new t3(initialValue, density, confirmValueChange, positionalThreshold);
     }
 }

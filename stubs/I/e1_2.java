@@ -2,8 +2,9 @@
 package I;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public class e1_2 implements L1.a_2 {
+public class e1_2 implements Function0 {
     private final Long selectedDateMillis;
     private final Long displayedMonthMillis;
     private final R1.d_2 yearRange;
@@ -22,7 +23,7 @@ public class e1_2 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new material.DatePickerState(selectedDateMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, locale);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's rememberTimePickerState initialiser (minified name): makes the state.
 package I;
 
-public class g4 implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class g4 implements Function0 {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;
@@ -13,7 +15,7 @@ public class g4 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new material.TimePickerState(hour, minute, is24Hour);
     }
 }

@@ -3,12 +3,13 @@
 package I;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class x_2 implements L1.c_2 {
+public class x_2 implements Function1 {
     public static final x_2 y = new x_2();
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         List values = (List) saved;
         return new material.TimePickerState((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements L1.e_2, L1.f, L1.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

@@ -3,7 +3,9 @@
 // content. Nothing is lazy here, so the provider is the content itself.
 package composehelpers;
 
-public class IndexedLambda implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class IndexedLambda implements Function0 {
     private final M.W0_2 content;
 
     public IndexedLambda(M.W0_2 content, int kind, Object state) {
@@ -11,7 +13,7 @@ public class IndexedLambda implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return content.getValue();
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in: the toolkit's enter / exit transition factories (fadeIn, slideInVertically, fadeOut).
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public class D_2 {
     public static I_2 c(m.f spec, float initialAlpha, int mask) {
         return new I_2();
     }
 
-    public static I_2 g(L1.Function1 initialOffset, m.f spec) {
+    public static I_2 g(Function1 initialOffset, m.f spec) {
         return new I_2();
     }
 

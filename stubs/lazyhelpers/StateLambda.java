@@ -3,7 +3,9 @@
 // function. Nothing is lazy here, so the interval content is that function itself.
 package lazyhelpers;
 
-public class StateLambda implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class StateLambda implements Function0 {
     private final M.W0_2 latestContent;
 
     public StateLambda(M.W0_2 latestContent, int kind) {
@@ -11,7 +13,7 @@ public class StateLambda implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return latestContent.getValue();
     }
 }

@@ -6,7 +6,7 @@ package lazylayout;
 public class LazyLayouts {
     public static void lazyLayout(reflect.PropertyGetter itemProvider, ui.Modifier modifier, Object prefetchState,
             Object measurePolicy, M.p_2 composer, int changed) {
-        t.i_2.compose(composer, modifier, itemProvider.a());
+        t.i_2.compose(composer, modifier, itemProvider.invoke());
     }
 
     public static ui.Modifier beyondBounds(ui.Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo,

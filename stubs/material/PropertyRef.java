@@ -15,7 +15,7 @@ public class PropertyRef implements reflect.PropertyGetter {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return owner.getMethod(getter).invoke(receiver);
         } catch (ReflectiveOperationException e) {

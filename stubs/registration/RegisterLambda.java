@@ -6,7 +6,7 @@ package registration;
 
 import kotlin.jvm.functions.Function1;
 
-public class RegisterLambda implements L1.c_2 {
+public class RegisterLambda implements Function1 {
     private final result.LauncherRef launcher;
     private final b.l_2 registry;
     private final String key;

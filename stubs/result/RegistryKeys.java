@@ -3,11 +3,12 @@
 package result;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public class RegistryKeys {
-    public static final L1.a_2 randomKey = new L1.a_2() {
+    public static final Function0 randomKey = new Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return UUID.randomUUID().toString();
         }
     };

@@ -3,12 +3,13 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public class TransformingSequence implements Sequence {
     public final Sequence sequence;
-    public final L1.c_2 transformer;
+    public final Function1 transformer;
 
-    public TransformingSequence(Sequence sequence, L1.c_2 transformer) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         this.sequence = sequence;
         this.transformer = transformer;
     }

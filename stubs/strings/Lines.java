@@ -2,14 +2,15 @@
 // The real lines, as a TransformingSequence whose transformer hands each line on unchanged.
 package strings;
 
+import kotlin.jvm.functions.Function1;
 import sequences.TransformingSequence;
 
 public class Lines {
     public static TransformingSequence lineSequence(CharSequence text) {
         kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(text);
-        return new TransformingSequence(lines::iterator, new L1.c_2() {
+        return new TransformingSequence(lines::iterator, new Function1() {
             @Override
-            public Object k(Object line) {
+            public Object invoke(Object line) {
                 return line;
             }
         });

@@ -3,8 +3,9 @@
 package u1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class e_2 implements L1.e_2 {
+public class e_2 implements Function2 {
     private final I.k4 state;
 
     /** (the library lambda's number, the time picker state) */
@@ -13,7 +14,7 @@ public class e_2 implements L1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I.h4.b(state, null, null, 0, (M.p_2) composer, 0, 14);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,12 @@
 // animation gives (see app.slider.SliderValueListener).
 package app.slider;
 
-public class C_2 {
-    public final L1.a_2 c;
+import kotlin.jvm.functions.Function0;
 
-    public C_2(L1.a_2 c) {
+public class C_2 {
+    public final Function0 c;
+
+    public C_2(Function0 c) {
         this.c = c;
     }
 }

@@ -5,13 +5,14 @@ import java.util.List;
 import I.A3;
 import app.auth.CurrencyInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body text of the main screen's dialogs. Kind 2: the update notice (payload the CurrencyInfo of
  * the new version: its name and notes). Kind 3: the "Tout effacer ?" dialog (payload the expense
  * list).
  */
-public final class TextContentLambda implements L1.e_2 {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +22,7 @@ public final class TextContentLambda implements L1.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         String text;
         switch (kind) {

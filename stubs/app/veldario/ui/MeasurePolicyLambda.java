@@ -3,7 +3,9 @@
 // every item), so invoking it is refused.
 package app.veldario.ui;
 
-public class MeasurePolicyLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public class MeasurePolicyLambda implements Function2 {
     public final ListState state;
     public final layout.PaddingValuesImpl contentPadding;
     public final boolean reverseLayout;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import L1.Function1;
 import kotlin.Unit;
 
 import app.veldario.ui.AppUiKt;
@@ -16,7 +16,7 @@ import app.veldario.ui.AppUiKt;
  * kind selects the action. 0 removes the payload string; 1 passes the set and payload list to
  * z1.q_2.y; any other value schedules reminders.
  */
-public final class EditSetAction implements L1.c_2 {
+public final class EditSetAction implements Function1 {
     public final int kind;
     public final Object payload;
 

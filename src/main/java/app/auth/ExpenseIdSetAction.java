@@ -3,14 +3,14 @@ package app.auth;
 import java.util.Collection;
 import java.util.Set;
 
-import L1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * kind 0 adds the expense id as a string; any other kind removes it.
  */
-public final class ExpenseIdSetAction implements L1.c_2 {
+public final class ExpenseIdSetAction implements Function1 {
     public final int kind;
     public final Expense expense;
 

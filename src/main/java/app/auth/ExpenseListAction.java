@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import l.D_2;
 import l.I_2;
 import l.J_2;
 
-import L1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * kind 0 clears the set; 1 adds the ids of all stored expenses; 2 builds a content transition; 3
  * divides by 18; any other kind returns the expense id.
  */
-public final class ExpenseListAction implements L1.c_2 {
+public final class ExpenseListAction implements Function1 {
     public final int kind;
 
     public ExpenseListAction(final int kind) {

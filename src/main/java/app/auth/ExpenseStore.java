@@ -2,7 +2,7 @@ package app.auth;
 
 import Y1.StateFlowImpl;
 import Y1.StateFlowKt;
-import L1.Function1;
+import kotlin.jvm.functions.Function1;
 import z1.EmptyList;
 import z1.EmptySet;
 import z1.CollectionsKt;

@@ -3,14 +3,14 @@ package app.auth;
 import java.util.Collection;
 import java.util.Set;
 
-import L1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Edits a set of ids stored as strings. Kinds 0 and 1 both remove the id; any other kind adds it.
  */
-public final class IdSetAction implements L1.c_2 {
+public final class IdSetAction implements Function1 {
     public final int kind;
     public final long id;
 

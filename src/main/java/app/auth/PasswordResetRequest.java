@@ -1,10 +1,10 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import C1.Continuation;
 import E1.SuspendLambda;
-import L1.Function2;
 import V1.CoroutineScope;
 import kotlin.Unit;
 

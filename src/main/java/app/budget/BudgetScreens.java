@@ -52,6 +52,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -112,7 +114,7 @@ public final class BudgetScreens {
             refreshValue = new ScopedLaunchAction(scope, refreshing, context, actions, 2);
             composer.f0(refreshValue);
         }
-        L1.a_2 onRefresh = (L1.a_2) refreshValue;
+        Function0 onRefresh = (Function0) refreshValue;
         composer.q(false);
         PullRefreshContent content = new PullRefreshContent(weekTotal, todayTotal, daysSoFar, actions, nameState, verifiedState, statusState,
                 today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
@@ -286,7 +288,7 @@ public final class BudgetScreens {
     }
 
     /** One option of a two-way switch: filled when selected, a tap selects it. */
-    public static final void segmentedOption(String text, boolean selected, Y.o_2 modifier, L1.a_2 onClick, M.p_2 composer, int $changed) {
+    public static final void segmentedOption(String text, boolean selected, Y.o_2 modifier, Function0 onClick, M.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-204370512);
@@ -470,7 +472,7 @@ public final class BudgetScreens {
      * field is empty. keyboardType is the toolkit's KeyboardType (1 text, 4 phone, 6 e-mail, 7
      * password, 8 number password); a secret field is typed without autocorrection.
      */
-    public static final void IconTitleCard(l0.e_2 icon, String label, String placeholder, String value, L1.c_2 onValueChange,
+    public static final void IconTitleCard(l0.e_2 icon, String label, String placeholder, String value, Function1 onValueChange,
             int keyboardType, boolean secret, M.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -512,7 +514,7 @@ public final class BudgetScreens {
      * One of a row of weighted choice chips, with an optional leading icon ($default bit 8 leaves
      * it out). The selected chip takes the action colour.
      */
-    public static final void IconChoiceChip(String text, boolean selected, Y.o_2 modifier, l0.e_2 icon, L1.a_2 onClick, M.p_2 composer,
+    public static final void IconChoiceChip(String text, boolean selected, Y.o_2 modifier, l0.e_2 icon, Function0 onClick, M.p_2 composer,
             int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -543,7 +545,7 @@ public final class BudgetScreens {
      * it (back, swipe, "Continuer sans compte", offered on a first launch); onSignedIn gets the
      * success message of a sign-in or sign-up.
      */
-    public static final void ExpenseEntryDialog(kotlin.jvm.functions.Function0 onDismiss, L1.c_2 onSignedIn, boolean firstLaunch,
+    public static final void ExpenseEntryDialog(kotlin.jvm.functions.Function0 onDismiss, Function1 onSignedIn, boolean firstLaunch,
             M.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
@@ -566,7 +568,7 @@ public final class BudgetScreens {
         a2.d_2 scope = rememberScope(composer, -1052112470);
         float cornerRadius = 30;
         I.j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), palette.bg, 0L, 0.0F, 0L, null, null, null,
-                U.f.b(-1052105129, new AuthSheet(palette, scope, onSignedIn, firstLaunch, (L1.a_2) onDismiss, isSignUp, errorMessage,
+                U.f.b(-1052105129, new AuthSheet(palette, scope, onSignedIn, firstLaunch, (Function0) onDismiss, isSignUp, errorMessage,
                         noticeMessage, emailMode, name, phone, code, codeConfirmation, email, password, passwordConfirmation, loading), composer),
                 composer, 0, 384);
         M.t0 restart = composer.u();
@@ -591,7 +593,7 @@ public final class BudgetScreens {
         if (session == null) {
             composer.V(-739454101);
             AppUiKt.labeledValueRow(a.a_2.o(), "Se connecter ou créer un compte", "Tes dépenses sauvegardées, sur tous tes téléphones", false,
-                    (functions.Function0) onSignIn, composer, 0, 0);
+                    (Function0) onSignIn, composer, 0, 0);
             composer.q(false);
         } else {
             composer.V(-739447318);
@@ -618,23 +620,23 @@ public final class BudgetScreens {
             boolean syncInvalid = composer.i(onMessage) | composer.i(scope);
             Object syncAction = composer.L();
             if (syncInvalid || syncAction == M.l_2.a) {
-                syncAction = new SelectionHandler(0, (L1.c_2) onMessage, scope);
+                syncAction = new SelectionHandler(0, (Function1) onMessage, scope);
                 composer.f0(syncAction);
             }
             composer.q(false);
-            AppUiKt.labeledValueRow(a.a_2.q(), "Synchroniser maintenant", "Envoie et récupère tes dépenses", false, (L1.a_2) syncAction,
+            AppUiKt.labeledValueRow(a.a_2.q(), "Synchroniser maintenant", "Envoie et récupère tes dépenses", false, (Function0) syncAction,
                     composer, 0, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             composer.V(-739424405);
             boolean signOutInvalid = composer.i(onMessage);
             Object signOutAction = composer.L();
             if (signOutInvalid || signOutAction == M.l_2.a) {
-                signOutAction = new CallbackRunnable(1, (L1.c_2) onMessage);
+                signOutAction = new CallbackRunnable(1, (Function1) onMessage);
                 composer.f0(signOutAction);
             }
             composer.q(false);
             AppUiKt.labeledValueRow(O1.a_2.t(), "Se déconnecter", "Les dépenses de ce téléphone sont effacées", true,
-                    (L1.a_2) signOutAction, composer, 0, 0);
+                    (Function0) signOutAction, composer, 0, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             IdentityVerificationSection(onMessage, composer, 0);
             composer.q(false);
@@ -674,19 +676,19 @@ public final class BudgetScreens {
             composer.f0(onNameChange);
         }
         composer.q(false);
-        IconTitleCard(a.a_2.o(), "Ton nom", "Ex. Jeanne Dupont", (String) name.getValue(), (L1.c_2) onNameChange, 1, false, composer, 0);
+        IconTitleCard(a.a_2.o(), "Ton nom", "Ex. Jeanne Dupont", (String) name.getValue(), (Function1) onNameChange, 1, false, composer, 0);
         composer.V(1377219433);
         boolean saveInvalid = composer.i(focusManager) | composer.i(scope) | composer.g(name) | composer.i(onMessage);
         Object onSave = composer.L();
         if (saveInvalid || onSave == M.l_2.a) {
-            onSave = new ScopedLaunchAction(focusManager, scope, name, (L1.c_2) onMessage);
+            onSave = new ScopedLaunchAction(focusManager, scope, name, (Function1) onMessage);
             composer.f0(onSave);
         }
         composer.q(false);
         B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaB, composer, 805306368, 510);
         M.t0 restart = composer.u();
         if (restart != null) {
-            restart.d = new PageContentLambda($changed, 0, (L1.c_2) onMessage);
+            restart.d = new PageContentLambda($changed, 0, (Function1) onMessage);
         }
     }
 
@@ -708,13 +710,13 @@ public final class BudgetScreens {
         boolean startInvalid = composer.h(available) | composer.i(onMessage) | composer.i(context) | composer.i(scope);
         Object onStart = composer.L();
         if (startInvalid || onStart == M.l_2.a) {
-            onStart = available ? new ScopedLaunchAction(scope, loading, context, onMessage, 0) : new CallbackRunnable(0, (L1.c_2) onMessage);
+            onStart = available ? new ScopedLaunchAction(scope, loading, context, onMessage, 0) : new CallbackRunnable(0, (Function1) onMessage);
             composer.f0(onStart);
         }
         composer.q(false);
         String statusLabel = "approved".equals(status) ? "Identité vérifiée"
                 : "pending".equals(status) ? "Vérification en cours" : "Identité non vérifiée";
-        AppUiKt.labeledValueRow(a.a_2.s(), "Vérifier mon identité", statusLabel, false, (L1.a_2) onStart, composer, 0, 0);
+        AppUiKt.labeledValueRow(a.a_2.s(), "Vérifier mon identité", statusLabel, false, (Function0) onStart, composer, 0, 0);
         // While the service is asked for the check's address, a spinner shows under the row.
         composer.V(-1924709470);
         if ((Boolean) loading.getValue()) {
@@ -724,7 +726,7 @@ public final class BudgetScreens {
         composer.q(false);
         M.t0 restart = composer.u();
         if (restart != null) {
-            restart.d = new PageContentLambda($changed, 1, (L1.c_2) onMessage);
+            restart.d = new PageContentLambda($changed, 1, (Function1) onMessage);
         }
     }
 

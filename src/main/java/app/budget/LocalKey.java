@@ -1,8 +1,8 @@
 package app.budget;
 
-import L1.Function0;
 
 import M1.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keys compare by reference. node supplies the fallback value when no ancestor provides one.

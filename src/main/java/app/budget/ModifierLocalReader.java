@@ -1,11 +1,11 @@
 package app.budget;
 
-import L1.Function0;
 
 import M.t_2;
 
 import Y.n_2;
 
+import kotlin.jvm.functions.Function0;
 import w0.D_2;
 import w0.m_2;
 import w0.n0_2;

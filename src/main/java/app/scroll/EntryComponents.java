@@ -6,6 +6,9 @@ import D.y_2;
 import F0.K_2;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -116,7 +119,7 @@ public abstract class EntryComponents {
      * One clickable row: icon, then title over subtitle in a weighted column, then a fixed
      * "Changer" label whose colour follows palette.dark.
      */
-    public static final void DetailRow(l0.e_2 icon, String title, String subtitle, L1.a_2 onClick, p_2 composer, int changed) {
+    public static final void DetailRow(l0.e_2 icon, String title, String subtitle, Function0 onClick, p_2 composer, int changed) {
         composer.X(-1330274412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -212,7 +215,7 @@ public abstract class EntryComponents {
      * Swipe-to-dismiss card. It starts in Settled, and its confirm callback and threshold are
      * cached per onDelete and per density.
      */
-    public static final void SwipeExpenseRow(Expense expense, String currency, L1.a_2 onClick, L1.a_2 onDelete, o_2 modifier, p_2 composer, int changed) {
+    public static final void SwipeExpenseRow(Expense expense, String currency, Function0 onClick, Function0 onDelete, o_2 modifier, p_2 composer, int changed) {
         composer.X(435271942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +248,7 @@ public abstract class EntryComponents {
                 cachedConfirm = new ActionFunction(onDelete, 1);
                 composer.f0(cachedConfirm);
             }
-            L1.c_2 confirmValueChange = (L1.c_2) cachedConfirm;
+            Function1 confirmValueChange = (Function1) cachedConfirm;
             composer.q(false);
             float threshold = s3.a;
             u3 initialValue = u3.Settled;
@@ -258,7 +261,7 @@ public abstract class EntryComponents {
                 cachedThreshold = new P2(density, 1);
                 composer.f0(cachedThreshold);
             }
-            L1.c_2 thresholdFunction = (L1.c_2) cachedThreshold;
+            Function1 thresholdFunction = (Function1) cachedThreshold;
             composer.q(false);
             R0.b_2 currentDensity = (R0.b_2) composer.l(localDensity);
             Object[] inputs = new Object[0];
@@ -273,7 +276,7 @@ public abstract class EntryComponents {
                 cachedState = new e0_2(initialValue, currentDensity, confirmValueChange, thresholdFunction, 3);
                 composer.f0(cachedState);
             }
-            t3 dismissState = (t3) Q.k_2.P(inputs, saver, null, (L1.a_2) cachedState, composer, 0, 4);
+            t3 dismissState = (t3) Q.k_2.P(inputs, saver, null, (Function0) cachedState, composer, 0, 4);
             // The last flag word moves modifier's slot down by six bits into 0x380, e.g. 16384 >>
             // 6 = 256.
             s3.a(dismissState, U.f.b(74651556, new DialogOrSwipeContent(1, dismissState), composer), modifier, false, true, true,
@@ -317,7 +320,7 @@ public abstract class EntryComponents {
                 cachedMonthInit = new InitialStateSupplier(3);
                 composer.f0(cachedMonthInit);
             }
-            L1.a_2 monthInit = (L1.a_2) cachedMonthInit;
+            Function0 monthInit = (Function0) cachedMonthInit;
             composer.q(false);
             d0_2 monthState = (d0_2) Q.k_2.P(monthInputs, null, null, monthInit, composer, 3072, 6);
             // YearMonth.parse throws DateTimeParseException unless the stored string has the
@@ -330,7 +333,7 @@ public abstract class EntryComponents {
                 cachedQueryInit = new InitialStateSupplier(4);
                 composer.f0(cachedQueryInit);
             }
-            L1.a_2 queryInit = (L1.a_2) cachedQueryInit;
+            Function0 queryInit = (Function0) cachedQueryInit;
             composer.q(false);
             d0_2 queryState = (d0_2) Q.k_2.P(queryInputs, null, null, queryInit, composer, 3072, 6);
             Object[] categoryInputs = new Object[0];
@@ -340,7 +343,7 @@ public abstract class EntryComponents {
                 cachedCategoryInit = new InitialStateSupplier(5);
                 composer.f0(cachedCategoryInit);
             }
-            L1.a_2 categoryInit = (L1.a_2) cachedCategoryInit;
+            Function0 categoryInit = (Function0) cachedCategoryInit;
             composer.q(false);
             d0_2 categoryState = (d0_2) Q.k_2.P(categoryInputs, null, null, categoryInit, composer, 3072, 6);
             String monthValue = (String) monthState.getValue();
@@ -420,7 +423,7 @@ public abstract class EntryComponents {
                 composer.f0(cachedContent = new MonthListBuilder(byDate, (MutableState) categoryState, (MutableState) monthState, month, palette,
                         filtered, settings, (MutableState) queryState, inputState));
             }
-            L1.c_2 content = (L1.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.q(false);
             Q.k_2.i(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 6);
         }
@@ -434,7 +437,7 @@ public abstract class EntryComponents {
      * Round icon button. A disabled chip ignores clicks and draws the icon in onSurface with the
      * 0.4 factor instead of accent.
      */
-    public static final void FilterChip(l0.e_2 icon, boolean enabled, L1.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void FilterChip(l0.e_2 icon, boolean enabled, Function0 onClick, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(467203217);
         int dirty;
@@ -498,7 +501,7 @@ public abstract class EntryComponents {
      * Bottom sheet for editing an expense, or for a new one when expense is null. Date and time
      * pickers open only while their flags are true.
      */
-    public static final void EditDialog(Expense expense, String currency, L1.a_2 onDismiss, L1.e_2 onSave, L1.c_2 onDelete, p_2 composer, int changed) {
+    public static final void EditDialog(Expense expense, String currency, Function0 onDismiss, Function2 onSave, Function1 onDelete, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -633,7 +636,7 @@ public abstract class EntryComponents {
                 cachedEffect = new RefreshCoroutine(expense, focusRequester, null);
                 composer.f0(cachedEffect);
             }
-            L1.e_2 effect = (L1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.q(false);
             M.d_2.e(effect, composer, unit);
             Double parsedAmount = U1.m_2.a0(U1.n_2.e0(U1.n_2.d0((String) amountState.getValue(), ',', '.'), " ", ""));
@@ -666,7 +669,7 @@ public abstract class EntryComponents {
                     composer.f0(initialState);
                     cachedState = initialState;
                 }
-                h1_2 datePickerState = (h1_2) Q.k_2.P(inputs, saver, null, (L1.a_2) cachedState, composer, 0, 4);
+                h1_2 datePickerState = (h1_2) Q.k_2.P(inputs, saver, null, (Function0) cachedState, composer, 0, 4);
                 datePickerState.c.setValue(selectableDates);
                 composer.V(668348620);
                 Object cachedDismiss = composer.L();
@@ -674,7 +677,7 @@ public abstract class EntryComponents {
                     cachedDismiss = new ResetStateAction(showDatePickerState, 0);
                     composer.f0(cachedDismiss);
                 }
-                L1.a_2 dismissPicker = (L1.a_2) cachedDismiss;
+                Function0 dismissPicker = (Function0) cachedDismiss;
                 composer.q(false);
                 p0_2.a(dismissPicker, U.f.b(-1854729061, new ToggleComposable(datePickerState, (MutableState) dateState,
                         (MutableState) showDatePickerState, 0), composer),
@@ -699,14 +702,14 @@ public abstract class EntryComponents {
                     cachedState = new g4(hour, minute, true);
                     composer.f0(cachedState);
                 }
-                k4 timePickerState = (k4) Q.k_2.P(inputs, saver, null, (L1.a_2) cachedState, composer, 0, 4);
+                k4 timePickerState = (k4) Q.k_2.P(inputs, saver, null, (Function0) cachedState, composer, 0, 4);
                 composer.V(668367372);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ResetStateAction(showTimePickerState, 1);
                     composer.f0(cachedDismiss);
                 }
-                L1.a_2 dismissPicker = (L1.a_2) cachedDismiss;
+                Function0 dismissPicker = (Function0) cachedDismiss;
                 composer.q(false);
                 B1_2.a(dismissPicker, U.f.b(-186447816, new ToggleComposable(timePickerState, (MutableState) timeState,
                         (MutableState) showTimePickerState, 1), composer),

@@ -1,12 +1,12 @@
 package app.slider;
 
-import L1.Function1;
 import M1.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback: it reads a float from an m.e_2, stores it with slider.f, then calls
- * host.c.a().
+ * host.c.invoke().
  */
 public final class SliderValueListener extends Lambda implements Function1 {
     public final int mode;
@@ -30,12 +30,12 @@ public final class SliderValueListener extends Lambda implements Function1 {
                 // ClassCastException.
                 float floatValue = ((Number) ((m.e_2) obj).d()).floatValue();
                 this.slider.f(floatValue);
-                this.host.c.a();
+                this.host.c.invoke();
                 return unit;
             default:
                 float floatValue3 = ((Number) ((m.e_2) obj).d()).floatValue();
                 this.slider.f(floatValue3);
-                this.host.c.a();
+                this.host.c.invoke();
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
@@ -13,7 +14,7 @@ import java.util.List;
  * MonthCalendar, and anything else renders budgetEditor. The changed argument is only unboxed, so
  * a non-Integer fails.
  */
-public final class ActionHandler implements L1.e_2 {
+public final class ActionHandler implements Function2 {
     public final int flags;
     public final List items;
     public final int kind;
@@ -29,7 +30,7 @@ public final class ActionHandler implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();

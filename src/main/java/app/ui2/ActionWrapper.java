@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper implements L1.a_2 {
+public final class ActionWrapper implements Function0 {
 
     public final int kind;
     public final Function0 action;

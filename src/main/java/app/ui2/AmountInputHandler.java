@@ -3,13 +3,14 @@ package app.ui2;
 import app.auth.Expense;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0 it filters typed amounts. For any other kind it stores the given Expense and marks
  * the state valid.
  */
-public final class AmountInputHandler implements L1.c_2 {
+public final class AmountInputHandler implements Function1 {
     public final int kind;
     public final runtime.MutableState text;
     public final runtime.MutableState validState;

@@ -4,12 +4,14 @@ import app.auth.CloudAuth;
 import app.budget.BudgetScreens;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthFormAction implements L1.a_2 {
+public final class AuthFormAction implements Function0 {
     public final M.d0_2 confirmPasswordState;
     public final M.d0_2 confirmPinState;
-    public final L1.c_2 callbacks;
+    public final Function1 callbacks;
     public final M.d0_2 emailInputState;
     public final M.d0_2 emailState;
     public final M.d0_2 errorState;
@@ -22,7 +24,7 @@ public final class AuthFormAction implements L1.a_2 {
     public final M.d0_2 pinState;
     public final a2.d_2 scope;
 
-    public AuthFormAction(M.d0_2 emailState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, L1.c_2 callbacks, a2.d_2 scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
+    public AuthFormAction(M.d0_2 emailState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, Function1 callbacks, a2.d_2 scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
         this.emailState = emailState;
         this.errorState = errorState;
         this.nameState = nameState;
@@ -44,7 +46,7 @@ public final class AuthFormAction implements L1.a_2 {
      * Only a full pass starts AccountAuthTask.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         M.d0_2 messageState = this.emailState;
         // Both message states are cleared first, so an earlier error never survives a new attempt.
         messageState.setValue(null);

@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.auth.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are input filters for text fields. An edit is stored only if it passes the rule for its
  * kind. Otherwise it is dropped and the state keeps its previous value.
  */
-public final class AuthRepository implements L1.c_2 {
+public final class AuthRepository implements Function1 {
     public final int kind;
     public final M.d0_2 state;
 
@@ -18,7 +19,7 @@ public final class AuthRepository implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         M.d0_2 mutableState = this.state;
         switch (kind) {

@@ -5,6 +5,9 @@ import I.B1_2;
 import I.D2;
 import app.budget.BudgetScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * form state lives in the M.d0_2 holders passed in. This object reads them and hands them to the
  * actions it builds.
  */
-public final class AuthSheet implements L1.f {
+public final class AuthSheet implements Function3 {
     public final ExpensePalette $uiState;
     public final a2.d_2 $scope;
-    public final L1.c_2 $onEmailChanged;
+    public final Function1 $onEmailChanged;
     public final boolean $showContinueWithoutAccount;
-    public final L1.a_2 $onContinueWithoutAccount;
+    public final Function0 $onContinueWithoutAccount;
     public final M.d0_2 $isSignUp$delegate;
     public final M.d0_2 $phoneError$delegate;
     public final M.d0_2 $codeError$delegate;
@@ -32,7 +35,7 @@ public final class AuthSheet implements L1.f {
     public final M.d0_2 $passwordContent;
     public final M.d0_2 $isLoading$delegate;
 
-    public AuthSheet(ExpensePalette $uiState, a2.d_2 $scope, L1.c_2 $onEmailChanged, boolean $showContinueWithoutAccount, L1.a_2 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
+    public AuthSheet(ExpensePalette $uiState, a2.d_2 $scope, Function1 $onEmailChanged, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
         this.$uiState = $uiState;
         this.$scope = $scope;
         this.$onEmailChanged = $onEmailChanged;
@@ -53,7 +56,7 @@ public final class AuthSheet implements L1.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.u_2 $this$ModalBottomSheet = (s.u_2) receiver;
         M.p_2 $composer = (M.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -180,7 +183,7 @@ public final class AuthSheet implements L1.f {
             signInAction = new ResetStateAction(isSignUp, phoneError, codeError, 0);
             $composer.f0(signInAction);
         }
-        L1.a_2 signInClick = (L1.a_2) signInAction;
+        Function0 signInClick = (Function0) signInAction;
         $composer.q(false);
         BudgetScreens.IconChoiceChip("Se connecter", signInSelected, signInWeight, null, signInClick, $composer, 24582, 8);
         boolean signUpSelected = (Boolean) isSignUp.getValue();
@@ -191,7 +194,7 @@ public final class AuthSheet implements L1.f {
             signUpAction = new ResetStateAction(isSignUp, phoneError, codeError, 1);
             $composer.f0(signUpAction);
         }
-        L1.a_2 signUpClick = (L1.a_2) signUpAction;
+        Function0 signUpClick = (Function0) signUpAction;
         $composer.q(false);
         BudgetScreens.IconChoiceChip("Créer un compte", signUpSelected, signUpWeight, null, signUpClick, $composer, 24582, 8);
         $composer.q(true);
@@ -230,7 +233,7 @@ public final class AuthSheet implements L1.f {
             phoneAction = new ResetStateAction(usePhone, phoneError, codeError, 2);
             $composer.f0(phoneAction);
         }
-        L1.a_2 phoneClick = (L1.a_2) phoneAction;
+        Function0 phoneClick = (Function0) phoneAction;
         $composer.q(false);
         BudgetScreens.IconChoiceChip("Téléphone", phoneSelected, phoneWeight, phoneIcon, phoneClick, $composer, 24582, 0);
         boolean emailSelected = (Boolean) usePhone.getValue();
@@ -242,7 +245,7 @@ public final class AuthSheet implements L1.f {
             emailAction = new ResetStateAction(usePhone, phoneError, codeError, 3);
             $composer.f0(emailAction);
         }
-        L1.a_2 emailClick = (L1.a_2) emailAction;
+        Function0 emailClick = (Function0) emailAction;
         $composer.q(false);
         BudgetScreens.IconChoiceChip("E-mail", emailSelected, emailWeight, emailIcon, emailClick, $composer, 24582, 0);
         $composer.q(true);
@@ -274,7 +277,7 @@ public final class AuthSheet implements L1.f {
                 numberCallback = new AuthRepository(phoneNumber, 1);
                 $composer.f0(numberCallback);
             }
-            L1.c_2 onNumberChange = (L1.c_2) numberCallback;
+            Function1 onNumberChange = (Function1) numberCallback;
             $composer.q(false);
             BudgetScreens.IconTitleCard(numberIcon, "Numéro de téléphone", "0812345678", numberValue, onNumberChange, 4, false, $composer, 1794480);
             s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, spacingSmall));
@@ -286,7 +289,7 @@ public final class AuthSheet implements L1.f {
                 codeCallback = new AuthRepository(secretCode, 2);
                 $composer.f0(codeCallback);
             }
-            L1.c_2 onCodeChange = (L1.c_2) codeCallback;
+            Function1 onCodeChange = (Function1) codeCallback;
             $composer.q(false);
             BudgetScreens.IconTitleCard(codeIcon, "Code secret (6 chiffres)", "••••••", codeValue, onCodeChange, 8, true,
                     $composer, 1794480);
@@ -305,7 +308,7 @@ public final class AuthSheet implements L1.f {
                 addressCallback = new AuthRepository(email, 3);
                 $composer.f0(addressCallback);
             }
-            L1.c_2 onAddressChange = (L1.c_2) addressCallback;
+            Function1 onAddressChange = (Function1) addressCallback;
             $composer.q(false);
             BudgetScreens.IconTitleCard(addressIcon, "Adresse e-mail", "nom@exemple.com", addressValue, onAddressChange, 6, false, $composer, 1794480);
             s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, spacingSmall));
@@ -317,7 +320,7 @@ public final class AuthSheet implements L1.f {
                 passwordCallback = new AuthRepository(password, 4);
                 $composer.f0(passwordCallback);
             }
-            L1.c_2 onPasswordChange = (L1.c_2) passwordCallback;
+            Function1 onPasswordChange = (Function1) passwordCallback;
             $composer.q(false);
             BudgetScreens.IconTitleCard(passwordIcon, "Mot de passe (6 caractères minimum)", "••••••",
                     passwordValue, onPasswordChange, 7, true, $composer, 1794480);
@@ -373,7 +376,7 @@ public final class AuthSheet implements L1.f {
         // true, or when nothing is stored yet. The other twelve holders it receives never trigger
         // a rebuild on their own.
         boolean scopeChanged = $composer.i(scope);
-        L1.c_2 onEmailChanged = $onEmailChanged;
+        Function1 onEmailChanged = $onEmailChanged;
         boolean submitInvalid = scopeChanged | $composer.g(onEmailChanged);
         Object submitAction = $composer.L();
         if (submitInvalid || submitAction == empty) {
@@ -381,7 +384,7 @@ public final class AuthSheet implements L1.f {
                     onEmailChanged, scope, isLoading, email, password, passwordContent);
             $composer.f0(submitAction);
         }
-        L1.a_2 submitClick = (L1.a_2) submitAction;
+        Function0 submitClick = (Function0) submitAction;
         $composer.q(false);
         Y.o_2 buttonModifier = androidx.compose.foundation.a_2.f(6, submitClick, buttonBackground, null, submitEnabled);
         u0.G buttonPolicy = s.p_2.e(boxAlignment, false);
@@ -433,7 +436,7 @@ public final class AuthSheet implements L1.f {
                 resetAction = new FormSubmitAction(phoneError, codeError, email, scope, isLoading);
                 $composer.f0(resetAction);
             }
-            L1.a_2 resetClick = (L1.a_2) resetAction;
+            Function0 resetClick = (Function0) resetAction;
             $composer.q(false);
             Y.o_2 linkModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(6, resetClick, linkClip,
                     null, linkEnabled), spacingSmall);
@@ -464,7 +467,7 @@ public final class AuthSheet implements L1.f {
             Y.o_2 linkClip = Q.k_2.p(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 0.0F, spacingLarge, 0.0F, 0.0F, 13), y.e_2.a());
             $composer.V(-2018004423);
-            L1.a_2 onContinueWithoutAccount = $onContinueWithoutAccount;
+            Function0 onContinueWithoutAccount = $onContinueWithoutAccount;
             // Rebuilt when the check on onContinueWithoutAccount reports true, so a new callback
             // replaces the stored wrapper.
             boolean continueInvalid = $composer.g(onContinueWithoutAccount);
@@ -473,7 +476,7 @@ public final class AuthSheet implements L1.f {
                 continueAction = new ActionWrapper(onContinueWithoutAccount, 2);
                 $composer.f0(continueAction);
             }
-            L1.a_2 continueClick = (L1.a_2) continueAction;
+            Function0 continueClick = (Function0) continueAction;
             $composer.q(false);
             Y.o_2 linkModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(7, continueClick, linkClip,
                     null, false), spacingSmall);

@@ -3,13 +3,14 @@ package app.ui2;
 import app.budget.BudgetScreens;
 import app.auth.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the header row of two stat cards: today's total and the average per day over
  * dayCount days.
  */
-public final class BalanceHeader implements L1.f {
+public final class BalanceHeader implements Function3 {
     public final double todayTotal;
     public final Settings settings;
     public final double total;
@@ -23,7 +24,7 @@ public final class BalanceHeader implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object i) {
+    public final Object invoke(Object obj, Object obj2, Object i) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int flags = ((Number) i).intValue();

@@ -21,7 +21,7 @@ import app.budget.BudgetScreens;
  * Draws the per-category card for one lazy list item. Each element of entries must be a Pair of a
  * Category and a Number; anything else fails with ClassCastException when drawn.
  */
-public final class CategoryBreakdownItem implements L1.f {
+public final class CategoryBreakdownItem implements Function3 {
   public final List entries;
   public final double total;
   public final Settings palette;

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -14,7 +16,7 @@ import app.auth.Defaults;
  * kind 0 expects an AppActions target and switches it to the LIST screen. Any other kind expects a
  * Context and opens a view intent.
  */
-public final class ClickAction implements L1.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,12 +26,12 @@ public final class ClickAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((L1.c_2) ((AppActions) target).d).k(Tab.LIST);
+                ((Function1) ((AppActions) target).d).invoke(Tab.LIST);
                 return unit;
             default:
                 Y1.F appState = Defaults.NULL_RESULT;

@@ -7,6 +7,8 @@ import I.w1;
 import app.auth.Category;
 import app.auth.DateUtils;
 import app.auth.Expense;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -312,7 +314,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TransactionRow(Expense e, String cur, L1.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
+    public static final void TransactionRow(Expense e, String cur, Function0 onClick, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(e, "e");
         Intrinsics.checkNotNullParameter(cur, "cur");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -434,7 +436,7 @@ public abstract class ComponentsKt {
      * Chip with an optional leading icon and text. Bits 8 and 16 of $default make icon and
      * iconColor null.
      */
-    public static final void SelectableChip(String text, boolean selected, L1.a_2 onClick, l0.e_2 icon, f0.v_2 iconColor, M.p_2 composer, int $changed, int $default) {
+    public static final void SelectableChip(String text, boolean selected, Function0 onClick, l0.e_2 icon, f0.v_2 iconColor, M.p_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1500939044);
@@ -535,7 +537,7 @@ public abstract class ComponentsKt {
     /**
      * Title with an optional subtitle. A null subtitle is left out.
      */
-    public static final void SectionHeader(String title, String subtitle, L1.e_2 content, M.p_2 composer, int $changed) {
+    public static final void SectionHeader(String title, String subtitle, Function2 content, M.p_2 composer, int $changed) {
         composer.X(-2094100902);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -545,7 +547,7 @@ public abstract class ComponentsKt {
         }
         // content's slot is forced to 0x180, so only title and subtitle decide the skip.
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | (composer.g(subtitle) ? 32 : 16) : $dirty) | 0x180;
-        L1.e_2 usedContent;
+        Function2 usedContent;
         if (($dirty2 & 0x93) == 146 && composer.C()) {
             composer.Q();
             usedContent = content;

@@ -6,12 +6,14 @@ import app.veldario.ui.AppUiKt;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind fixes how first, second and third are cast in j, so callers must pass matching types or
  * the cast fails.
  */
-public final class ComposableCallWrapper implements L1.e_2 {
+public final class ComposableCallWrapper implements Function2 {
     public final int kind;
     public final Serializable first;
     public final Object second;
@@ -27,27 +29,27 @@ public final class ComposableCallWrapper implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int changed = this.changed;
         Object second = this.second;
         Object third = this.third;
         Serializable first = this.first;
         switch (kind) {
-            // Kind 0 expects two Tab values and an L1.c_2.
+            // Kind 0 expects two Tab values and a Function1.
             case 0: {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                AppUiKt.navItem((Tab) first, (Tab) second, (L1.c_2) third, composer, changedFlags);
+                AppUiKt.navItem((Tab) first, (Tab) second, (Function1) third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            // Kind 1 expects two strings and an L1.e_2.
+            // Kind 1 expects two strings and a Function2.
             case 1: {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.W(changed | 1);
-                ComponentsKt.SectionHeader((String) first, (String) second, (L1.e_2) third, composer, changedFlags);
+                ComponentsKt.SectionHeader((String) first, (String) second, (Function2) third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Kind 2 expects two strings and a Y.o_2.

@@ -3,12 +3,15 @@ package app.ui2;
 import app.veldario.ui.AppUiKt;
 import app.scroll.EntryComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field use depends on kind. Kind 0 is DetailRow with fourth as a click callback. Kind 1 is
  * bottomBar. Any other kind is IconLabelRow with fourth as a modifier.
  */
-public final class ComposableRender implements L1.e_2 {
+public final class ComposableRender implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +35,7 @@ public final class ComposableRender implements L1.e_2 {
      * This constructor always sets kind 1. The callback goes into fourth and the modifier into
      * third, which is the order case 1 reads them back.
      */
-    public ComposableRender(Tab screen, L1.c_2 function1, L1.a_2 clickCallback, Y.o_2 modifier, int i) {
+    public ComposableRender(Tab screen, Function1 function1, Function0 clickCallback, Y.o_2 modifier, int i) {
         this.kind = 1;
         this.first = screen;
         this.second = function1;
@@ -42,22 +45,22 @@ public final class ComposableRender implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before the call, in every kind.
                 int updatedFlags = M.d_2.W(this.flags | 1);
-                EntryComponents.DetailRow((l0.e_2) this.first, (String) this.second, (String) this.third, (L1.a_2) this.fourth, composer, updatedFlags);
+                EntryComponents.DetailRow((l0.e_2) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = M.d_2.W(this.flags | 1);
-                L1.a_2 callback = (L1.a_2) this.fourth;
+                Function0 callback = (Function0) this.fourth;
                 Y.o_2 modifier = (Y.o_2) this.third;
-                AppUiKt.bottomBar((Tab) this.first, (L1.c_2) this.second, callback, modifier, composer2, updatedFlags2);
+                AppUiKt.bottomBar((Tab) this.first, (Function1) this.second, callback, modifier, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

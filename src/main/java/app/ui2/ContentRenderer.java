@@ -4,12 +4,13 @@ import app.budget.BudgetScreens;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a tab label, kind 1 the weekday chart and other kinds the empty-list message.
  */
-public final class ContentRenderer implements L1.f {
+public final class ContentRenderer implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -21,7 +22,7 @@ public final class ContentRenderer implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 l.q_2 animatedVisibilityScope = (l.q_2) obj;

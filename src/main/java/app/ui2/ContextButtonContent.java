@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import text.AppActions;
 
 import I.B1_2;
@@ -14,7 +16,7 @@ import android.content.Context;
  * and a CurrencyInfo. Any other kind holds an AppActions and an M.d0_2. A mismatched pair fails on the
  * cast.
  */
-public final class ContextButtonContent implements L1.e_2 {
+public final class ContextButtonContent implements Function2 {
     public final int kind;
     public final Object $context;
     public final Object $onPickFile;
@@ -26,7 +28,7 @@ public final class ContextButtonContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         switch (this.kind) {
             case 0:
@@ -47,7 +49,7 @@ public final class ContextButtonContent implements L1.e_2 {
                         rememberedValue = new SelectionHandler(context, 4, currencyInfo);
                         composer.f0(rememberedValue);
                     }
-                    L1.a_2 onClick = (L1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     B1_2.h(onClick, null, false, null, null, null, null, null, null, ResetDialogLambdas.introRowKey, composer, 805306368, 510);
                 } else {
@@ -66,7 +68,7 @@ public final class ContextButtonContent implements L1.e_2 {
                         rememberedValue2 = new SelectionHandler(inputText, 6, (M.d0_2) this.$onPickFile);
                         composer.f0(rememberedValue2);
                     }
-                    L1.a_2 onClick2 = (L1.a_2) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer.q(false);
                     B1_2.h(onClick2, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaC, composer, 805306368, 510);
                 } else {

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the period arrows. There is no bound here; the caller disables the forward
  * arrow to cap the offset.
  */
-public final class CounterStepAction implements L1.a_2 {
+public final class CounterStepAction implements Function0 {
     // 0 steps the counter back by one, any other value steps it forward
     public final int kind;
     public final M.h0_2 countState;
@@ -17,7 +18,7 @@ public final class CounterStepAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 M.h0_2 countState = this.countState;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.budget.BudgetScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders DailyBarChart with the stored values and start. The low bit of flags is always set
  * before the call.
  */
-public final class DailyBarChartContent implements L1.e_2 {
+public final class DailyBarChartContent implements Function2 {
     public final int flags;
     public final int start;
     public final double[] values;
@@ -19,7 +20,7 @@ public final class DailyBarChartContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int changedFlags = M.d_2.W(this.flags | 1);
         BudgetScreens.WeekdayChart(this.values, this.start, (M.p_2) composerArg, changedFlags);

@@ -11,13 +11,14 @@ import app.budget.BudgetScreens;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily-spending card. It holds a bar chart of dailyAmounts and a line naming the costliest day
  * with its amount. Index i of dailyAmounts is startDate plus i days.
  */
-public final class DailyExpensesItem implements L1.f {
+public final class DailyExpensesItem implements Function3 {
     public final Settings $currency;
     public final M.d0_2 $expandedState;
     public final double[] $dailyAmounts;
@@ -35,7 +36,7 @@ public final class DailyExpensesItem implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,13 +6,14 @@ import app.auth.Settings;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the date header as a lazy item, using that item's modifier. Any other kind draws it
  * as a sticky header with no modifier.
  */
-public final class DateGroupLambda implements L1.f {
+public final class DateGroupLambda implements Function3 {
     public final int kind;
     public final LocalDate date;
     public final List items;
@@ -26,7 +27,7 @@ public final class DateGroupLambda implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;

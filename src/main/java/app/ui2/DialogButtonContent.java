@@ -3,6 +3,7 @@ package app.ui2;
 import I.A3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draw one text label in a TextButton scope. Index 8 draws a colored label. Indexes 6 and 10 draw
  * an empty-state row inside a list item. Any index above 9 takes the default branch.
  */
-public final class DialogButtonContent implements L1.f {
+public final class DialogButtonContent implements Function3 {
     /**
      * confirmButton and confirmButtonAlt draw the same "OK". cancelButton, cancelButtonAlt and
      * cancelButtonB all draw "Annuler". They are still distinct objects: confirmRowKey and
@@ -38,7 +39,7 @@ public final class DialogButtonContent implements L1.f {
     }
 
     @Override
-    public final Object h(Object weightModifier, Object componentButton, Object componentButtonCallback) {
+    public final Object invoke(Object weightModifier, Object componentButton, Object componentButtonCallback) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -7,13 +7,14 @@ import I.u3;
 import I.w1;
 import app.helpers.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For variant 0, payload must be an h1_2. For any other variant it must be a t3. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class DialogOrSwipeContent implements L1.f {
+public final class DialogOrSwipeContent implements Function3 {
 
     public final int variant;
 
@@ -25,7 +26,7 @@ public final class DialogOrSwipeContent implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -5,12 +5,13 @@ import app.auth.Category;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a donut ring: a full background ring, then one arc per slice, clockwise from the top.
  */
-public final class DonutChartDrawer implements L1.c_2 {
+public final class DonutChartDrawer implements Function1 {
     public final ExpensePalette $chartStyle;
     public final m.e_2 $progress;
     public final List $slices;
@@ -24,7 +25,7 @@ public final class DonutChartDrawer implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke is 16% of the c() dimension, and the diameter is that dimension minus one

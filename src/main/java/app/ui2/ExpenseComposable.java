@@ -3,18 +3,20 @@ package app.ui2;
 import app.scroll.EntryComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a FilterChip call so it can be invoked again with the captured arguments and flags.
  */
-public final class ExpenseComposable implements L1.e_2 {
+public final class ExpenseComposable implements Function2 {
     public final l0.e_2 content;
     public final boolean enabled;
-    public final functions.ClickCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExpenseComposable(l0.e_2 content, boolean enabled, functions.ClickCallback onClick, int changedFlags, int defaultFlags) {
+    public ExpenseComposable(l0.e_2 content, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.content = content;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -28,7 +30,7 @@ public final class ExpenseComposable implements L1.e_2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags before passing them on. By the Compose convention this
         // forces the call to recompose instead of skipping.
-        EntryComponents.FilterChip(this.content, this.enabled, (L1.a_2) this.onClick, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        EntryComponents.FilterChip(this.content, this.enabled, (Function0) this.onClick, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

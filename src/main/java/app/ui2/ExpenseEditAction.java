@@ -3,12 +3,13 @@ package app.ui2;
 import content.ContentLambdas;
 import app.veldario.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders AppUiKt.sectionHeader and any other kind renders AppTheme.ThemeWrapper, both with
  * the stored text.
  */
-public final class ExpenseEditAction implements L1.e_2 {
+public final class ExpenseEditAction implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;
@@ -29,7 +30,7 @@ public final class ExpenseEditAction implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         String text = this.text;
         int changed = this.changed;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import text.AppActions;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.List;
  * Adds a single item to the lazy list. Its body is a SettingsScreen built from every field, in
  * constructor order.
  */
-public final class ExpenseListContent implements L1.c_2 {
+public final class ExpenseListContent implements Function1 {
 
     public final AppActions text;
 
@@ -38,7 +39,7 @@ public final class ExpenseListContent implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t.i_2 lazyListScope = (t.i_2) obj;
         // The wrapper and SettingsScreen are created anew on every call. Only the key -1418699816
         // stays fixed.

@@ -1,13 +1,15 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import app.auth.Expense;
 import app.auth.ExpenseStore;
 
-public final class ExpenseSavedCallback implements L1.e_2 {
+public final class ExpenseSavedCallback implements Function2 {
     public final AppActions navigator;
     public final M.d0_2 visibleState;
 
@@ -21,13 +23,13 @@ public final class ExpenseSavedCallback implements L1.e_2 {
      * false the modified one.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Expense expense = (Expense) obj;
         boolean added = (Boolean) obj2;
         Intrinsics.checkNotNullParameter(expense, "e");
         ExpenseStore.INSTANCE.upsert(expense);
         this.visibleState.setValue(Boolean.FALSE);
-        ((L1.c_2) this.navigator.e).k(added ? "Dépense ajoutée" : "Dépense modifiée");
+        ((Function1) this.navigator.e).invoke(added ? "Dépense ajoutée" : "Dépense modifiée");
         return Unit.INSTANCE;
     }
 }

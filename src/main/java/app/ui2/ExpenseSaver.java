@@ -11,17 +11,19 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action. With a positive amount it builds an Expense and passes it to onSave; otherwise it
  * only sets savedState to true.
  */
-public final class ExpenseSaver implements L1.a_2 {
+public final class ExpenseSaver implements Function0 {
 
     public final Double amount;
 
-    public final functions.Function2 onSave;
+    public final Function2 onSave;
 
     public final Expense existing;
 
@@ -32,7 +34,7 @@ public final class ExpenseSaver implements L1.a_2 {
     public final runtime.MutableState categoryState;
     public final runtime.MutableState descriptionState;
 
-    public ExpenseSaver(Double amount, functions.Function2 onSave, Expense existing, runtime.MutableState savedState, runtime.MutableState dateState, runtime.MutableState timeState, runtime.MutableState categoryState, runtime.MutableState descriptionState) {
+    public ExpenseSaver(Double amount, Function2 onSave, Expense existing, runtime.MutableState savedState, runtime.MutableState dateState, runtime.MutableState timeState, runtime.MutableState categoryState, runtime.MutableState descriptionState) {
         this.amount = amount;
         this.onSave = onSave;
         this.existing = existing;

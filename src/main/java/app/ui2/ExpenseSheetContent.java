@@ -22,10 +22,6 @@ import app.scroll.EntryComponents;
 
 import focus.FocusRequester;
 
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import graphics.Color;
 import graphics.ColorFilterTint;
@@ -37,6 +33,10 @@ import icons.StreamsKt;
 import input.ChipSpec;
 import input.InputField;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -101,7 +101,7 @@ import vector.ImageVectorBuilder;
  * change flags. It holds the form's state holders and callbacks, reading and writing those states
  * without creating them.
  */
-public final class ExpenseSheetContent implements L1.f {
+public final class ExpenseSheetContent implements Function3 {
     public final Expense expense;
     public final ExpensePalette palette;
     public final MutableState amountError;
@@ -409,7 +409,7 @@ public final class ExpenseSheetContent implements L1.f {
                 rememberedDateClick = new ResetStateAction(datePickerVisible, 2);
                 composer.updateRememberedValue(rememberedDateClick);
             }
-            L1.a_2 onDateClick = (L1.a_2) rememberedDateClick;
+            Function0 onDateClick = (Function0) rememberedDateClick;
             composer.end(false);
             EntryComponents.DetailRow(calendarIcon, "Jour et date", dateLabel, onDateClick, composer, 3120);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
@@ -459,7 +459,7 @@ public final class ExpenseSheetContent implements L1.f {
                 rememberedTimeClick = new ResetStateAction(timePickerVisible, 3);
                 composer.updateRememberedValue(rememberedTimeClick);
             }
-            L1.a_2 onTimeClick = (L1.a_2) rememberedTimeClick;
+            Function0 onTimeClick = (Function0) rememberedTimeClick;
             composer.end(false);
             EntryComponents.DetailRow(scheduleIcon, "Heure", format2, onTimeClick, composer, 3120);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
@@ -631,10 +631,10 @@ public final class ExpenseSheetContent implements L1.f {
                 boolean deleteChanged = composer.changed(onDelete) | composer.changed(expense);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new SelectionHandler(1, (L1.c_2) onDelete, expense);
+                    rememberedDelete = new SelectionHandler(1, (Function1) onDelete, expense);
                     composer.updateRememberedValue(rememberedDelete);
                 }
-                ClickCallback onDeleteClick = (ClickCallback) rememberedDelete;
+                Function0 onDeleteClick = (Function0) rememberedDelete;
                 composer.endReplaceGroup();
                 Modifier deleteModifier = androidx.compose.foundation.a_2.f(7, onDeleteClick, deleteBackground, null, false);
                 LayoutPolicy deleteBoxPolicy = BoxMeasure.boxPolicy(center, false);
@@ -726,7 +726,7 @@ public final class ExpenseSheetContent implements L1.f {
                 rememberedSave = new ExpenseSaver(rate, onSave, expense, errorState, date, time, selectedCategory, note);
                 composer.updateRememberedValue(rememberedSave);
             }
-            ClickCallback onSaveClick = (ClickCallback) rememberedSave;
+            Function0 onSaveClick = (Function0) rememberedSave;
             composer.endReplaceGroup();
             Modifier saveModifier = androidx.compose.foundation.a_2.f(7, onSaveClick, saveBackground, null, false);
             LayoutPolicy saveBoxPolicy = BoxMeasure.boxPolicy(center, false);

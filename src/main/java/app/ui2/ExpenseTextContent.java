@@ -3,12 +3,14 @@ package app.ui2;
 import I.A3;
 import I.B1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0, 2 and any index above 2 draw one fixed text label. Index 1 instead draws a B1_2.h
  * element whose content is ResetDialogLambdas.laterRowKey.
  */
-public final class ExpenseTextContent implements L1.e_2 {
+public final class ExpenseTextContent implements Function2 {
     public static final ExpenseTextContent expenseTimeLabel = new ExpenseTextContent(0);
     public static final ExpenseTextContent dialogLabel = new ExpenseTextContent(1);
     public static final ExpenseTextContent updateMessage = new ExpenseTextContent(2);
@@ -20,7 +22,7 @@ public final class ExpenseTextContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object componentButton, Object componentButtonCallback) {
+    public final Object invoke(Object componentButton, Object componentButtonCallback) {
         switch (index) {
             case 0: {
                 final M.p_2 composer = (M.p_2) componentButton;
@@ -43,13 +45,13 @@ public final class ExpenseTextContent implements L1.e_2 {
                     composer.V(762328613);
                     // A new InitialStateSupplier(2) is created only when composer.L() returns
                     // M.l_2.a, and is then handed to f0. Otherwise the returned object is reused
-                    // as onClick, so it must be an L1.a_2.
+                    // as onClick, so it must be a Function0.
                     Object object = composer.L();
                     if (object == M.l_2.a) {
                         object = new InitialStateSupplier(2);
                         composer.f0(object);
                     }
-                    L1.a_2 onClick = (L1.a_2) object;
+                    Function0 onClick = (Function0) object;
                     composer.q(false);
                     B1_2.h(onClick, null, false, null, null, null, null, null, null, ResetDialogLambdas.laterRowKey, composer, 805306374, 510);
                 }

@@ -4,11 +4,12 @@ import android.content.Context;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes value into a different settings field and saves at once.
  */
-public final class ExpenseUpdateAction implements L1.a_2 {
+public final class ExpenseUpdateAction implements Function0 {
     public final int kind;
     public final Settings settings;
     public final String value;
@@ -22,7 +23,7 @@ public final class ExpenseUpdateAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AppUiKt.saveSettings(this.context, Settings.copy(this.settings, null, 0.0d, false, 0, 0, false, this.value, 127));

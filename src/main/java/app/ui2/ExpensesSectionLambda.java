@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -14,9 +16,9 @@ import java.util.List;
 /**
  * The meaning of the three stored objects depends on kind. For kind 0 they are ExpensePalette, the
  * expense List and an AppActions. For any other kind they are an Expense, a currency String and an
- * L1.a_2 click callback.
+ * Function0 click callback.
  */
-public final class ExpensesSectionLambda implements L1.f {
+public final class ExpensesSectionLambda implements Function3 {
     public final int kind;
     public final Object stats;
     public final Object expenseList;
@@ -30,7 +32,7 @@ public final class ExpensesSectionLambda implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -95,7 +97,7 @@ public final class ExpensesSectionLambda implements L1.f {
                             remembered = new ClickAction(0, actions);
                             composer.f0(remembered);
                         }
-                        L1.a_2 onClick = (L1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         A3.b("Tout voir", androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(7, onClick, clipped, null, false), 8), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
                     }
@@ -112,7 +114,7 @@ public final class ExpensesSectionLambda implements L1.f {
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    L1.a_2 onClick = (L1.a_2) callback;
+                    Function0 onClick = (Function0) callback;
                     // The swipe row content passes stats as the Expense and expenseList as the
                     // currency label.
                     ComponentsKt.TransactionRow((Expense) stats, (String) expenseList, onClick, null, composer2, 0, 8);

@@ -9,6 +9,7 @@ import app.auth.Settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import material.TimePickerState;
@@ -24,7 +25,7 @@ import java.util.List;
  * Click handler with four behaviours chosen by kind. The fields hold different types per kind, so
  * each cast below must match the kind the caller passed.
  */
-public final class ExportActionHandler implements L1.a_2 {
+public final class ExportActionHandler implements Function0 {
     public final Object callback;
     public final Object extra;
     public final int kind;
@@ -41,7 +42,7 @@ public final class ExportActionHandler implements L1.a_2 {
      * This constructor always uses kind 2. Unlike the general one, it passes the callback as extra
      * and the state as callback.
      */
-    public ExportActionHandler(feedback.ActionSink owner, functions.ClickCallback extra, runtime.MutableState callback) {
+    public ExportActionHandler(feedback.ActionSink owner, Function0 extra, runtime.MutableState callback) {
         this.kind = 2;
         this.owner = owner;
         this.extra = extra;
@@ -72,7 +73,7 @@ public final class ExportActionHandler implements L1.a_2 {
             case 2:
                 ((feedback.ExpenseDispatcher) ((feedback.ActionSink) this.owner)).dispatch(0);
                 ((runtime.MutableState) this.callback).setValue(Boolean.TRUE);
-                ((functions.ClickCallback) this.extra).invoke();
+                ((Function0) this.extra).invoke();
                 return Unit.INSTANCE;
             default:
                 // The export is semicolon-separated text with one header row. Its last column

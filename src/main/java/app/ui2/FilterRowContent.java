@@ -7,12 +7,13 @@ import app.veldario.ui.AppUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 3 fill lazy rows of chips; kinds 1 and 2 store a toggle into settings and save.
  */
-public final class FilterRowContent implements L1.c_2 {
+public final class FilterRowContent implements Function1 {
     public final int kind;
     public final Settings settings;
     public final Context context;
@@ -24,7 +25,7 @@ public final class FilterRowContent implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Context context = this.context;
         Settings currentSettings = this.settings;

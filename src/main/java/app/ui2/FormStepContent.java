@@ -1,9 +1,12 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormStepContent implements L1.f {
+public final class FormStepContent implements Function3 {
     /* Variante : 0-2 champs de saisie, 3 puces de catégories, sinon puce « Toutes ». */
     public final int $variant;
     public final M.d0_2 $valueState;
@@ -18,7 +21,7 @@ public final class FormStepContent implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0: {
                 l.q_2 visibilityScope = (l.q_2) obj;
@@ -63,7 +66,7 @@ public final class FormStepContent implements L1.f {
                     objL = new AuthRepository(state, 5);
                     composer.f0(objL);
                 }
-                L1.c_2 function1 = (L1.c_2) objL;
+                Function1 function1 = (Function1) objL;
                 // q(false) follows the V(...) group just above, and the q(true) after the card
                 // ends the column. Keep them in this order.
                 composer.q(false);
@@ -106,7 +109,7 @@ public final class FormStepContent implements L1.f {
                     objL2 = new AuthRepository(state2, 6);
                     composer2.f0(objL2);
                 }
-                L1.c_2 function12 = (L1.c_2) objL2;
+                Function1 function12 = (Function1) objL2;
                 composer2.q(false);
                 app.budget.BudgetScreens.IconTitleCard(imageVectorO, "Ton nom", "Ex. Jeanne Dupont", strD2, function12, 1, false, composer2, 1794480);
                 composer2.q(true);
@@ -147,7 +150,7 @@ public final class FormStepContent implements L1.f {
                     objL3 = new AuthRepository(state3, 7);
                     composer3.f0(objL3);
                 }
-                L1.c_2 function13 = (L1.c_2) objL3;
+                Function1 function13 = (Function1) objL3;
                 composer3.q(false);
                 app.budget.BudgetScreens.IconTitleCard(t2, "Confirme le code", "••••••", strD3, function13, 8, true, composer3, 1794480);
                 composer3.q(true);
@@ -178,7 +181,7 @@ public final class FormStepContent implements L1.f {
                             objL4 = new SelectionHandler(category, 2, state4);
                             composer4.f0(objL4);
                         }
-                        L1.a_2 onClick = (L1.a_2) objL4;
+                        Function0 onClick = (Function0) objL4;
                         composer4.q(false);
                         long jD = f0.L_2.d(category.color);
                         f0.v_2 chipColor = new f0.v_2(jD);
@@ -206,7 +209,7 @@ public final class FormStepContent implements L1.f {
                         objL5 = new ResetStateAction(state5, 10);
                         composer5.f0(objL5);
                     }
-                    L1.a_2 onClick5 = (L1.a_2) objL5;
+                    Function0 onClick5 = (Function0) objL5;
                     composer5.q(false);
                     ComponentsKt.SelectableChip("Toutes", zA2, onClick5, null, null, composer5, 6, 24);
                 }

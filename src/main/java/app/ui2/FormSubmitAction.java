@@ -6,6 +6,7 @@ import app.auth.CloudAuth;
 import app.auth.Settings;
 import app.budget.BudgetScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * Kind 0 looks up an account by e-mail and keeps the a2.d_2 scope in context. Kind 1 saves budget
  * input and keeps an Android Context there.
  */
-public final class FormSubmitAction implements L1.a_2 {
+public final class FormSubmitAction implements Function0 {
     public final Object context;
     public final int kind;
     public final M.d0_2 messageState;
@@ -42,7 +43,7 @@ public final class FormSubmitAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* ─────────────────────────────────────────────
    En-têtes
    ───────────────────────────────────────────── */
 
-public final class GreetingHeader implements L1.f {
+public final class GreetingHeader implements Function3 {
     public final LocalDate $today;
     public final ExpensePalette $palette;
     public final M.d0_2 $nameState;
@@ -40,7 +41,7 @@ public final class GreetingHeader implements L1.f {
      * the formatted date, followed by a 44-unit avatar box.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;

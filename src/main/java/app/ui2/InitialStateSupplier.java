@@ -4,8 +4,9 @@ import app.auth.Defaults;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InitialStateSupplier implements L1.a_2 {
+public final class InitialStateSupplier implements Function0 {
     public final int kind;
 
     public InitialStateSupplier(int kind) {
@@ -16,7 +17,7 @@ public final class InitialStateSupplier implements L1.a_2 {
      * Each kind yields one fixed starting value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return M.d_2.L(Tab.HOME, M.X_2.i);

@@ -5,13 +5,15 @@ import app.auth.Settings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws weekday chips and other kinds draw hour chips. labels must hold strings for kind 0
  * and numbers otherwise.
  */
-public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
+public final class ItemChipRenderer extends M1.k_2 implements Function4 {
 
     public final int kind;
     public final List labels;
@@ -27,7 +29,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         Settings settings = this.state;
         Context context = this.context;
@@ -76,7 +78,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
                         composer.f0(cached);
                     }
                     composer.q(false);
-                    ComponentsKt.SelectableChip(shortName, selected, (L1.a_2) cached, null, null, composer, 0, 24);
+                    ComponentsKt.SelectableChip(shortName, selected, (Function0) cached, null, null, composer, 0, 24);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -112,7 +114,7 @@ public final class ItemChipRenderer extends M1.k_2 implements L1.g_2 {
                         composer.f0(cached);
                     }
                     composer.q(false);
-                    ComponentsKt.SelectableChip(hourLabel, selected, (L1.a_2) cached, null, null, composer, 0, 24);
+                    ComponentsKt.SelectableChip(hourLabel, selected, (Function0) cached, null, null, composer, 0, 24);
                     composer.q(false);
                 } else {
                     composer.Q();

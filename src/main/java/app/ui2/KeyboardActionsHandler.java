@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -8,7 +9,7 @@ import android.content.Context;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 
-public final class KeyboardActionsHandler implements L1.c_2 {
+public final class KeyboardActionsHandler implements Function1 {
     public final Settings settings;
     public final d0.g_2 focusManager;
     public final AppActions actions;
@@ -28,7 +29,7 @@ public final class KeyboardActionsHandler implements L1.c_2 {
      * AppUiKt.saveBudget.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((z.N_2) obj, "$this$KeyboardActions");
         AppUiKt.saveBudget(this.settings, this.focusManager, this.actions, this.state, this.context);
         return Unit.INSTANCE;

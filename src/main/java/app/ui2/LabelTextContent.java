@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelTextContent implements L1.e_2 {
+public final class LabelTextContent implements Function2 {
 
     public final long letterSpacing;
     public final F0.K_2 textStyle;

@@ -3,13 +3,15 @@ package app.ui2;
 import app.auth.Category;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one selectable chip per category in items. A chip is selected when the category's name
  * equals the value of selectedNameState.
  */
-public final class LazyItemComposable extends internal.BaseContinuation implements L1.g_2 {
+public final class LazyItemComposable extends internal.BaseContinuation implements Function4 {
     public final entries.ItemList items;
     public final runtime.MutableState selectedNameState;
 
@@ -55,7 +57,7 @@ public final class LazyItemComposable extends internal.BaseContinuation implemen
                 rememberedValue = new StateUpdateAction(category, 3, state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            L1.a_2 clickCallback = (L1.a_2) rememberedValue;
+            Function0 clickCallback = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             ComponentsKt.SelectableChip(label, selected, clickCallback, category.icon, new graphics.Color(graphics.ColorDefaults.colorOf(category.color)), composer, 0, 0);
             composer.endReplaceableGroup(false);

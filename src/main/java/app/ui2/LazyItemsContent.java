@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import text.AppActions;
 
 import app.auth.Expense;
@@ -13,7 +15,7 @@ import java.util.List;
  * kind 0 draws a plain ExpenseRow with one click action (kind 0). Any other kind draws a swipe row
  * with two actions, kinds 1 and 2, each bound to the same controller and expense.
  */
-public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
+public final class LazyItemsContent extends M1.k_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Settings category;
@@ -28,7 +30,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -62,7 +64,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                         objL = new StateUpdateAction(inputText, 0, expense);
                         composer.f0(objL);
                     }
-                    L1.a_2 onClick = (L1.a_2) objL;
+                    Function0 onClick = (Function0) objL;
                     composer.q(false);
                     // The item modifier gets extra spacing from the final arguments 8 and 7 before
                     // the row uses it.
@@ -101,7 +103,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                         objL2 = new StateUpdateAction(inputText2, 1, expense2);
                         composer2.f0(objL2);
                     }
-                    L1.a_2 onClick = (L1.a_2) objL2;
+                    Function0 onClick = (Function0) objL2;
                     composer2.q(false);
                     composer2.V(169164943);
                     Expense expense3 = expense2;
@@ -111,7 +113,7 @@ public final class LazyItemsContent extends M1.k_2 implements L1.g_2 {
                         objL3 = new StateUpdateAction(inputText2, 2, expense3);
                         composer2.f0(objL3);
                     }
-                    L1.a_2 onSecondAction = (L1.a_2) objL3;
+                    Function0 onSecondAction = (Function0) objL3;
                     composer2.q(false);
                     EntryComponents.SwipeExpenseRow(expense3, str2, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
                     composer2.q(false);

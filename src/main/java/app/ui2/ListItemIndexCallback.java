@@ -1,11 +1,12 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All four kinds behave identically. The item is looked up and dropped, and null is returned.
  */
-public final class ListItemIndexCallback extends M1.k_2 implements L1.c_2 {
+public final class ListItemIndexCallback extends M1.k_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListItemIndexCallback extends M1.k_2 implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -11,13 +11,16 @@ import app.scroll.EntryComponents;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one month of expenses: a header card with previous and next buttons and the title with the
  * total, then a search card, then a list whose content comes from rowState.
  */
-public final class MonthExpensesContent implements L1.f {
+public final class MonthExpensesContent implements Function3 {
 
     public final M.d0_2 rowState;
 
@@ -42,7 +45,7 @@ public final class MonthExpensesContent implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // This is the skip test: bit 4 set and bit 0 clear in changed. Together with composer.C(),
@@ -100,7 +103,7 @@ public final class MonthExpensesContent implements L1.f {
                 previousValue = new MonthStepper(month, (runtime.MutableState) monthState, 0);
                 composer.f0(previousValue);
             }
-            L1.a_2 onPrevious = (L1.a_2) previousValue;
+            Function0 onPrevious = (Function0) previousValue;
             composer.q(false);
             EntryComponents.FilterChip(previousIcon, false, onPrevious, composer, 0, 2);
             Y.o_2 titleModifier = s.c0_2.a(1.0F);
@@ -143,7 +146,7 @@ public final class MonthExpensesContent implements L1.f {
                 nextValue = new MonthStepper(month, (runtime.MutableState) monthState, 1);
                 composer.f0(nextValue);
             }
-            L1.a_2 onNext = (L1.a_2) nextValue;
+            Function0 onNext = (Function0) nextValue;
             composer.q(false);
             EntryComponents.FilterChip(nextIcon, canGoNext, onNext, composer, 0, 0);
             composer.q(true);
@@ -247,7 +250,7 @@ public final class MonthExpensesContent implements L1.f {
                 queryValue = new AuthRepository(queryState, 11);
                 composer.f0(queryValue);
             }
-            L1.c_2 onQueryChange = (L1.c_2) queryValue;
+            Function1 onQueryChange = (Function1) queryValue;
             composer.q(false);
             z.h_2.b(query, onQueryChange, fillWidth, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     100663680, 0, 48856);
@@ -295,7 +298,7 @@ public final class MonthExpensesContent implements L1.f {
                     clearValue = new ResetStateAction(queryState, 9);
                     composer.f0(clearValue);
                 }
-                L1.a_2 onClear = (L1.a_2) clearValue;
+                Function0 onClear = (Function0) clearValue;
                 composer.q(false);
                 w1.a(closeIcon, "Effacer", androidx.compose.foundation.a_2.f(7, onClear, clipped, null, false), palette.muted, composer, 48, 0);
             }
@@ -311,7 +314,7 @@ public final class MonthExpensesContent implements L1.f {
                 rowValue = new AuthRepository(rowState, 12);
                 composer.f0(rowValue);
             }
-            L1.c_2 rowContent = (L1.c_2) rowValue;
+            Function1 rowContent = (Function1) rowValue;
             composer.q(false);
             // Rows come from StateCallback code 12 over rowState. Neither expenses nor queryState
             // is passed to the list directly.

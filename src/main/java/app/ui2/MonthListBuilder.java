@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -20,7 +21,7 @@ import java.util.Set;
  * Builds the lazy list for one month: a summary item, a placeholder when there are no expenses,
  * then a header and rows for each date.
  */
-public final class MonthListBuilder implements L1.c_2 {
+public final class MonthListBuilder implements Function1 {
 
     public final LinkedHashMap expensesByDate;
 

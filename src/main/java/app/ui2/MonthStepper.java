@@ -3,12 +3,13 @@ package app.ui2;
 import kotlin.Unit;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 moves one month back and any other kind one month forward. YearMonth carries the year
  * across December and January.
  */
-public final class MonthStepper implements L1.a_2 {
+public final class MonthStepper implements Function0 {
     public final int kind;
     public final YearMonth month;
     public final runtime.MutableState monthState;

@@ -8,13 +8,14 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that asks for the notification permission once, if it is not granted yet.
  * POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices return at once.
  */
-public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_2 {
+public final class NotificationPermissionRequest extends E1.j_2 implements Function2 {
     public final Context $context;
     public final c.i_2 $launcher;
 
@@ -30,7 +31,7 @@ public final class NotificationPermissionRequest extends E1.j_2 implements L1.e_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V1.w_2 coroutineScope = (V1.w_2) obj;
         NotificationPermissionRequest request = (NotificationPermissionRequest) d((C1.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

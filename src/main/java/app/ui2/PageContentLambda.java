@@ -2,25 +2,27 @@ package app.ui2;
 
 import app.budget.BudgetScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two sections: index 0 gives NameEntrySection, any other value gives
  * IdentityVerificationSection. Both receive onAction, plus flags with bit 1 set before it passes
  * through M.d_2.W.
  */
-public final class PageContentLambda implements L1.e_2 {
+public final class PageContentLambda implements Function2 {
     public final int index;
-    public final L1.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public PageContentLambda(int flags, int index, L1.c_2 onAction) {
+    public PageContentLambda(int flags, int index, Function1 onAction) {
         this.index = index;
         this.onAction = onAction;
         this.flags = flags;
     }
 
     @Override
-    public final Object j(Object componentButton, Object componentButtonCallback) {
+    public final Object invoke(Object componentButton, Object componentButtonCallback) {
         int index = this.index;
         M.p_2 composer = (M.p_2) componentButton;
         ((Integer) componentButtonCallback).intValue();

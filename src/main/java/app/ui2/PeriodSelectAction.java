@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the Week/Month switch. The weekly option stores FALSE and the monthly option
  * stores TRUE in monthViewState.
  */
-public final class PeriodSelectAction implements L1.a_2 {
+public final class PeriodSelectAction implements Function0 {
     // 0 selects the weekly view, any other value the monthly view
     public final int kind;
     public final M.h0_2 offsetState;
@@ -19,7 +20,7 @@ public final class PeriodSelectAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 monthViewState.setValue(Boolean.FALSE);

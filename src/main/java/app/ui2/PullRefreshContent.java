@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -15,7 +17,7 @@ import java.util.Map;
  * Composable body of the pull-to-refresh box. It builds the dashboard list content and caches it
  * across recompositions.
  */
-public final class PullRefreshContent implements L1.f {
+public final class PullRefreshContent implements Function3 {
     public final M.d0_2 refreshing;
     public final ExpensePalette expenseState;
     public final M.d0_2 selectedState;
@@ -51,7 +53,7 @@ public final class PullRefreshContent implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -81,7 +83,7 @@ public final class PullRefreshContent implements L1.f {
                 objL = new TransactionListBuilder(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, map, settings, colors, dArr);
                 composer.f0(objL);
             }
-            L1.c_2 listContent = (L1.c_2) objL;
+            Function1 listContent = (Function1) objL;
             composer.q(false);
             // The list fills the box and receives the cached content.
             Q.k_2.i(fillElement, null, paddingValuesB, false, null, null, null, false, listContent, composer, 6);

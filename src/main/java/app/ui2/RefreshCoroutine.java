@@ -3,11 +3,12 @@ package app.ui2;
 import app.auth.Expense;
 import app.scroll.EntryComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls b() on the store and then always completes with unit.
  */
-public final class RefreshCoroutine extends E1.j_2 implements L1.e_2 {
+public final class RefreshCoroutine extends E1.j_2 implements Function2 {
     public Object scope;
     public final Expense item;
     public final d0.n_2 store;
@@ -28,7 +29,7 @@ public final class RefreshCoroutine extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V1.w_2 coroutineScope = (V1.w_2) obj;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((C1.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

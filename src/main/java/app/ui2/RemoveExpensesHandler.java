@@ -8,12 +8,14 @@ import app.auth.IdSetAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 deletes an expense; other kinds show a message through the snackbar host.
  */
-public final class RemoveExpensesHandler implements L1.c_2 {
+public final class RemoveExpensesHandler implements Function1 {
     public final int kind;
     public final a2.d_2 scope;
     public final I.b3 snackbarHost;
@@ -25,7 +27,7 @@ public final class RemoveExpensesHandler implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         a2.d_2 scope = this.scope;
@@ -57,13 +59,13 @@ public final class RemoveExpensesHandler implements L1.c_2 {
                 CloudAuth.syncIfSignedIn();
                 // The removed expense is handed to its snackbar handler, which keeps it after it
                 // leaves the list.
-                V1.x_2.p(scope, null, 0, (functions.Function2) (launched, continuation) -> SnackbarActionHandlerKt.SnackbarActionHandler(
+                V1.x_2.p(scope, null, 0, (Function2) (launched, continuation) -> SnackbarActionHandlerKt.SnackbarActionHandler(
                         snackbarHost, expense, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             default:
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "m");
-                V1.x_2.p(scope, null, 0, (functions.Function2) (launched, continuation) -> SnackbarMessageShowerKt.SnackbarMessageShower(
+                V1.x_2.p(scope, null, 0, (Function2) (launched, continuation) -> SnackbarMessageShowerKt.SnackbarMessageShower(
                         snackbarHost, message, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.auth.ExpenseStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * With one state: each kind writes one fixed value into state. Kinds 6, 9 and 10 write a Tab, an
  * empty string and null, so state must accept that type.
  */
-public final class ResetStateAction implements L1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final M.d0_2 state1;
     public final M.d0_2 state2;
@@ -34,7 +35,7 @@ public final class ResetStateAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (state != null) {
             return setOne();
         }

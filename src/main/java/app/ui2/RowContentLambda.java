@@ -3,12 +3,13 @@ package app.ui2;
 import app.budget.BudgetScreens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * extra holds a String for kind 0 (AmountRow) and a List for kind 1 (CategorySummaryRow). The
  * constructor that is used sets kind, so the casts below match it.
  */
-public final class RowContentLambda implements L1.e_2 {
+public final class RowContentLambda implements Function2 {
     public final int flags;
     public final int kind;
     public final double value;
@@ -35,7 +36,7 @@ public final class RowContentLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,11 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import text.AppActions;
 
 import android.content.Context;
 
-public final class ScopedLaunchAction implements L1.a_2 {
+public final class ScopedLaunchAction implements Function0 {
     public final int index;
     public final a2.d_2 scope;
     public final M.d0_2 state;
@@ -25,7 +27,7 @@ public final class ScopedLaunchAction implements L1.a_2 {
         this.payload = callback;
     }
 
-    public ScopedLaunchAction(d0.g_2 host, a2.d_2 scope, M.d0_2 state, L1.c_2 callback) {
+    public ScopedLaunchAction(d0.g_2 host, a2.d_2 scope, M.d0_2 state, Function1 callback) {
         this.index = 1;
         this.host = host;
         this.scope = scope;
@@ -34,7 +36,7 @@ public final class ScopedLaunchAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         M.d0_2 loadingState;
         switch (index) {
             case 0: {
@@ -44,7 +46,7 @@ public final class ScopedLaunchAction implements L1.a_2 {
                 loadingState = this.state;
                 loadingState.setValue(Boolean.TRUE);
                 Context context = (Context) this.host;
-                L1.c_2 callback = (L1.c_2) this.payload;
+                Function1 callback = (Function1) this.payload;
                 DirtyReset block = new DirtyReset(context, callback, loadingState, null);
                 V1.x_2.p(scope, null, 0, block, 3);
                 break;
@@ -52,7 +54,7 @@ public final class ScopedLaunchAction implements L1.a_2 {
             case 1: {
                 ((androidx.compose.ui.focus.b_2) (d0.g_2) this.host).a(8, false, true);
                 String text = U1.g_2.t0((String) this.state.getValue()).toString();
-                L1.c_2 callback = (L1.c_2) this.payload;
+                Function1 callback = (Function1) this.payload;
                 SubmitTextTask task = new SubmitTextTask(text, callback, null);
                 V1.x_2.p(scope, null, 0, task, 3);
                 break;

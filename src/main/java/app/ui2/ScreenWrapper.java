@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.veldario.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements L1.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int changed;
 
     public ScreenWrapper(int changed) {
@@ -11,7 +12,7 @@ public final class ScreenWrapper implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags are passed on with bit 1 forced on; obj2 is ignored.

@@ -4,12 +4,15 @@ import app.auth.Settings;
 import app.budget.BudgetScreens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders AccountSection and any other kind renders PeriodOverview. Primary and secondary
  * must hold the types the chosen kind casts to.
  */
-public final class SectionContentLambda implements L1.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final int flags;
     public final int kind;
     public final Object primary;
@@ -23,7 +26,7 @@ public final class SectionContentLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -33,7 +36,7 @@ public final class SectionContentLambda implements L1.e_2 {
             case 0: {
                 // The low bit is always set on the stored flags before they are passed on.
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.AccountSection((L1.a_2) primary, (L1.c_2) secondary, composer, changedFlags);
+                BudgetScreens.AccountSection((Function0) primary, (Function1) secondary, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

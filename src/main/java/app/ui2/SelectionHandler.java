@@ -13,6 +13,9 @@ import app.auth.Expense;
 import app.auth.ExpenseListAction;
 import app.auth.ExpenseStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
@@ -23,7 +26,7 @@ import java.util.Iterator;
  * One callback type whose kind picks the action. The runtime types of primary and secondary depend
  * on kind, and a mismatch fails with ClassCastException.
  */
-public final class SelectionHandler implements L1.a_2 {
+public final class SelectionHandler implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -38,30 +41,30 @@ public final class SelectionHandler implements L1.a_2 {
         this.primary = primary;
     }
 
-    public SelectionHandler(int kind, functions.Function1 primary, Object secondary) {
+    public SelectionHandler(int kind, Function1 primary, Object secondary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                functions.Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((L1.c_2) primary, (kotlin.coroutines.Continuation) continuation);
+                Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((Function1) primary, (kotlin.coroutines.Continuation) continuation);
                 V1.x_2.p((a2.d_2) secondary, null, 0, documentRecord, 3);
                 return Unit.INSTANCE;
             case 1:
-                ((L1.c_2) primary).k((Expense) secondary);
+                ((Function1) primary).invoke((Expense) secondary);
                 return Unit.INSTANCE;
             case 2:
                 ((M.d0_2) primary).setValue((Category) secondary);
                 return Unit.INSTANCE;
             case 3:
-                ((L1.c_2) primary).k((Tab) secondary);
+                ((Function1) primary).invoke((Tab) secondary);
                 return Unit.INSTANCE;
             case 4: {
                 // The flag is cleared before the link is opened, so it stays cleared even when no
@@ -86,12 +89,12 @@ public final class SelectionHandler implements L1.a_2 {
                 // POST_NOTIFICATIONS must be granted, which checkSelfPermission reports as 0.
                 boolean canPost = Build.VERSION.SDK_INT < 33
                         || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
-                L1.c_2 notifier = (L1.c_2) ((AppActions) primary).e;
+                Function1 notifier = (Function1) ((AppActions) primary).e;
                 if (canPost) {
                     AppUiKt.sendWeeklySummary(context);
-                    notifier.k("Notification envoyée");
+                    notifier.invoke("Notification envoyée");
                 } else {
-                    notifier.k("Autorise les notifications de Veldario dans les paramètres du téléphone");
+                    notifier.invoke("Autorise les notifications de Veldario dans les paramètres du téléphone");
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +118,7 @@ public final class SelectionHandler implements L1.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 CloudAuth.requestSync();
                 ((M.d0_2) primary).setValue(Boolean.FALSE);
-                ((L1.c_2) ((AppActions) secondary).e).k("Toutes les dépenses ont été effacées");
+                ((Function1) ((AppActions) secondary).e).invoke("Toutes les dépenses ont été effacées");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import text.AppActions;
 
 import I.A3;
@@ -7,9 +10,6 @@ import I.B1_2;
 import I.l4;
 import I.m4;
 
-import functions.Function0;
-import functions.Function1;
-import L1.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Builds the whole settings item, from the account section to the version footer. The eight
  * references are fixed at construction, so showing new values needs a new instance.
  */
-public final class SettingsScreen implements L1.f {
+public final class SettingsScreen implements Function3 {
     public final AppActions actions;
     public final Context context;
     public final Settings settings;
@@ -77,9 +77,9 @@ public final class SettingsScreen implements L1.f {
                 // account section and the name entry section.
                 Function0 onAccountAction = (Function0) input.f;
                 Function1 onNameChange = (Function1) input.e;
-                BudgetScreens.AccountSection((L1.a_2) onAccountAction, (L1.c_2) onNameChange, $composer, 0);
+                BudgetScreens.AccountSection((Function0) onAccountAction, (Function1) onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Ton nom", $composer);
-                BudgetScreens.NameEntrySection((L1.c_2) onNameChange, $composer, 0);
+                BudgetScreens.NameEntrySection((Function1) onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Apparence", $composer);
                 s.d_2 horizontalArrangement = s.l_2.a;
                 float space = 8;
@@ -150,7 +150,7 @@ public final class SettingsScreen implements L1.f {
                     }
                     Function0 onThemeClick = (Function0) value3;
                     $composer.q(false);
-                    ComponentsKt.SelectableChip(label, selected, (L1.a_2) onThemeClick, null, null, $composer, 0, 24);
+                    ComponentsKt.SelectableChip(label, selected, (Function0) onThemeClick, null, null, $composer, 0, 24);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -190,7 +190,7 @@ public final class SettingsScreen implements L1.f {
                     }
                     Function0 onCurrencyClick = (Function0) value4;
                     $composer.q(false);
-                    ComponentsKt.SelectableChip(currency, currencySelected, (L1.a_2) onCurrencyClick, null, null, $composer, 0, 24);
+                    ComponentsKt.SelectableChip(currency, currencySelected, (Function0) onCurrencyClick, null, null, $composer, 0, 24);
                 }
                 $composer.q(false);
                 $composer.q(true);

@@ -6,12 +6,13 @@ import app.budget.BudgetScreens;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content that shows a weekly total card from the values captured at construction.
  */
-public final class SpendingSummaryItem implements L1.f {
+public final class SpendingSummaryItem implements Function3 {
     public final double $total;
     public final List $expenses;
     public final Settings $period;
@@ -25,7 +26,7 @@ public final class SpendingSummaryItem implements L1.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 $composer = (M.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -11,7 +13,7 @@ import app.auth.Expense;
  * kinds 0 and 1 both pass value to the b callback of the AppActions owner, and kind 2 passes it to c.
  * Any other kind expects owner to be a Category and value a state holding a String or null.
  */
-public final class StateUpdateAction implements L1.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -23,16 +25,16 @@ public final class StateUpdateAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((L1.c_2) ((AppActions) owner).b).k((Expense) value);
+                ((Function1) ((AppActions) owner).b).invoke((Expense) value);
                 return Unit.INSTANCE;
             case 1:
-                ((L1.c_2) ((AppActions) owner).b).k((Expense) value);
+                ((Function1) ((AppActions) owner).b).invoke((Expense) value);
                 return Unit.INSTANCE;
             case 2:
-                ((L1.c_2) ((AppActions) owner).c).k((Expense) value);
+                ((Function1) ((AppActions) owner).c).invoke((Expense) value);
                 return Unit.INSTANCE;
             default:
                 M.d0_2 mutableState = (M.d0_2) value;

@@ -5,6 +5,7 @@ import app.auth.Settings;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cached placeholder follows; otherwise the daily chart comes next, then the category breakdown.
  * The summary's purchase count comes from expenses. The purchases list only feeds the breakdown.
  */
-public final class StatsListContent implements L1.c_2 {
+public final class StatsListContent implements Function1 {
     public final double[] $dailyAmounts;
     public final int $dayCount;
     public final Settings $currency;
@@ -40,7 +41,7 @@ public final class StatsListContent implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t.i_2 lazyListScope = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         M.d0_2 expandedState = this.$expandedState;

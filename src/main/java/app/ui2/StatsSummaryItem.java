@@ -11,13 +11,15 @@ import app.budget.BudgetScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card. It has a Week/Month switch, a row that steps between periods with the period
  * label, and a row of three figures: total, daily average and purchase count.
  */
-public final class StatsSummaryItem implements L1.f {
+public final class StatsSummaryItem implements Function3 {
     public final Settings $currency;
     public final int $dayCount;
     public final M.d0_2 $expandedState;
@@ -39,7 +41,7 @@ public final class StatsSummaryItem implements L1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -91,7 +93,7 @@ public final class StatsSummaryItem implements L1.f {
                 rememberedValue = new PeriodSelectAction(mutableState, pageState, 0);
                 composer.f0(rememberedValue);
             }
-            L1.a_2 onWeekly = (L1.a_2) rememberedValue;
+            Function0 onWeekly = (Function0) rememberedValue;
             composer.q(false);
             // Selecting either option also resets the page offset to 0; see PeriodSelectAction.
             BudgetScreens.segmentedOption("Semaine", weekSelected, weight, onWeekly, composer, 6);
@@ -104,7 +106,7 @@ public final class StatsSummaryItem implements L1.f {
                 rememberedValue2 = new PeriodSelectAction(mutableState, pageState, 1);
                 composer.f0(rememberedValue2);
             }
-            L1.a_2 onMonthly = (L1.a_2) rememberedValue2;
+            Function0 onMonthly = (Function0) rememberedValue2;
             composer.q(false);
             BudgetScreens.segmentedOption("Mois", monthSelected, weight2, onMonthly, composer, 6);
             composer.q(true);
@@ -134,7 +136,7 @@ public final class StatsSummaryItem implements L1.f {
                 rememberedValue3 = new CounterStepAction(pageState, 0);
                 composer.f0(rememberedValue3);
             }
-            L1.a_2 onPrevious = (L1.a_2) rememberedValue3;
+            Function0 onPrevious = (Function0) rememberedValue3;
             composer.q(false);
             // Going back has no limit, so the offset can grow as negative as the user likes.
             EntryComponents.FilterChip(chevronLeft, false, onPrevious, composer, 0, 2);
@@ -153,7 +155,7 @@ public final class StatsSummaryItem implements L1.f {
                 rememberedValue4 = new CounterStepAction(pageState, 1);
                 composer.f0(rememberedValue4);
             }
-            L1.a_2 onNext = (L1.a_2) rememberedValue4;
+            Function0 onNext = (Function0) rememberedValue4;
             composer.q(false);
             EntryComponents.FilterChip(chevronRight, canGoForward, onNext, composer, 0, 0);
             composer.q(true);

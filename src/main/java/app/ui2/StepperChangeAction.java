@@ -4,8 +4,9 @@ import android.content.Context;
 import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StepperChangeAction implements L1.a_2 {
+public final class StepperChangeAction implements Function0 {
     public final int kind;
     public final Settings settings;
     public final int value;
@@ -19,7 +20,7 @@ public final class StepperChangeAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Day chips pass a zero-based position, which is stored one-based, so position 0

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three button bodies selected by variant. They share state and differ only in the
  * ResetStateAction code (4, 5 or 13) and the label value passed to I.B1_2.h.
  */
-public final class StringButtonContent implements L1.e_2 {
+public final class StringButtonContent implements Function2 {
 
     public final M.d0_2 state;
 
@@ -18,7 +20,7 @@ public final class StringButtonContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
@@ -36,7 +38,7 @@ public final class StringButtonContent implements L1.e_2 {
                         composer.f0(callback);
                     }
                     composer.q(false);
-                    I.B1_2.h((L1.a_2) callback, null, false, null, null, null, null, null, null, DialogButtonLambdas.cancelRowKey, composer, 805306374, 510);
+                    I.B1_2.h((Function0) callback, null, false, null, null, null, null, null, null, DialogButtonLambdas.cancelRowKey, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +53,7 @@ public final class StringButtonContent implements L1.e_2 {
                         composer2.f0(callback2);
                     }
                     composer2.q(false);
-                    I.B1_2.h((L1.a_2) callback2, null, false, null, null, null, null, null, null, DialogButtonLambdas.updateRowKey, composer2, 805306374, 510);
+                    I.B1_2.h((Function0) callback2, null, false, null, null, null, null, null, null, DialogButtonLambdas.updateRowKey, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here and uses action code 13.
@@ -67,7 +69,7 @@ public final class StringButtonContent implements L1.e_2 {
                         composer3.f0(callback3);
                     }
                     composer3.q(false);
-                    I.B1_2.h((L1.a_2) callback3, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaD, composer3, 805306374, 510);
+                    I.B1_2.h((Function0) callback3, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaD, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

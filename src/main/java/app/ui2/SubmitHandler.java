@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
 import app.auth.Expense;
 import app.auth.ExpenseStore;
 
-public final class SubmitHandler implements L1.c_2 {
+public final class SubmitHandler implements Function1 {
     public final int kind;
     public final AppActions actions;
     public final M.d0_2 visible;
@@ -20,7 +21,7 @@ public final class SubmitHandler implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppActions actions = this.actions;
@@ -41,13 +42,13 @@ public final class SubmitHandler implements L1.c_2 {
                 // The onboarded flag is written before the message is forwarded through actions.e.
                 // Kind 1 forwards through actions.c instead.
                 sharedPreferences.edit().putBoolean("onboarded", true).apply();
-                ((L1.c_2) actions.e).k(str);
+                ((Function1) actions.e).invoke(str);
                 return unit;
             default:
                 Expense expense = (Expense) obj;
                 Intrinsics.checkNotNullParameter(expense, "e");
                 visible.setValue(Boolean.FALSE);
-                ((L1.c_2) actions.c).k(expense);
+                ((Function1) actions.c).invoke(expense);
                 return unit;
         }
     }

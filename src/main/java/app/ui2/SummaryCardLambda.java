@@ -5,12 +5,13 @@ import app.auth.Settings;
 import app.budget.BudgetScreens;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind. Kind 0 stores Settings and a LocalDate in primary and secondary, and
  * kind 1 stores a Category and a String.
  */
-public final class SummaryCardLambda implements L1.e_2 {
+public final class SummaryCardLambda implements Function2 {
     public final double endValue;
     public final int flags;
     public final int kind;
@@ -37,7 +38,7 @@ public final class SummaryCardLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * expense overview, 1 month calendar, 2 period overview, 3 budget editor. Every screen reads the
  * current entries and currency state values.
  */
-public final class TabContentTransition implements L1.g_2 {
+public final class TabContentTransition implements Function4 {
     public final M.d0_2 $currencyState;
     public final M.d0_2 $entriesState;
     public final AppActions $noRipple;
@@ -28,7 +29,7 @@ public final class TabContentTransition implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 animatedContentScope = (l.h_2) obj;
         Tab tab = (Tab) obj2;
         M.p_2 composer = (M.p_2) obj3;

@@ -2,17 +2,18 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.budget.BudgetScreens;
 
-public final class ThemeSwitchContent implements L1.e_2 {
+public final class ThemeSwitchContent implements Function2 {
     public final boolean enabled;
     public final Function0 action;
-    public final L1.c_2 label;
+    public final Function1 label;
     public final int flags;
 
-    public ThemeSwitchContent(Function0 action, L1.c_2 label, boolean enabled, int flags) {
+    public ThemeSwitchContent(Function0 action, Function1 label, boolean enabled, int flags) {
         this.action = action;
         this.label = label;
         this.enabled = enabled;

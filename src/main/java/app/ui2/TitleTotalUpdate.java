@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls TitleTotalRow again with the captured title, subtitle and
  * modifier.
  */
-public final class TitleTotalUpdate implements L1.e_2 {
+public final class TitleTotalUpdate implements Function2 {
     public final Y.o_2 $alignment;
     public final int $changed;
     public final int $changed1;
@@ -22,7 +23,7 @@ public final class TitleTotalUpdate implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Number) obj2).intValue();
         // The low bit of $changed is always set before the value goes through M.d_2.W. $changed1

@@ -2,6 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.DatePickerState;
 import material.TimePickerState;
@@ -10,7 +12,7 @@ import material.TimePickerState;
  * Confirm buttons for the date picker (kind 0) and the time picker (other kinds). Each is wired to
  * an ExportActionHandler of the matching kind.
  */
-public final class ToggleComposable implements L1.e_2 {
+public final class ToggleComposable implements Function2 {
     public final int kind;
     public final Object target;
     public final runtime.MutableState openState;
@@ -45,7 +47,7 @@ public final class ToggleComposable implements L1.e_2 {
                         rememberedValue = new ExportActionHandler(datePickerState, this.openState, this.selectedState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.ClickCallback clickCallback = (functions.ClickCallback) rememberedValue;
+                    Function0 clickCallback = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Buttons.Button(clickCallback, null, false, null, null, null, null, null, null, DialogButtonLambdas.confirmRowKey, composer, 805306368, 510);
                 }
@@ -64,7 +66,7 @@ public final class ToggleComposable implements L1.e_2 {
                         rememberedTimeValue = new ExportActionHandler(timePickerState, this.openState, this.selectedState, 1);
                         composer.updateRememberedValue(rememberedTimeValue);
                     }
-                    functions.ClickCallback timeCallback = (functions.ClickCallback) rememberedTimeValue;
+                    Function0 timeCallback = (Function0) rememberedTimeValue;
                     composer.endReplaceableGroup(false);
                     Buttons.Button(timeCallback, null, false, null, null, null, null, null, null, DialogButtonLambdas.okRowKey, composer, 805306368, 510);
                 }

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagsAction implements L1.a_2 {
+public final class ToggleFlagsAction implements Function0 {
     public final int kind;
     public final M.d0_2 first;
     public final M.d0_2 second;
@@ -14,7 +15,7 @@ public final class ToggleFlagsAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds end with second set to true. Kind 0 first clears first to null, other kinds
         // set it to false, always before second changes.
         switch (kind) {

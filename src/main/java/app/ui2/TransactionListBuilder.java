@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -13,7 +14,7 @@ import java.util.Set;
    Contenu de la LazyColumn : en-têtes puis une section par date
    ───────────────────────────────────────────── */
 
-public final class TransactionListBuilder implements L1.c_2 {
+public final class TransactionListBuilder implements Function1 {
     public final double[] $amounts;
     public final double $balance;
     public final app.auth.Settings $category;
@@ -54,7 +55,7 @@ public final class TransactionListBuilder implements L1.c_2 {
      * screen.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t.i_2 LazyColumn = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LocalDate localDate = this.$date;

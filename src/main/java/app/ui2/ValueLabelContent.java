@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.auth.Category;
 
-public final class ValueLabelContent implements L1.e_2 {
+public final class ValueLabelContent implements Function2 {
     public final Category item;
     public final float weight;
     public final int padding;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 import app.budget.LocalEntry;
@@ -14,7 +15,7 @@ import w0.D_2;
 import w0.c_2;
 
 public class ModifierLocalsTest {
-    static final class Fallback extends M1.Lambda implements L1.Function0 {
+    static final class Fallback extends M1.Lambda implements Function0 {
         private final Object value;
 
         Fallback(Object value) {

@@ -15,9 +15,7 @@ class ValueCallbacksTest {
     fun theSliderTakesEachAnimatedValueThenCallsBack() {
         val state = i0.b_2(0f)
         var calls = 0
-        val listener = SliderValueListener(state, C_2(object : L1.a_2 {
-            override fun a(): Any = Unit.also { calls++ }
-        }), 0)
+        val listener = SliderValueListener(state, C_2 { calls++ }, 0)
         listener.invoke(m.e_2(0.75f))
         assertEquals(0.75f, state.value)
         assertEquals(1, calls)

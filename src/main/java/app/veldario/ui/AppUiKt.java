@@ -3,6 +3,9 @@ package app.veldario.ui;
 import composehelpers.GroupHelpers;
 import composehelpers.IndexedLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import text.AppActions;
 import text.TextStyle;
 
@@ -144,9 +147,6 @@ import node.NodeSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -351,7 +351,7 @@ public abstract class AppUiKt {
         // own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonLambda(icon, title, subtitle, danger, (L1.a_2) onClick, changed, defaults);
+            scope.block = new IconButtonLambda(icon, title, subtitle, danger, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class AppUiKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new SelectionHandler(3, (L1.c_2) onSelect, tab);
+                clickValue = new SelectionHandler(3, (Function1) onSelect, tab);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -587,7 +587,7 @@ public abstract class AppUiKt {
             boolean clickInvalid = composer.changedInstance(haptics) | (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
-                clickValue = new ExportActionHandler(haptics, (functions.ClickCallback) onAdd, pressed);
+                clickValue = new ExportActionHandler(haptics, (Function0) onAdd, pressed);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onFabClick = (Function0) clickValue;
@@ -664,7 +664,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRender(selected, (L1.c_2) onSelect, (L1.a_2) onAdd, modifier, changed);
+            scope.block = new ComposableRender(selected, (Function1) onSelect, (Function0) onAdd, modifier, changed);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onDelete = (Function1) deleteValue;
                 composer.end(false);
-                EntryComponents.EditDialog(editing, currency, (L1.a_2) closeEditor, (L1.e_2) onSave, (L1.c_2) onDelete, composer, 384);
+                EntryComponents.EditDialog(editing, currency, (Function0) closeEditor, (Function2) onSave, (Function1) onDelete, composer, 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1486,7 +1486,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpenseSaveAction(title, subtitle, checked, (L1.c_2) onCheckedChange, changed);
+            scope.block = new ExpenseSaveAction(title, subtitle, checked, (Function1) onCheckedChange, changed);
         }
     }
 
