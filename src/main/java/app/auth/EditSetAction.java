@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import app.veldario.ui.AppUiKt;
 
 /**
  * kind selects the action. 0 removes the payload string; 1 passes the set and payload list to
- * z1.q_2.y; any other value schedules reminders.
+ * CollectionsKt.addAll; any other value schedules reminders.
  */
 public final class EditSetAction implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class EditSetAction implements Function1 {
             case 1: {
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
-                z1.q_2.y((Collection) set, (ArrayList) payload);
+                CollectionsKt.addAll((Collection) set, (ArrayList) payload);
                 return Unit.INSTANCE;
             }
             default: {

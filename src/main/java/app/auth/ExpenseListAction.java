@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import l.D_2;
 import l.I_2;
@@ -38,11 +39,11 @@ public final class ExpenseListAction implements Function1 {
                 Collection collection = (Collection) set;
                 // Reads the store's current list at call time.
                 Iterable expenses = (Iterable) ExpenseStore.expenses.getValue();
-                ArrayList ids = new ArrayList<>(z1.m_2.w(expenses));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
                 for (Expense expense : (Iterable<Expense>) expenses) {
                     ids.add(String.valueOf(expense.id));
                 }
-                z1.q_2.y(collection, ids);
+                CollectionsKt.addAll(collection, ids);
                 return Unit.INSTANCE;
             }
             case 2: {

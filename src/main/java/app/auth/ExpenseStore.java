@@ -2,18 +2,16 @@ package app.auth;
 
 import Y1.StateFlowImpl;
 import Y1.StateFlowKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
-import z1.EmptyList;
-import z1.EmptySet;
-import z1.CollectionsKt;
-import z1.MapsKt;
-import z1.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import R1.IntRange;
 import R1.IntProgressionIterator;
 import Q.RangeHelpers;
-import a.StreamsKt;
-import o0.CloseableKt;
-import U1.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import O1.FilesKt;
 
 import android.content.Context;
@@ -47,7 +45,7 @@ public final class ExpenseStore {
      * Holds expenses newest first. Every writer below sorts by timestamp descending before it
      * publishes the list.
      */
-    public static final StateFlowImpl expenses = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public static final StateFlowImpl expenses = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
      * These defaults match the fallbacks in loadSettings, so change both together.
      */
@@ -61,7 +59,7 @@ public final class ExpenseStore {
      * list is skipped.
      */
     public static ArrayList<Expense> getDirtyExpenses() {
-        Set dirtyIds = EmptySet.INSTANCE;
+        Set dirtyIds = SetsKt.emptySet();
         Set<String> stringSet = prefs.getStringSet("dirty", dirtyIds);
         if (stringSet != null) {
             dirtyIds = stringSet;
@@ -82,7 +80,7 @@ public final class ExpenseStore {
      * entry discards the whole file, not just that entry.
      */
     public static List loadExpenses() {
-        List result = EmptyList.INSTANCE;
+        List result = CollectionsKt.emptyList();
         InputStreamReader reader;
         try {
             if (!file.exists()) {
@@ -95,7 +93,7 @@ public final class ExpenseStore {
         }
         String text;
         try {
-            text = StreamsKt.readText(reader);
+            text = TextStreamsKt.readText(reader);
         } catch (Throwable readError) {
             try {
                 CloseableKt.closeFinally(reader, readError);
@@ -108,7 +106,7 @@ public final class ExpenseStore {
             CloseableKt.closeFinally(reader, null);
             JSONArray array = new JSONArray(text);
             IntRange indices = RangeHelpers.until(0, array.length());
-            ArrayList<Expense> parsed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices));
+            ArrayList<Expense> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             IntProgressionIterator iterator = indices.iterator();
             while (iterator.hasNext) {
                 JSONObject item = array.getJSONObject(iterator.nextInt());
@@ -160,7 +158,7 @@ public final class ExpenseStore {
      * cannot overwrite each other's additions. apply writes to disk asynchronously.
      */
     public final synchronized void modifyStringSet(String key, Function1<? super Set<String>, ?> action) {
-        Set emptyIds = EmptySet.INSTANCE;
+        Set emptyIds = SetsKt.emptySet();
         Set<String> stringSet = prefs.getStringSet(key, emptyIds);
         Iterable ids = stringSet != null ? stringSet : emptyIds;
         LinkedHashSet<String> updated;
@@ -201,10 +199,10 @@ public final class ExpenseStore {
      */
     public final synchronized void mergeRemoteExpenses(ArrayList remote) {
         ArrayList<Expense> dirty = getDirtyExpenses();
-        Set emptyIds = EmptySet.INSTANCE;
+        Set emptyIds = SetsKt.emptySet();
         Set<String> stringSet = prefs.getStringSet("deleted", emptyIds);
         List deletedList = CollectionsKt.toList((Iterable) (stringSet != null ? stringSet : emptyIds));
-        Set deletedIds = EmptySet.INSTANCE;
+        Set deletedIds = SetsKt.emptySet();
         int size = deletedList.size();
         if (size != 0) {
             if (size != 1) {
@@ -225,13 +223,13 @@ public final class ExpenseStore {
         }
 
         // Both maps start with a capacity of at least 16.
-        int keptCapacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(kept));
+        int keptCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kept, 10));
         Map remoteById = new LinkedHashMap<>(keptCapacity < 16 ? 16 : keptCapacity);
         for (Expense expense : kept) {
             remoteById.put(expense.id, expense);
         }
 
-        int dirtyCapacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(dirty));
+        int dirtyCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dirty, 10));
         Map dirtyById = new LinkedHashMap<>(dirtyCapacity >= 16 ? dirtyCapacity : 16);
         for (Expense expense : dirty) {
             dirtyById.put(expense.id, expense);

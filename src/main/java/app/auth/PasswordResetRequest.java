@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class PasswordResetRequest extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            w.k_2.l(o);
+            ResultKt.throwOnFailure(o);
             final JSONObject body = new JSONObject().put("requestType", "PASSWORD_RESET").put("email", this.email);
             final String json = body.toString();
             // The locale header is fixed to fr for every request.

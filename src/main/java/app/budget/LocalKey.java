@@ -1,7 +1,7 @@
 package app.budget;
 
 
-import M1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -6,10 +6,12 @@ import D.y_2;
 import F0.K_2;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.AppActions;
 
 import I.A3;
@@ -381,9 +383,9 @@ public abstract class EntryComponents {
                 // text is matched against both, ignoring accents and case.
                 for (Object item : inCategory) {
                     Expense expense = (Expense) item;
-                    if (!U1.g_2.n0((String) queryState.getValue())
-                            && !U1.g_2.h0(normalizeForSearch(expense.note + " " + expense.category.label),
-                            normalizeForSearch(U1.g_2.t0((String) queryState.getValue()).toString()))) {
+                    if (!StringsKt.isBlank((String) queryState.getValue())
+                            && !StringsKt.contains(normalizeForSearch(expense.note + " " + expense.category.label),
+                            normalizeForSearch(StringsKt.trim((String) queryState.getValue()).toString()), false)) {
                         continue;
                     }
                     matching.add(item);
@@ -639,7 +641,7 @@ public abstract class EntryComponents {
             Function2 effect = (Function2) cachedEffect;
             composer.q(false);
             M.d_2.e(effect, composer, unit);
-            Double parsedAmount = U1.m_2.a0(U1.n_2.e0(U1.n_2.d0((String) amountState.getValue(), ',', '.'), " ", ""));
+            Double parsedAmount = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace((String) amountState.getValue(), ',', '.', false), " ", "", false));
             long containerColor = palette.card;
             float cornerRadius = 30;
             j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null,
@@ -877,7 +879,7 @@ public abstract class EntryComponents {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = nodes.get(0);
-            int lastIndex = z1.l_2.t(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -890,17 +892,17 @@ public abstract class EntryComponents {
                 previous = current;
             }
         } else {
-            deltas = z1.s_2.d;
+            deltas = CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((e0.c_2) z1.k_2.C(deltas)).a;
+            total = ((e0.c_2) CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = z1.k_2.C(deltas);
-            int lastDeltaIndex = z1.l_2.t(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int lastDeltaIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastDeltaIndex) {
                 int index = 1;
                 while (true) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AuthFormAction implements Function0 {
     public final M.d0_2 confirmPasswordState;
@@ -51,7 +52,7 @@ public final class AuthFormAction implements Function0 {
         // Both message states are cleared first, so an earlier error never survives a new attempt.
         messageState.setValue(null);
         this.errorState.setValue(null);
-        String name = U1.g_2.t0((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         M.d0_2 signUpState = this.isSignUp;
         // The name is checked only on sign-up, and it must be at least 2 characters.
         if (((Boolean) signUpState.getValue()).booleanValue() && name.length() < 2) {
@@ -79,13 +80,13 @@ public final class AuthFormAction implements Function0 {
             }
             String phone = digits.toString();
             // Normalize to an international number, using 243 as the default country code
-            if (U1.n_2.f0(U1.g_2.t0(input).toString(), "00")) {
-                phone = U1.g_2.i0(phone, 2);
-            } else if (!U1.n_2.f0(U1.g_2.t0(input).toString(), "+")) {
+            if (StringsKt.startsWith(StringsKt.trim(input).toString(), "00", false)) {
+                phone = StringsKt.drop(phone, 2);
+            } else if (!StringsKt.startsWith(StringsKt.trim(input).toString(), "+", false)) {
                 // A 10-digit number starting with 0 goes through i0 and then gets 243 in front. A
                 // bare 9-digit number such as 812345678 becomes 243812345678.
                 if (phone.startsWith("0") && phone.length() == 10) {
-                    phone = "243".concat(U1.g_2.i0(phone, 1));
+                    phone = "243".concat(StringsKt.drop(phone, 1));
                 } else if (phone.length() == 9) {
                     phone = "243".concat(phone);
                 }
@@ -116,7 +117,7 @@ public final class AuthFormAction implements Function0 {
             return Unit.INSTANCE;
         }
         kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
-        String email = U1.g_2.t0((String) this.emailInputState.getValue()).toString().toLowerCase(Locale.ROOT);
+        String email = StringsKt.trim((String) this.emailInputState.getValue()).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
         if (!CloudAuth.isValidEmail(email)) {
             messageState.setValue("Saisis une adresse e-mail valide.");

@@ -4,6 +4,7 @@ import app.auth.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * These are input filters for text fields. An edit is stored only if it passes the rule for its
@@ -41,7 +42,7 @@ public final class AuthRepository implements Function1 {
                     while (true) {
                         if (index < value.length()) {
                             char ch = value.charAt(index);
-                            if (!Character.isDigit(ch) && !U1.g_2.g0("+ ", ch)) {
+                            if (!Character.isDigit(ch) && !StringsKt.contains("+ ", ch, false)) {
                                 break;
                             } else {
                                 index++;
@@ -79,7 +80,7 @@ public final class AuthRepository implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "v");
                 // Allows at most 80 characters, and the value is rejected when g0 with a space
                 // holds.
-                if (value.length() <= 80 && !U1.g_2.g0(value, ' ')) {
+                if (value.length() <= 80 && !StringsKt.contains(value, ' ', false)) {
                     mutableState.setValue(value);
                 }
                 return Unit.INSTANCE;

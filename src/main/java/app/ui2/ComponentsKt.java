@@ -10,6 +10,7 @@ import app.auth.Expense;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables for the expense screens. Each takes a trailing composer and a $changed flag
@@ -403,7 +404,7 @@ public abstract class ComponentsKt {
             }
             M.d_2.S(setModifier, composer, columnMaterialized);
             String note = e.note;
-            boolean noteBlank = U1.g_2.n0(note);
+            boolean noteBlank = StringsKt.isBlank(note);
             String categoryName = category.label;
             // A blank note falls back to the category name.
             String titleText = noteBlank ? categoryName : note;

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws a tab label, kind 1 the weekday chart and other kinds the empty-list message.
@@ -84,12 +85,12 @@ public final class ContentRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     l0.e_2 icon = a.a_2.q();
                     M.W0_2 query = (M.d0_2) this.primary;
-                    boolean queryBlank = U1.g_2.n0((String) query.getValue());
+                    boolean queryBlank = StringsKt.isBlank((String) query.getValue());
                     M.W0_2 category = (M.d0_2) this.secondary;
-                    // "Rien ce mois-ci" and its hint appear only when U1.g_2.n0 holds for the
+                    // "Rien ce mois-ci" and its hint appear only when StringsKt.isBlank holds for the
                     // query and no category is set; otherwise the no-result pair is shown.
                     ComponentsKt.IconLabelRow(icon, queryBlank && (String) category.getValue() == null ? "Rien ce mois-ci" : "Aucun résultat",
-                            U1.g_2.n0((String) query.getValue()) && (String) category.getValue() == null
+                            StringsKt.isBlank((String) query.getValue()) && (String) category.getValue() == null
                             ? "Les dépenses que tu ajoutes s’affichent ici, rangées par jour."
                             : "Essaie un autre mot ou une autre catégorie.", null, composer, 0);
                 } else {

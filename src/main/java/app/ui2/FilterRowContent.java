@@ -7,6 +7,7 @@ import app.veldario.ui.AppUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class FilterRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Six fixed hour choices. Each chip stores the hour itself, not its position in
                 // this list.
-                List hours = z1.l_2.u(new Integer[]{8, 12, 18, 20, 21, 22});
+                List hours = CollectionsKt.listOf(new Integer[]{8, 12, 18, 20, 21, 22});
                 int size = hours.size();
                 ListItemIndexCallback lazyRowItem = new ListItemIndexCallback(3, hours);
                 ItemChipRenderer itemChipRenderer = new ItemChipRenderer(hours, currentSettings, context, 1);

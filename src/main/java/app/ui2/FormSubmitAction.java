@@ -8,6 +8,7 @@ import app.budget.BudgetScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.Locale;
@@ -59,7 +60,7 @@ public final class FormSubmitAction implements Function0 {
                 M.d0_2 resultState = (M.d0_2) primary;
                 resultState.setValue(null);
                 // Locale.ROOT keeps the lower-casing independent of the device language.
-                String email = U1.g_2.t0((String) ((M.d0_2) secondary).getValue()).toString().toLowerCase(Locale.ROOT);
+                String email = StringsKt.trim((String) ((M.d0_2) secondary).getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
                 kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 // An invalid address stops here with a message, and no lookup is started.

@@ -14,8 +14,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* ─────────────────────────────────────────────
    En-têtes
@@ -106,7 +108,7 @@ public final class GreetingHeader implements Function3 {
             }
             M.d_2.S(modifierSetter, composer, modifierD2);
             // Prénom : premier mot du nom saisi
-            String strT0 = U1.g_2.t0((String) this.$nameState.getValue()).toString();
+            String strT0 = StringsKt.trim((String) this.$nameState.getValue()).toString();
             // Splits on runs of whitespace: "a  b c" gives [a, b, c], "a " gives [a, ""], and text
             // with no whitespace stays one piece. Leading whitespace yields an empty first piece.
             Pattern pattern = Pattern.compile("\\s+");
@@ -127,7 +129,7 @@ public final class GreetingHeader implements Function3 {
                 arrayList.add(strT0.subSequence(i2, strT0.length()).toString());
                 words = arrayList;
             }
-            String str2 = (String) z1.k_2.D(words);
+            String str2 = (String) CollectionsKt.firstOrNull(words);
             // A null result becomes an empty first name rather than the text "null".
             if (str2 == null) {
                 str2 = "";

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws weekday chips and other kinds draw hour chips. labels must hold strings for kind 0
  * and numbers otherwise.
  */
-public final class ItemChipRenderer extends M1.k_2 implements Function4 {
+public final class ItemChipRenderer extends Lambda implements Function4 {
 
     public final int kind;
     public final List labels;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one selectable chip per category in items. A chip is selected when the category's name
  * equals the value of selectedNameState.
  */
-public final class LazyItemComposable extends internal.BaseContinuation implements Function4 {
+public final class LazyItemComposable extends Lambda implements Function4 {
     public final entries.ItemList items;
     public final runtime.MutableState selectedNameState;
 

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import text.AppActions;
 
 import app.auth.Expense;
@@ -15,7 +16,7 @@ import java.util.List;
  * kind 0 draws a plain ExpenseRow with one click action (kind 0). Any other kind draws a swipe row
  * with two actions, kinds 1 and 2, each bound to the same controller and expense.
  */
-public final class LazyItemsContent extends M1.k_2 implements Function4 {
+public final class LazyItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Settings category;

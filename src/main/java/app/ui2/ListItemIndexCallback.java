@@ -2,11 +2,12 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All four kinds behave identically. The item is looked up and dropped, and null is returned.
  */
-public final class ListItemIndexCallback extends M1.k_2 implements Function1 {
+public final class ListItemIndexCallback extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

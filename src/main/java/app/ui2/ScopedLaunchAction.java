@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import text.AppActions;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class ScopedLaunchAction implements Function0 {
             }
             case 1: {
                 ((androidx.compose.ui.focus.b_2) (d0.g_2) this.host).a(8, false, true);
-                String text = U1.g_2.t0((String) this.state.getValue()).toString();
+                String text = StringsKt.trim((String) this.state.getValue()).toString();
                 Function1 callback = (Function1) this.payload;
                 SubmitTextTask task = new SubmitTextTask(text, callback, null);
                 V1.x_2.p(scope, null, 0, task, 3);

@@ -13,6 +13,7 @@ import app.auth.Expense;
 import app.auth.ExpenseListAction;
 import app.auth.ExpenseStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,14 +105,14 @@ public final class SelectionHandler implements Function0 {
                 Iterable current = (Iterable) expenses.getValue();
                 // Ids are collected before the list is emptied, because afterwards they would be
                 // lost. An empty list adds no ids.
-                ArrayList ids = new ArrayList(z1.m_2.w(current));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                 Iterator it = current.iterator();
                 while (it.hasNext()) {
                     ids.add(String.valueOf(((Expense) it.next()).id));
                 }
                 // Order matters here: clear and save locally, reset the dirty set, record the ids
                 // as deleted, then request a sync.
-                expenses.i(null, z1.s_2.d);
+                expenses.i(null, CollectionsKt.emptyList());
                 expenseStore.saveExpenses();
                 expenseStore.modifyStringSet("dirty", new ExpenseListAction(0));
                 expenseStore.modifyStringSet("deleted", new EditSetAction(1, ids));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -113,7 +114,7 @@ public final class SettingsScreen implements Function3 {
                 // The first value of each pair is compared with settings.theme, and the second is
                 // the chip label. With theme "dark" only "Sombre" is selected; a theme matching
                 // none of the three selects no chip.
-                Iterator themeIterator = z1.l_2.u(new Pair[]{new Pair("system", "Automatique"), new Pair("light", "Clair"),
+                Iterator themeIterator = CollectionsKt.listOf(new Pair[]{new Pair("system", "Automatique"), new Pair("light", "Clair"),
                         new Pair("dark", "Sombre")}).iterator();
                 M.X_2 empty;
                 Settings currentSettings;
@@ -179,7 +180,7 @@ public final class SettingsScreen implements Function3 {
                 $composer.V(731553296);
                 // Each code is both the label and the stored value, compared by equality with
                 // settings.currency, so "FC" and "fc" would not match.
-                for (String currency : (List<String>) z1.l_2.u(new String[]{"FC", "$", "€", "XAF"})) {
+                for (String currency : (List<String>) CollectionsKt.listOf(new String[]{"FC", "$", "€", "XAF"})) {
                     boolean currencySelected = Intrinsics.areEqual(currentSettings.currency, currency);
                     $composer.V(-1751435932);
                     boolean $dirty2 = $composer.i(appContext) | $composer.g(currentSettings) | $composer.g(currency);

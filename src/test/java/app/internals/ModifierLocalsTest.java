@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 
 import app.budget.LocalEntry;
@@ -15,7 +16,7 @@ import w0.D_2;
 import w0.c_2;
 
 public class ModifierLocalsTest {
-    static final class Fallback extends M1.Lambda implements Function0 {
+    static final class Fallback extends Lambda implements Function0 {
         private final Object value;
 
         Fallback(Object value) {

@@ -3,6 +3,7 @@ package app.veldario.ui;
 import composehelpers.GroupHelpers;
 import composehelpers.IndexedLambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -212,7 +213,6 @@ import app.scroll.EntryComponents;
 import kotlin.Unit;
 
 import collections.Joining;
-import collections.MutableLists;
 
 import coroutines.CoroutineScopeImpl;
 
@@ -1681,7 +1681,7 @@ public abstract class AppUiKt {
             // Cannot be null here: thisWeek is non-empty, so byCategory has at least one entry.
             Map.Entry entry = (Map.Entry) largest;
             String currency = settings.currency;
-            Collection lines = MutableLists.mutableListOf(new String[]{"Tu as d\u00e9pens\u00e9 "
+            Collection lines = CollectionsKt.mutableListOf(new String[]{"Tu as d\u00e9pens\u00e9 "
                     + DateUtils.formatAmount(total, currency) + " en " + thisWeek.size() + " d\u00e9pense"
                     + (thisWeek.size() > 1 ? "s" : "") + ".",
                     "Plus gros poste : " + ((Category) entry.getKey()).label + " ("
