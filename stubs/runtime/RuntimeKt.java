@@ -2,6 +2,8 @@
 package runtime;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class RuntimeKt {
@@ -39,8 +41,8 @@ public class RuntimeKt {
     }
 
     /** A coroutine scope for this composition (main thread), cancelled with it. */
-    public static coroutines.CoroutineScopeImpl createCompositionScope(M.p_2 composer) {
+    public static CoroutineScope createCompositionScope(M.p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectScope.getCoroutineContext();
-        return new coroutines.CoroutineScopeImpl(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(context))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(context))));
     }
 }

@@ -2,12 +2,13 @@
 // (rememberCoroutineScope): the scope is cancelled when the holder leaves the composition.
 package runtime;
 
-import coroutines.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 
 public class ScopeHolder implements RememberObserver {
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(CoroutineScopeImpl scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -3,8 +3,10 @@
 // keeps no argument across the wait, so the second one is not read.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public class SuspendHelper {
-    public static Object await(Object deferred, Object unused, coroutines.Continuation continuation) {
+    public static Object await(Object deferred, Object unused, Continuation continuation) {
         ResumeContinuation state;
         if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             // Resumed: the value the wait gave is in result.

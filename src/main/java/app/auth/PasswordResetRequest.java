@@ -4,9 +4,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import C1.Continuation;
-import E1.SuspendLambda;
-import V1.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that sends one password-reset request for the stored email address.
  */
-public final class PasswordResetRequest extends SuspendLambda implements Function2 {
+public final class PasswordResetRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
 
     public PasswordResetRequest(final String email, final Continuation arg) {
@@ -26,7 +26,7 @@ public final class PasswordResetRequest extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation d(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation; email carries over.
         return new PasswordResetRequest(this.email, continuation);
     }
@@ -34,7 +34,7 @@ public final class PasswordResetRequest extends SuspendLambda implements Functio
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
-        final PasswordResetRequest request = (PasswordResetRequest) this.d((Continuation) continuation, coroutineScope);
+        final PasswordResetRequest request = (PasswordResetRequest) this.create(coroutineScope, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so invoke always yields Unit.
         request.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import E1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KycRepository.runInBackground; result and label carry its state between

@@ -55,6 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import text.AppActions;
 
 /**
@@ -79,7 +80,7 @@ public final class BudgetScreens {
         M.d0_2 verifiedState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer);
         M.d0_2 statusState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getStatusFlow(), composer);
         M.d0_2 refreshing = rememberState(composer, -1412376530, Boolean.FALSE);
-        a2.d_2 scope = rememberScope(composer, -1412376531);
+        CoroutineScope scope = rememberScope(composer, -1412376531);
 
         LocalDate today = LocalDate.now();
         LocalDate weekStart = DateUtils.startOfWeek(today);
@@ -460,7 +461,7 @@ public final class BudgetScreens {
      * Sets loading, then runs task on scope through ConnectAttemptTask, which puts a failure's text
      * in message and ends the loading.
      */
-    public static final void startSync(a2.d_2 scope, M.d0_2 loading, M.d0_2 message, kotlin.jvm.functions.Function1 task) {
+    public static final void startSync(CoroutineScope scope, M.d0_2 loading, M.d0_2 message, kotlin.jvm.functions.Function1 task) {
         loading.setValue(Boolean.TRUE);
         V1.x_2.p(scope, null, 0, (launched, continuation) -> ConnectAttemptTaskKt.ConnectAttemptTask(task,
                 (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) loading,
@@ -565,7 +566,7 @@ public final class BudgetScreens {
         M.d0_2 password = rememberState(composer, -1052117960, "");
         M.d0_2 passwordConfirmation = rememberState(composer, -1052116033, "");
         M.d0_2 loading = rememberState(composer, -1052114232, Boolean.FALSE);
-        a2.d_2 scope = rememberScope(composer, -1052112470);
+        CoroutineScope scope = rememberScope(composer, -1052112470);
         float cornerRadius = 30;
         I.j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), palette.bg, 0L, 0.0F, 0L, null, null, null,
                 U.f.b(-1052105129, new AuthSheet(palette, scope, onSignedIn, firstLaunch, (Function0) onDismiss, isSignUp, errorMessage,
@@ -589,7 +590,7 @@ public final class BudgetScreens {
         composer.X(-739462417);
         Session session = (Session) M.d_2.u(CloudAuth.sessionState, composer).getValue();
         long lastSync = (Long) M.d_2.u(CloudAuth.INSTANCE.getLastSyncTime(), composer).getValue();
-        a2.d_2 scope = rememberScope(composer, -739456884);
+        CoroutineScope scope = rememberScope(composer, -739456884);
         if (session == null) {
             composer.V(-739454101);
             AppUiKt.labeledValueRow(a.a_2.o(), "Se connecter ou créer un compte", "Tes dépenses sauvegardées, sur tous tes téléphones", false,
@@ -655,7 +656,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(1377205246);
         d0.g_2 focusManager = (d0.g_2) composer.l(platform.CompositionLocals.localFocusManager);
-        a2.d_2 scope = rememberScope(composer, 1377209921);
+        CoroutineScope scope = rememberScope(composer, 1377209921);
         // The field starts again from the saved name whenever that name changes (a sign-in brings
         // the account's, "Valider" saves the trimmed one).
         String savedName = (String) M.d_2.u(CloudAuth.INSTANCE.getDisplayName(), composer).getValue();
@@ -702,7 +703,7 @@ public final class BudgetScreens {
         String status = (String) M.d_2.u(KycRepository.INSTANCE.getStatusFlow(), composer).getValue();
         boolean available = (Boolean) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer).getValue();
         M.d0_2 loading = rememberState(composer, -1924727290, Boolean.FALSE);
-        a2.d_2 scope = rememberScope(composer, -1924725571);
+        CoroutineScope scope = rememberScope(composer, -1924725571);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.d_2.e((kotlin.jvm.functions.Function2) (launched, continuation) -> DelayedLogoutTaskKt.DelayedLogoutTask(
                 (kotlin.coroutines.Continuation) continuation), composer, Unit.INSTANCE);
@@ -743,7 +744,7 @@ public final class BudgetScreens {
     }
 
     /** The coroutine scope remembered at this place (rememberCoroutineScope). */
-    private static a2.d_2 rememberScope(M.p_2 composer, int key) {
+    private static CoroutineScope rememberScope(M.p_2 composer, int key) {
         composer.V(key);
         Object value = composer.L();
         if (value == M.l_2.a) {

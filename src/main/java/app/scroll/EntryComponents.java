@@ -7,6 +7,7 @@ import F0.K_2;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -787,7 +788,7 @@ public abstract class EntryComponents {
                 // The rectangle is passed lazily together with the node's coordinates rather than
                 // resolved here.
                 Object outcome = parent.t0(coordinates, new D.e0_2(rect, 10, coordinates), continuation);
-                if (outcome == D1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

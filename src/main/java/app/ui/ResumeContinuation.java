@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for SuspendHelper.await: label holds the resume point, and result holds the value
  * passed in on resume.
  */
-public final class ResumeContinuation extends continuations.ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResumeContinuation(coroutines.Continuation continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AuthFormAction implements Function0 {
     public final M.d0_2 confirmPasswordState;
@@ -23,9 +24,9 @@ public final class AuthFormAction implements Function0 {
     public final M.d0_2 passwordState;
     public final M.d0_2 phoneState;
     public final M.d0_2 pinState;
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
 
-    public AuthFormAction(M.d0_2 emailState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, Function1 callbacks, a2.d_2 scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
+    public AuthFormAction(M.d0_2 emailState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, Function1 callbacks, CoroutineScope scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
         this.emailState = emailState;
         this.errorState = errorState;
         this.nameState = nameState;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the authentication bottom sheet: a sign-in/sign-up switch, a phone/e-mail switch, the
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthSheet implements Function3 {
     public final ExpensePalette $uiState;
-    public final a2.d_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1 $onEmailChanged;
     public final boolean $showContinueWithoutAccount;
     public final Function0 $onContinueWithoutAccount;
@@ -35,7 +36,7 @@ public final class AuthSheet implements Function3 {
     public final M.d0_2 $passwordContent;
     public final M.d0_2 $isLoading$delegate;
 
-    public AuthSheet(ExpensePalette $uiState, a2.d_2 $scope, Function1 $onEmailChanged, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
+    public AuthSheet(ExpensePalette $uiState, CoroutineScope $scope, Function1 $onEmailChanged, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
         this.$uiState = $uiState;
         this.$scope = $scope;
         this.$onEmailChanged = $onEmailChanged;
@@ -371,7 +372,7 @@ public final class AuthSheet implements Function3 {
         // during one in progress.
         boolean submitEnabled = !(Boolean) isLoading.getValue();
         $composer.V(-2018047018);
-        a2.d_2 scope = $scope;
+        CoroutineScope scope = $scope;
         // The submit action is rebuilt only when the checks on scope or onEmailChanged report
         // true, or when nothing is stored yet. The other twelve holders it receives never trigger
         // a rebuild on their own.

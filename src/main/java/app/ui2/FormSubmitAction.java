@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.Locale;
 
 /**
- * Kind 0 looks up an account by e-mail and keeps the a2.d_2 scope in context. Kind 1 saves budget
+ * Kind 0 looks up an account by e-mail and keeps the coroutine scope in context. Kind 1 saves budget
  * input and keeps an Android Context there.
  */
 public final class FormSubmitAction implements Function0 {
@@ -25,7 +26,7 @@ public final class FormSubmitAction implements Function0 {
     public final Object secondary;
     public final Object tertiary;
 
-    public FormSubmitAction(M.d0_2 messageState, M.d0_2 primary, M.d0_2 secondary, a2.d_2 scope, M.d0_2 tertiary) {
+    public FormSubmitAction(M.d0_2 messageState, M.d0_2 primary, M.d0_2 secondary, CoroutineScope scope, M.d0_2 tertiary) {
         this.kind = 0;
         this.messageState = messageState;
         this.primary = primary;
@@ -68,7 +69,7 @@ public final class FormSubmitAction implements Function0 {
                     mutableState.setValue("Écris d’abord ton adresse e-mail ci-dessus.");
                 } else {
                     LookupAction lookupAction = new LookupAction(email, resultState, null, 1);
-                    BudgetScreens.startSync((a2.d_2) context, (M.d0_2) tertiary, mutableState, lookupAction);
+                    BudgetScreens.startSync((CoroutineScope) context, (M.d0_2) tertiary, mutableState, lookupAction);
                 }
                 return unit;
             default:

@@ -8,39 +8,42 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for the notification permission once, if it is not granted yet.
  * POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices return at once.
  */
-public final class NotificationPermissionRequest extends E1.j_2 implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final c.i_2 $launcher;
 
-    public NotificationPermissionRequest(Context context, c.i_2 launcher, C1.d_2 continuation) {
+    public NotificationPermissionRequest(Context context, c.i_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$launcher = launcher;
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequest(this.$context, this.$launcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V1.w_2 coroutineScope = (V1.w_2) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) d((C1.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        request.l(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit;
         EntryComponents.throwIfFailed(obj);
         int sdkInt = Build.VERSION.SDK_INT;

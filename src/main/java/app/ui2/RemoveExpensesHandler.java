@@ -11,16 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 deletes an expense; other kinds show a message through the snackbar host.
  */
 public final class RemoveExpensesHandler implements Function1 {
     public final int kind;
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final I.b3 snackbarHost;
 
-    public RemoveExpensesHandler(a2.d_2 scope, I.b3 snackbarHost, int kind) {
+    public RemoveExpensesHandler(CoroutineScope scope, I.b3 snackbarHost, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -30,7 +31,7 @@ public final class RemoveExpensesHandler implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        a2.d_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         I.b3 snackbarHost = this.snackbarHost;
         switch (kind) {
             case 0:

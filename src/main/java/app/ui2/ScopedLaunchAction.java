@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import text.AppActions;
 
 import android.content.Context;
 
 public final class ScopedLaunchAction implements Function0 {
     public final int index;
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final M.d0_2 state;
     public final Object payload;
     public final Object host;
@@ -20,7 +21,7 @@ public final class ScopedLaunchAction implements Function0 {
      * Index 1 belongs to the other constructor, which stores a d0.g_2 host. Case 1 casts host to
      * that type, while this constructor stores a Context.
      */
-    public ScopedLaunchAction(a2.d_2 scope, M.d0_2 state, Context context, Object callback, int index) {
+    public ScopedLaunchAction(CoroutineScope scope, M.d0_2 state, Context context, Object callback, int index) {
         this.index = index;
         this.scope = scope;
         this.state = state;
@@ -28,7 +29,7 @@ public final class ScopedLaunchAction implements Function0 {
         this.payload = callback;
     }
 
-    public ScopedLaunchAction(d0.g_2 host, a2.d_2 scope, M.d0_2 state, Function1 callback) {
+    public ScopedLaunchAction(d0.g_2 host, CoroutineScope scope, M.d0_2 state, Function1 callback) {
         this.index = 1;
         this.host = host;
         this.scope = scope;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class SelectionHandler implements Function0 {
         switch (kind) {
             case 0:
                 Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((Function1) primary, (kotlin.coroutines.Continuation) continuation);
-                V1.x_2.p((a2.d_2) secondary, null, 0, documentRecord, 3);
+                V1.x_2.p((CoroutineScope) secondary, null, 0, documentRecord, 3);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) primary).invoke((Expense) secondary);

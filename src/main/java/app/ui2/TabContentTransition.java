@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class TabContentTransition implements Function4 {
             // An ordinal outside 0 to 3 still makes the paired V/q calls before it throws.
             composer.V(607264877);
             composer.q(false);
-            throw new V1.o_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -25,7 +26,7 @@ class ValueCallbacksTest {
     fun aResumedWaitGivesTheAwaitedValue() {
         val deferred = CompletableDeferred<String>()
         var result: Result<Any?>? = null
-        val done = object : coroutines.Continuation {
+        val done = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(outcome: Result<Any?>) {
                 result = outcome

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import text.AppActions;
 import text.TextStyle;
 
@@ -214,7 +215,6 @@ import kotlin.Unit;
 
 import collections.Joining;
 
-import coroutines.CoroutineScopeImpl;
 
 import reflect.PropertyGetter;
 
@@ -766,12 +766,12 @@ public abstract class AppUiKt {
             SemanticState semanticState = (SemanticState) semanticValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScopeImpl newScope = RuntimeKt.createCompositionScope(composer);
+                CoroutineScope newScope = RuntimeKt.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScopeImpl coroutineScope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.localGraphicsContext);
             // Builds the measure-policy flags by lining slots up with the constructor's argument
             // order. dirty & 0x7fff0 keeps slots 1 to 5 where they are. Slot 9
@@ -913,12 +913,12 @@ public abstract class AppUiKt {
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScopeImpl newScope = RuntimeKt.createCompositionScope(composer);
+                CoroutineScope newScope = RuntimeKt.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScopeImpl coroutineScope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             SharedObject permissionContract = new SharedObject(10, false);
             composer.startReplaceGroup(998388175);
             boolean resultInvalid = composer.changedInstance(context);
