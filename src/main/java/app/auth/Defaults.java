@@ -1,11 +1,12 @@
 package app.auth;
 
-import Y1.F;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared ready-made results for null and false, built once at class load.
  */
 public final class Defaults {
-    public static final F NULL_RESULT = Y1.v_2.b(null);
-    public static final F FALSE_RESULT = Y1.v_2.b(Boolean.FALSE);
+    public static final MutableStateFlow NULL_RESULT = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow FALSE_RESULT = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Y1.StateFlowImpl;
-import Y1.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -45,11 +45,11 @@ public final class ExpenseStore {
      * Holds expenses newest first. Every writer below sorts by timestamp descending before it
      * publishes the list.
      */
-    public static final StateFlowImpl expenses = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public static final MutableStateFlow expenses = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
      * These defaults match the fallbacks in loadSettings, so change both together.
      */
-    public static final StateFlowImpl settings = StateFlowKt.MutableStateFlow(new Settings("FC", 0.0, true, 7, 20, false, 21, "system"));
+    public static final MutableStateFlow settings = StateFlowKt.MutableStateFlow(new Settings("FC", 0.0, true, 7, 20, false, 21, "system"));
     public static File file;
     public static boolean initialized;
     public static SharedPreferences prefs;
@@ -185,9 +185,9 @@ public final class ExpenseStore {
         file = new File(ctx.getApplicationContext().getFilesDir(), "expenses.json");
         prefs = ctx.getApplicationContext().getSharedPreferences("veldario", 0);
         List loaded = loadExpenses();
-        expenses.updateState(null, loaded);
+        expenses.setValue(loaded);
         Settings loadedSettings = loadSettings();
-        settings.updateState(null, loadedSettings);
+        settings.setValue(loadedSettings);
         CloudAuth.init(ctx);
         initialized = true;
     }
@@ -243,7 +243,7 @@ public final class ExpenseStore {
                 return Long.compare(second.timestamp, first.timestamp);
             }
         });
-        expenses.updateState(null, sorted);
+        expenses.setValue(sorted);
         saveExpenses();
     }
 
@@ -280,7 +280,7 @@ public final class ExpenseStore {
     }
 
     public final void deleteExpense(Expense e) {
-        StateFlowImpl state = expenses;
+        MutableStateFlow state = expenses;
         Iterable current = (Iterable) state.getValue();
         ArrayList<Expense> others = new ArrayList<>();
 
@@ -297,7 +297,7 @@ public final class ExpenseStore {
                 return Long.compare(second.timestamp, first.timestamp);
             }
         });
-        state.updateState(null, updated);
+        state.setValue(updated);
         saveExpenses();
         // After the list is saved the id leaves the dirty set and goes into the deleted set, which
         // makes mergeRemoteExpenses drop the remote copy; the sync starts only after both sets are
@@ -330,7 +330,7 @@ public final class ExpenseStore {
                 others.add((Expense) element);
             }
         }
-        expenses.updateState(null, CollectionsKt.sortedWith(CollectionsKt.plus(others, e), new ExpenseTimeComparator(0)));
+        expenses.setValue(CollectionsKt.sortedWith(CollectionsKt.plus(others, e), new ExpenseTimeComparator(0)));
         saveExpenses();
         modifyStringSet("dirty", new ExpenseIdSetAction(e, 0));
         modifyStringSet("deleted", new ExpenseIdSetAction(e, 1));

@@ -52,10 +52,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import text.AppActions;
 
 /**
@@ -463,9 +466,9 @@ public final class BudgetScreens {
      */
     public static final void startSync(CoroutineScope scope, M.d0_2 loading, M.d0_2 message, kotlin.jvm.functions.Function1 task) {
         loading.setValue(Boolean.TRUE);
-        V1.x_2.p(scope, null, 0, (launched, continuation) -> ConnectAttemptTaskKt.ConnectAttemptTask(task,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectAttemptTaskKt.ConnectAttemptTask(task,
                 (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) loading,
-                (kotlin.coroutines.Continuation) continuation), 3);
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

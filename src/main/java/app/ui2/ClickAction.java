@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.AppActions;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class ClickAction implements Function0 {
                 ((Function1) ((AppActions) target).d).invoke(Tab.LIST);
                 return unit;
             default:
-                Y1.F appState = Defaults.NULL_RESULT;
+                MutableStateFlow appState = Defaults.NULL_RESULT;
                 Context ctx = (Context) target;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Opens the website in an external browser

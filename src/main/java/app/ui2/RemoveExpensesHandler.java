@@ -8,10 +8,14 @@ import app.auth.IdSetAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 deletes an expense; other kinds show a message through the snackbar host.
@@ -38,7 +42,7 @@ public final class RemoveExpensesHandler implements Function1 {
                 Expense expense = (Expense) obj;
                 Intrinsics.checkNotNullParameter(expense, "e");
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
-                Y1.F expensesState = ExpenseStore.expenses;
+                MutableStateFlow expensesState = ExpenseStore.expenses;
                 Iterable iterable = (Iterable) expensesState.getValue();
                 ArrayList remaining = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -52,7 +56,7 @@ public final class RemoveExpensesHandler implements Function1 {
                 }
                 // The filtered list is published before saving. The id is then taken out of
                 // "dirty" and recorded under "deleted" before a sync is attempted.
-                expensesState.i(null, remaining);
+                expensesState.setValue(remaining);
                 expenseStore.saveExpenses();
                 expenseStore.modifyStringSet("dirty", new IdSetAction(expense.id, 1));
                 expenseStore.modifyStringSet("deleted", new IdSetAction(expense.id, 2));
@@ -60,14 +64,14 @@ public final class RemoveExpensesHandler implements Function1 {
                 CloudAuth.syncIfSignedIn();
                 // The removed expense is handed to its snackbar handler, which keeps it after it
                 // leaves the list.
-                V1.x_2.p(scope, null, 0, (Function2) (launched, continuation) -> SnackbarActionHandlerKt.SnackbarActionHandler(
-                        snackbarHost, expense, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launched, continuation) -> SnackbarActionHandlerKt.SnackbarActionHandler(
+                        snackbarHost, expense, (kotlin.coroutines.Continuation) continuation));
                 return unit;
             default:
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "m");
-                V1.x_2.p(scope, null, 0, (Function2) (launched, continuation) -> SnackbarMessageShowerKt.SnackbarMessageShower(
-                        snackbarHost, message, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launched, continuation) -> SnackbarMessageShowerKt.SnackbarMessageShower(
+                        snackbarHost, message, (kotlin.coroutines.Continuation) continuation));
                 return unit;
         }
     }

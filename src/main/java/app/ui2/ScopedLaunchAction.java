@@ -1,10 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import text.AppActions;
 
 import android.content.Context;
@@ -50,7 +53,7 @@ public final class ScopedLaunchAction implements Function0 {
                 Context context = (Context) this.host;
                 Function1 callback = (Function1) this.payload;
                 DirtyReset block = new DirtyReset(context, callback, loadingState, null);
-                V1.x_2.p(scope, null, 0, block, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 break;
             }
             case 1: {
@@ -58,7 +61,7 @@ public final class ScopedLaunchAction implements Function0 {
                 String text = StringsKt.trim((String) this.state.getValue()).toString();
                 Function1 callback = (Function1) this.payload;
                 SubmitTextTask task = new SubmitTextTask(text, callback, null);
-                V1.x_2.p(scope, null, 0, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             default: {
@@ -67,7 +70,7 @@ public final class ScopedLaunchAction implements Function0 {
                 AppActions input = (AppActions) this.payload;
                 Context context = (Context) this.host;
                 kotlin.jvm.functions.Function2 task = (launched, continuation) -> HomeRefreshTaskKt.HomeRefreshTask(context, input, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) continuation);
-                V1.x_2.p(scope, null, 0, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
         }

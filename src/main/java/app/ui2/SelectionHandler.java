@@ -14,11 +14,15 @@ import app.auth.ExpenseListAction;
 import app.auth.ExpenseStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.AppActions;
 import app.veldario.ui.AppUiKt;
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public final class SelectionHandler implements Function0 {
         switch (kind) {
             case 0:
                 Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((Function1) primary, (kotlin.coroutines.Continuation) continuation);
-                V1.x_2.p((CoroutineScope) secondary, null, 0, documentRecord, 3);
+                BuildersKt.launch((CoroutineScope) secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, documentRecord);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) primary).invoke((Expense) secondary);
@@ -71,7 +75,7 @@ public final class SelectionHandler implements Function0 {
             case 4: {
                 // The flag is cleared before the link is opened, so it stays cleared even when no
                 // app handles the intent.
-                Defaults.FALSE_RESULT.i(null, Boolean.FALSE);
+                Defaults.FALSE_RESULT.setValue(Boolean.FALSE);
                 Context context = (Context) secondary;
                 CurrencyInfo currencyInfo = (CurrencyInfo) primary;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(currencyInfo.url)).addFlags(268435456);
@@ -102,7 +106,7 @@ public final class SelectionHandler implements Function0 {
             }
             default:
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
-                Y1.F expenses = ExpenseStore.expenses;
+                MutableStateFlow expenses = ExpenseStore.expenses;
                 Iterable current = (Iterable) expenses.getValue();
                 // Ids are collected before the list is emptied, because afterwards they would be
                 // lost. An empty list adds no ids.
@@ -113,7 +117,7 @@ public final class SelectionHandler implements Function0 {
                 }
                 // Order matters here: clear and save locally, reset the dirty set, record the ids
                 // as deleted, then request a sync.
-                expenses.i(null, CollectionsKt.emptyList());
+                expenses.setValue(CollectionsKt.emptyList());
                 expenseStore.saveExpenses();
                 expenseStore.modifyStringSet("dirty", new ExpenseListAction(0));
                 expenseStore.modifyStringSet("deleted", new EditSetAction(1, ids));

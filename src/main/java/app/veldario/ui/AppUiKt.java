@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.AppActions;
 import text.TextStyle;
 
@@ -225,7 +226,6 @@ import strings.Lines;
 import strings.NumberParsing;
 import strings.Replacing;
 
-import flow.StateFlowImpl;
 
 import dialogs.TextContentLambda;
 
@@ -1349,11 +1349,11 @@ public abstract class AppUiKt {
     }
 
     public static final void saveSettings(Context context, Settings settings) {
-        StateFlowImpl settingsFlow = ExpenseStore.settings;
+        MutableStateFlow settingsFlow = ExpenseStore.settings;
         // The flow is updated before scheduleAlarms runs, because scheduleAlarms reads its
         // settings back from ExpenseStore.settings. Persisting or rescheduling first would arm
         // alarms from the previous values.
-        settingsFlow.updateState(null, settings);
+        settingsFlow.setValue(settings);
         SharedPreferences prefs = ExpenseStore.prefs;
         // apply() writes asynchronously, so the in-memory flow is the value to read right after
         // saving. The budget is stored as a float, so a double budget is narrowed to float
