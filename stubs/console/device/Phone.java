@@ -56,8 +56,8 @@ public class Phone {
         app.auth.CloudAuth.sessionState.setValue(null);
         app.auth.CloudAuth.INSTANCE.getLastSyncTime().setValue(0L);
         app.auth.CloudAuth.INSTANCE.getDisplayName().setValue("");
-        app.auth.Defaults.NULL_RESULT.setValue(null);
-        app.auth.Defaults.FALSE_RESULT.setValue(false);
+        app.auth.Defaults.latest.setValue(null);
+        app.auth.Defaults.updateAvailable.setValue(false);
     }
 
     public Context context() {

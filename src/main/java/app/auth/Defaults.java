@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Shared ready-made results for null and false, built once at class load.
+ * The update check's state: latest holds the newer build's version info (null when there is
+ * none), and updateAvailable whether the update notice shows.
  */
 public final class Defaults {
-    public static final MutableStateFlow NULL_RESULT = StateFlowKt.MutableStateFlow(null);
-    public static final MutableStateFlow FALSE_RESULT = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow latest = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow updateAvailable = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

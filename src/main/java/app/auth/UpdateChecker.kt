@@ -17,7 +17,7 @@ suspend fun checkForUpdate(context: Context, notifyOnUpdate: Boolean): Boolean =
         response.connectTimeout = 8000
         response.readTimeout = 8000
         response.useCaches = false
-        // A failed request returns false and leaves UpdateState untouched.
+        // A failed request returns false and leaves the update state in Defaults untouched.
         if (response.responseCode != HttpURLConnection.HTTP_OK) return@withContext false
         val json = JSONObject(response.inputStream.bufferedReader().use { it.readText() })
         val latest = VersionInfo(json.getLong("versionCode"), json.optString("versionName"), json.optString("notes"), json.getString("url"))
@@ -27,8 +27,8 @@ suspend fun checkForUpdate(context: Context, notifyOnUpdate: Boolean): Boolean =
         val available = latest.code > current
         // Cleared to null when the server build is not newer. updateAvailable is only ever set to
         // true here, never reset.
-        Defaults.NULL_RESULT.value = if (available) latest else null
-        if (available && notifyOnUpdate) Defaults.FALSE_RESULT.value = true
+        Defaults.latest.value = if (available) latest else null
+        if (available && notifyOnUpdate) Defaults.updateAvailable.value = true
         // True means the check finished, not that an update exists. Any exception, including a
         // missing versionCode or url, gives false.
         true

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import text.AppActions;
 
 import android.content.Context;
@@ -35,7 +34,6 @@ public final class ClickAction implements Function0 {
                 ((Function1) ((AppActions) target).d).invoke(Tab.LIST);
                 return unit;
             default:
-                MutableStateFlow appState = Defaults.NULL_RESULT;
                 Context ctx = (Context) target;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Opens the website in an external browser

@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.content.Context
-import app.auth.Defaults
 import app.auth.checkForUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,7 +9,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun DelayedContextAction(context: Context) {
     // Waits 1.5 s, then runs the update check off the main thread.
     delay(1500)
-    Defaults.NULL_RESULT
     withContext(Dispatchers.IO) {
         checkForUpdate(context, true)
     }

@@ -22,10 +22,10 @@ public final class InitialStateSupplier implements Function0 {
             case 0:
                 return M.d_2.L(Tab.HOME, M.X_2.i);
             case 1:
-                Defaults.FALSE_RESULT.setValue(Boolean.FALSE);
+                Defaults.updateAvailable.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                Defaults.FALSE_RESULT.setValue(Boolean.FALSE);
+                Defaults.updateAvailable.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 starts from the current month as YearMonth text: a four-digit year, a

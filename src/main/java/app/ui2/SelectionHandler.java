@@ -75,7 +75,7 @@ public final class SelectionHandler implements Function0 {
             case 4: {
                 // The flag is cleared before the link is opened, so it stays cleared even when no
                 // app handles the intent.
-                Defaults.FALSE_RESULT.setValue(Boolean.FALSE);
+                Defaults.updateAvailable.setValue(Boolean.FALSE);
                 Context context = (Context) secondary;
                 CurrencyInfo currencyInfo = (CurrencyInfo) primary;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(currencyInfo.url)).addFlags(268435456);

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import text.AppActions;
 
 import I.A3;
@@ -600,8 +599,7 @@ public final class SettingsScreen implements Function3 {
                 AppUiKt.labeledValueRow(deleteIcon, "Tout effacer", "Supprime toutes les dépenses enregistrées", true, onClearAll, $composer, 28080,
                         0);
                 AppUiKt.sectionTitle("Application", $composer);
-                MutableStateFlow update = Defaults.NULL_RESULT;
-                M.W0_2 updateState = M.d_2.u(Defaults.NULL_RESULT, $composer);
+                M.W0_2 updateState = M.d_2.u(Defaults.latest, $composer);
                 $composer.V(322679499);
                 // The package manager is queried only while the slot holds the empty marker, and
                 // the result is stored, so later passes never reread it. getPackageInfo can throw

@@ -40,15 +40,15 @@ class KycAndUpdateTest : CloudTestBase() {
     fun updateCheckSetsTheNoticeOnlyForANewerBuild() {
         val file = File(app.filesDir, "version.json")
         server.versionFile(file)
-        Defaults.NULL_RESULT.value = null
-        Defaults.FALSE_RESULT.value = false
+        Defaults.latest.value = null
+        Defaults.updateAvailable.value = false
         fun serve(code: Int) = file.writeText("""{"versionCode":$code,"versionName":"1.$code","notes":"Corrections","url":"https://updates.example/app.apk"}""")
         serve(2)
         assertTrue(runBlocking { checkForUpdate(app, true) })
-        assertEquals(CurrencyInfo(2, "1.2", "Corrections", "https://updates.example/app.apk"), Defaults.NULL_RESULT.value)
-        assertEquals(true, Defaults.FALSE_RESULT.value)
+        assertEquals(CurrencyInfo(2, "1.2", "Corrections", "https://updates.example/app.apk"), Defaults.latest.value)
+        assertEquals(true, Defaults.updateAvailable.value)
         serve(1)
         assertTrue(runBlocking { checkForUpdate(app, true) })
-        assertNull(Defaults.NULL_RESULT.value)
+        assertNull(Defaults.latest.value)
     }
 }

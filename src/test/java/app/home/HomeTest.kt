@@ -103,7 +103,7 @@ class HomeTest {
         val synced = CloudAuth.lastSyncTime.value
         phone.act(phone.item(1), "refresh")
         phone.waitFor("Accueil actualisé")
-        assertEquals(99L, (Defaults.NULL_RESULT.value as CurrencyInfo).code)
+        assertEquals(99L, (Defaults.latest.value as CurrencyInfo).code)
         assertTrue(CloudAuth.lastSyncTime.value > synced)
         assertTrue(phone.shows(", Ana"))
         assertEquals("pending", KycRepository.statusFlow.value)

@@ -1021,8 +1021,8 @@ public abstract class AppUiKt {
             // composition. Recomposition does not relaunch it; only a rebuilt lambda (a new
             // context or launcher) replaces it.
             RuntimeKt.launchedEffect(permissionEffect, composer, unit);
-            State notice = RuntimeKt.collectAsState(Defaults.NULL_RESULT, composer);
-            State noticeVisible = RuntimeKt.collectAsState(Defaults.FALSE_RESULT, composer);
+            State notice = RuntimeKt.collectAsState(Defaults.latest, composer);
+            State noticeVisible = RuntimeKt.collectAsState(Defaults.updateAvailable, composer);
             composer.startReplaceGroup(998400617);
             boolean startupInvalid = composer.changedInstance(context);
             Object startupValue = composer.rememberedValue();
