@@ -4,6 +4,7 @@ package I;
 
 import kotlin.jvm.functions.Function1;
 
+
 public class P2 implements Function1 {
     private final Object density;
 

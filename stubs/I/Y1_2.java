@@ -4,6 +4,7 @@ package I;
 
 import kotlin.jvm.functions.Function1;
 
+
 public class Y1_2 implements Function1 {
     private final Object density;
     private final Object confirmValueChange;

@@ -4,6 +4,7 @@ package I;
 
 import kotlin.jvm.functions.Function0;
 
+
 public class e0_2 implements Function0 {
     private final u3 initialValue;
     private final Object density;

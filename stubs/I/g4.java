@@ -3,6 +3,7 @@ package I;
 
 import kotlin.jvm.functions.Function0;
 
+
 public class g4 implements Function0 {
     private final int hour;
     private final int minute;

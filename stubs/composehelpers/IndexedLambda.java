@@ -5,6 +5,7 @@ package composehelpers;
 
 import kotlin.jvm.functions.Function0;
 
+
 public class IndexedLambda implements Function0 {
     private final M.W0_2 content;
 

@@ -3,6 +3,7 @@ package l;
 
 import kotlin.jvm.functions.Function1;
 
+
 public class D_2 {
     public static I_2 c(m.f spec, float initialAlpha, int mask) {
         return new I_2();

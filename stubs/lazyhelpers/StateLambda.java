@@ -5,6 +5,7 @@ package lazyhelpers;
 
 import kotlin.jvm.functions.Function0;
 
+
 public class StateLambda implements Function0 {
     private final M.W0_2 latestContent;
 

@@ -4,5 +4,6 @@ package reflect;
 
 import kotlin.jvm.functions.Function0;
 
+
 public interface PropertyGetter extends Function0 {
 }

@@ -5,6 +5,7 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 
+
 public class ScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 

@@ -4,6 +4,7 @@ package app.slider;
 
 import kotlin.jvm.functions.Function0;
 
+
 public class C_2 {
     public final Function0 c;
 

@@ -5,6 +5,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
+
 public class SuspendHelper {
     public static Object await(Object deferred, Object unused, Continuation continuation) {
         ResumeContinuation state;

@@ -5,6 +5,7 @@ package app.veldario.ui;
 
 import kotlin.jvm.functions.Function2;
 
+
 public class MeasurePolicyLambda implements Function2 {
     public final ListState state;
     public final layout.PaddingValuesImpl contentPadding;

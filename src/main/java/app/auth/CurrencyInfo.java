@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Immutable value compared over all four fields.
  */

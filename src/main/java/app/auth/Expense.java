@@ -4,8 +4,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for one expense. timestamp is in epoch milliseconds.

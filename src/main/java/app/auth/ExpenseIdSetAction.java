@@ -3,9 +3,9 @@ package app.auth;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * kind 0 adds the expense id as a string; any other kind removes it.

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import l.D_2;
 import l.I_2;
 import l.J_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * kind 0 clears the set; 1 adds the ids of all stored expenses; 2 builds a content transition; 3

@@ -2,15 +2,15 @@ package app.auth;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import R1.IntRange;
 import R1.IntProgressionIterator;
 import Q.RangeHelpers;
-import kotlin.io.TextStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import O1.FilesKt;
 

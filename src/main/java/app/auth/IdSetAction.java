@@ -3,9 +3,9 @@ package app.auth;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Edits a set of ids stored as strings. Kinds 0 and 1 both remove the id; any other kind adds it.

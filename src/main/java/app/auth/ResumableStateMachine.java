@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+
 /**
  * Continuation for KycRepository.runInBackground; result and label carry its state between
  * resumes.

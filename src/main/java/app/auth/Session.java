@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Value type whose equality covers all six fields, expiresAt included.
  */

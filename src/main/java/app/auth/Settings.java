@@ -1,7 +1,7 @@
 package app.auth;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import m.HashCombiner;
 
 /**

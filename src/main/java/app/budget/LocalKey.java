@@ -1,8 +1,8 @@
 package app.budget;
 
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys compare by reference. node supplies the fallback value when no ancestor provides one.

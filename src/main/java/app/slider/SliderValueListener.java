@@ -1,8 +1,8 @@
 package app.slider;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback: it reads a float from an m.e_2, stores it with slider.f, then calls

@@ -130,7 +130,7 @@ public final class ClipOutline {
         boolean cannotClip;
         Outline outline = this.outline;
         // Older platforms only accept convex paths as outlines
-        if (Build.VERSION.SDK_INT <= 28 && !((graphics.AndroidPath) path).internalPath.isConvex()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !((graphics.AndroidPath) path).internalPath.isConvex()) {
             // The outline is then disabled, so getOutline returns null for this shape.
             this.outlineEnabled = false;
             outline.setEmpty();

@@ -37,7 +37,7 @@ public final class ClickAction implements Function0 {
                 Context ctx = (Context) target;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Opens the website in an external browser
-                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://expense-app.example/")).addFlags(268435456);
+                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://expense-app.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 // If no app can handle the intent, startActivity throws. The exception is dropped
                 // and the click has no effect.

@@ -4,13 +4,13 @@ import app.auth.Category;
 import app.auth.Expense;
 import app.auth.ExpenseStore;
 
-import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,6 @@ import java.time.LocalTime;
 import animation.AnimatedNumber;
 import animation.AnimationSpecs;
 
-import kotlin.Unit;
 
 import clip.PaddingModifiers;
 
@@ -33,6 +32,7 @@ import icons.StreamsKt;
 import input.ChipSpec;
 import input.InputField;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

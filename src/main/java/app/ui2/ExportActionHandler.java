@@ -7,8 +7,8 @@ import app.auth.DateUtils;
 import app.auth.Expense;
 import app.auth.Settings;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

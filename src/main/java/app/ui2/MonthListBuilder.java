@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
@@ -7,7 +8,6 @@ import text.AppActions;
 import app.auth.ExpenseListAction;
 import app.auth.Settings;
 
-import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

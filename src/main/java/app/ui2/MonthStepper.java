@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.Unit;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,6 +3,7 @@ package app.ui2;
 import app.scroll.EntryComponents;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -47,12 +48,12 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         Unit unit;
         EntryComponents.throwIfFailed(obj);
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "ctx");
-            // A result of 0 is PackageManager.PERMISSION_GRANTED. A permission that is already
-            // granted needs no prompt.
-            if (sdkInt < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+            // A permission that is already granted needs no prompt.
+            if (sdkInt < Build.VERSION_CODES.TIRAMISU
+                    || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 return Unit.INSTANCE;
             }
             e.e_2 resultLauncher = this.$launcher.c.a;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import app.auth.Category;
@@ -78,7 +79,7 @@ public final class SelectionHandler implements Function0 {
                 Defaults.updateAvailable.setValue(Boolean.FALSE);
                 Context context = (Context) secondary;
                 CurrencyInfo currencyInfo = (CurrencyInfo) primary;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(currencyInfo.url)).addFlags(268435456);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(currencyInfo.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A failure to start the activity is swallowed, so the callback returns the same
                 // result either way.
                 try {
@@ -92,9 +93,9 @@ public final class SelectionHandler implements Function0 {
                 Context context = (Context) secondary;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Below API 33, posting needs no runtime permission. From 33 on,
-                // POST_NOTIFICATIONS must be granted, which checkSelfPermission reports as 0.
-                boolean canPost = Build.VERSION.SDK_INT < 33
-                        || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+                // POST_NOTIFICATIONS must be granted.
+                boolean canPost = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 Function1 notifier = (Function1) ((AppActions) primary).e;
                 if (canPost) {
                     AppUiKt.sendWeeklySummary(context);

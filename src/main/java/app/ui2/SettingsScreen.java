@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
 import I.A3;
@@ -12,7 +15,6 @@ import I.l4;
 import I.m4;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.Defaults;
 import app.auth.CurrencyInfo;
@@ -20,8 +22,6 @@ import app.auth.Settings;
 import app.veldario.ui.AppUiKt;
 import app.budget.BudgetScreens;
 
-import kotlin.Pair;
-import kotlin.Unit;
 
 import android.content.Context;
 

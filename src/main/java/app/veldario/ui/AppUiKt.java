@@ -3,10 +3,12 @@ package app.veldario.ui;
 import composehelpers.GroupHelpers;
 import composehelpers.IndexedLambda;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import text.AppActions;
@@ -47,12 +49,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.veldario.MainActivity;
+import app.veldario.R;
 import app.veldario.notif.AlarmReceiver;
 
 import graphics.Colors;
@@ -148,7 +152,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import vector.ImageVector;
@@ -212,7 +215,6 @@ import app.auth.CloudAuth;
 
 import app.scroll.EntryComponents;
 
-import kotlin.Unit;
 
 import collections.Joining;
 
@@ -1541,10 +1543,10 @@ public abstract class AppUiKt {
         NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
         // These ids must match the channelId passed to showNotification; sendWeeklySummary posts
         // on "weekly".
-        NotificationChannel weeklyChannel = new NotificationChannel("weekly", "R\u00e9sum\u00e9 de la semaine", 3);
+        NotificationChannel weeklyChannel = new NotificationChannel("weekly", "R\u00e9sum\u00e9 de la semaine", NotificationManager.IMPORTANCE_DEFAULT);
         weeklyChannel.setDescription("Combien tu as d\u00e9pens\u00e9 chaque semaine");
         notificationManager.createNotificationChannel(weeklyChannel);
-        NotificationChannel dailyChannel = new NotificationChannel("daily", "Rappel quotidien", 3);
+        NotificationChannel dailyChannel = new NotificationChannel("daily", "Rappel quotidien", NotificationManager.IMPORTANCE_DEFAULT);
         dailyChannel.setDescription("Un petit rappel pour noter tes d\u00e9penses du jour");
         notificationManager.createNotificationChannel(dailyChannel);
     }
@@ -1559,14 +1561,16 @@ public abstract class AppUiKt {
      * Tapping the notification opens MainActivity and removes the notification (auto-cancel).
      */
     public static void showNotification(Context ctx, String channelId, int id, String title, String text) {
-        // On API 33 and above, without the notification permission (checkSelfPermission returns 0
-        // only when granted), the notification is dropped silently.
-        if (Build.VERSION.SDK_INT >= 33 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        // On API 33 and above, without the notification permission, the notification is dropped
+        // silently.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         PendingIntent contentIntent = PendingIntent.getActivity(ctx, 0,
-                new Intent(ctx, MainActivity.class).addFlags(335544320), 201326592);
-        Notification.Builder builder = new Notification.Builder(ctx, channelId).setSmallIcon(2130968583)
+                new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification.Builder builder = new Notification.Builder(ctx, channelId).setSmallIcon(R.drawable.ic_notification)
                 .setColor(-15460821).setContentTitle(title);
         TransformingSequence lines = Lines.lineSequence(text);
         Iterator iterator = ((Sequence) lines.sequence).iterator();
@@ -1592,9 +1596,11 @@ public abstract class AppUiKt {
         Settings settings = (Settings) ExpenseStore.settings.getValue();
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         PendingIntent weekly = PendingIntent.getBroadcast(ctx, 1,
-                new Intent(ctx, AlarmReceiver.class).setAction("app.veldario.WEEKLY"), 201326592);
+                new Intent(ctx, AlarmReceiver.class).setAction("app.veldario.WEEKLY"),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent daily = PendingIntent.getBroadcast(ctx, 2,
-                new Intent(ctx, AlarmReceiver.class).setAction("app.veldario.DAILY"), 201326592);
+                new Intent(ctx, AlarmReceiver.class).setAction("app.veldario.DAILY"),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Both alarms are cancelled first, so switching a reminder off also removes an already
         // armed one. The intents use distinct request codes and actions (1/WEEKLY, 2/DAILY) so
         // they never replace each other.
@@ -1608,7 +1614,7 @@ public abstract class AppUiKt {
                     || !next.isAfter(now); next = next.plusDays(1L)) {}
             // Trigger times are wall-clock epoch millis in the device zone. Each call arms one
             // shot; nothing here repeats it.
-            alarmManager.setAndAllowWhileIdle(0, next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                     weekly);
         }
         if (settings.dailyOn) {
@@ -1618,7 +1624,7 @@ public abstract class AppUiKt {
             if (!next.isAfter(now)) {
                 next = next.plusDays(1L);
             }
-            alarmManager.setAndAllowWhileIdle(0, next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                     daily);
         }
     }
