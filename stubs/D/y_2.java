@@ -20,7 +20,7 @@ public class y_2 implements Function1 {
     @Override
     public Object invoke(Object saved) {
         List values = (List) saved;
-        R1.d_2 yearRange = new R1.d_2((Integer) values.get(2), (Integer) values.get(3), 1);
+        kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange((Integer) values.get(2), (Integer) values.get(3));
         return new material.DatePickerState((Long) values.get(0), (Long) values.get(1), yearRange, (Integer) values.get(4),
                 selectableDates, locale);
     }

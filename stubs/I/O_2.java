@@ -22,8 +22,8 @@ public class O_2 implements Function2 {
         switch (kind) {
             case 0:
                 h1_2 date = (h1_2) state;
-                return Arrays.asList(date.getSelectedDateMillis(), date.displayedMonthMillis, date.yearRange.range.getFirst(),
-                        date.yearRange.range.getLast(), date.displayMode);
+                return Arrays.asList(date.getSelectedDateMillis(), date.displayedMonthMillis, date.yearRange.getFirst(),
+                        date.yearRange.getLast(), date.displayMode);
             case 1:
                 return ((t3) state).getCurrentValue();
             default:

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public class e1_2 implements Function0 {
     private final Long selectedDateMillis;
     private final Long displayedMonthMillis;
-    private final R1.d_2 yearRange;
+    private final kotlin.ranges.IntRange yearRange;
     private final int displayMode;
     private final H2 selectableDates;
     private final Locale locale;
 
-    public e1_2(Long selectedDateMillis, Long displayedMonthMillis, R1.d_2 yearRange, int displayMode, H2 selectableDates,
+    public e1_2(Long selectedDateMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, int displayMode, H2 selectableDates,
             Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;

@@ -10,13 +10,13 @@ import java.util.Locale;
 public class h1_2 {
     private final runtime.SnapshotState selectedDateMillis;
     public final Long displayedMonthMillis;
-    public final R1.d_2 yearRange;
+    public final kotlin.ranges.IntRange yearRange;
     public final int displayMode;
     public final Locale locale;
     /** The SelectableDates (H2) in force. */
     public final M.d0_2 c;
 
-    public h1_2(Long selectedDateMillis, Long displayedMonthMillis, R1.d_2 yearRange, int displayMode, H2 selectableDates,
+    public h1_2(Long selectedDateMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, int displayMode, H2 selectableDates,
             Locale locale) {
         this.selectedDateMillis = new runtime.SnapshotState(selectedDateMillis, null);
         this.displayedMonthMillis = displayedMonthMillis;
@@ -48,7 +48,7 @@ public class h1_2 {
             return false;
         }
         long millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        if (day.getYear() < yearRange.range.getFirst() || day.getYear() > yearRange.range.getLast() || !((H2) c.getValue()).a(millis)) {
+        if (day.getYear() < yearRange.getFirst() || day.getYear() > yearRange.getLast() || !((H2) c.getValue()).a(millis)) {
             return false;
         }
         selectedDateMillis.setValue(millis);

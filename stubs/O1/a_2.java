@@ -1,20 +1,8 @@
-// Stand-in: kotlin.math's roundToInt under its minified name.
-// (The name also stands for toolkit icon getters, which the toolkit's stand-in adds.)
+// Stand-in for toolkit icons under a minified name: caches the app fills, and getters that make a
+// named icon once.
 package O1;
 
 public class a_2 {
-    /** roundToInt(Float) */
-    public static int B(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** roundToInt(Double) */
-    public static int z(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    // ---- toolkit icons: caches the app fills, and getters that make a named icon once ----
-
     public static l0.e_2 f_2;
     public static l0.e_2 l;
     public static l0.e_2 n;

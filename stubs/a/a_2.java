@@ -1,14 +1,8 @@
-// Stand-in: kotlin.comparisons' compareValues under its minified name.
-// (The name also stands for toolkit icon getters, which the toolkit's stand-in adds.)
+// Stand-in for toolkit icons under a minified name: caches the app fills, and getters that make a
+// named icon once.
 package a;
 
 public class a_2 {
-    public static int f(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    // ---- toolkit icons: caches the app fills, and getters that make a named icon once ----
-
     public static l0.e_2 i;
     public static l0.e_2 l;
     private static l0.e_2 email;

@@ -2,6 +2,8 @@ package app.auth;
 
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import l0.e_2;
 
 /**
@@ -18,7 +20,7 @@ public enum Category {
     AUTRE("Autre", 0xFF607D8BL);
 
     public static final Category DEFAULT = AUTRE;
-    public static final F1.a_2<Category> entries = new F1.a_2<>(values());
+    public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
     public static final List<Category> all = entries;
 
     public final String label;

@@ -3,16 +3,16 @@ package app.auth;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import R1.IntRange;
-import R1.IntProgressionIterator;
-import Q.RangeHelpers;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
-import O1.FilesKt;
+import kotlin.io.FilesKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -105,10 +105,10 @@ public final class ExpenseStore {
         try {
             CloseableKt.closeFinally(reader, null);
             JSONArray array = new JSONArray(text);
-            IntRange indices = RangeHelpers.until(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             ArrayList<Expense> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-            IntProgressionIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 JSONObject item = array.getJSONObject(iterator.nextInt());
                 long id = item.getLong("id");
                 double amount = item.getDouble("amount");

@@ -1,6 +1,7 @@
 package app.auth;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Every sortOrder value produces the same ordering.
@@ -19,13 +20,13 @@ public final class ExpenseTimeComparator implements Comparator
             case 0: {
                 // The arguments are passed in swapped order, which reverses the ordering by
                 // timestamp.
-                return a.a_2.f(((Expense)o2).timestamp, ((Expense)o).timestamp);
+                return ComparisonsKt.compareValues(((Expense)o2).timestamp, ((Expense)o).timestamp);
             }
             case 1: {
-                return a.a_2.f(((Expense)o2).timestamp, ((Expense)o).timestamp);
+                return ComparisonsKt.compareValues(((Expense)o2).timestamp, ((Expense)o).timestamp);
             }
             default: {
-                return a.a_2.f(((Expense)o2).timestamp, ((Expense)o).timestamp);
+                return ComparisonsKt.compareValues(((Expense)o2).timestamp, ((Expense)o).timestamp);
             }
         }
     }

@@ -56,6 +56,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -222,7 +223,7 @@ public final class BudgetScreens {
         composer.V(-1886532643);
         // Only with spending last week, so there is something to divide by.
         if (lastWeekTotal > 0.0) {
-            int percent = O1.a_2.B((float) ((total - lastWeekTotal) / lastWeekTotal * 100));
+            int percent = MathKt.roundToInt((float) ((total - lastWeekTotal) / lastWeekTotal * 100));
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             text(percent >= 0 ? "+" + percent + " % par rapport \u00e0 la semaine derni\u00e8re"
                     : "\u2212" + Math.abs(percent) + " % par rapport \u00e0 la semaine derni\u00e8re", null, palette.heroMuted, typography.n, composer);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import text.AppActions;
 
@@ -660,7 +661,7 @@ public abstract class EntryComponents {
                 Long selectedMillis = ((LocalDate) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 DateValidator selectableDates = new DateValidator();
                 float datePickerDefault = g1_2.a;
-                R1.d_2 yearRange = l0_2.b;
+                IntRange yearRange = l0_2.b;
                 Locale locale = B1_2.j(composer);
                 Object[] inputs = new Object[0];
                 B.z_2 saver = P1.f.D(O_2.o, new y_2(selectableDates, 3, locale));

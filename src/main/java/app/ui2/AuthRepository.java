@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.Category;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -161,8 +162,8 @@ public final class AuthRepository implements Function1 {
                 // A single leading item is added first, then one keyed item per category entry.
                 FormStepContent annotationScanner = new FormStepContent(mutableState, 4);
                 t.i_2.n(lazyListScope, null, new U.a_2(-751680230, annotationScanner, true), 3);
-                F1.a_2 categoryItems = Category.entries;
-                lazyListScope.o(categoryItems.a(), null, new ListItemIndexCallback(11, categoryItems), new U.a_2(-632812321, new LazyItemComposable(categoryItems,
+                EnumEntries categoryItems = Category.entries;
+                lazyListScope.o(categoryItems.size(), null, new ListItemIndexCallback(11, categoryItems), new U.a_2(-632812321, new LazyItemComposable(categoryItems,
                         (runtime.MutableState) mutableState), true));
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import app.auth.Category;
 import app.auth.Settings;
@@ -166,7 +167,7 @@ public final class CategoryBreakdownItem implements Function3 {
         // Share of the total in percent, e.g. 30 of 120 gives 25.0. A zero total gives Infinity,
         // or NaN when the amount is also zero, because double division does not throw.
         d1 = d1 / d * 100.0d;
-        String s2 = O1.a_2.z(d1) + " %";
+        String s2 = MathKt.roundToInt(d1) + " %";
         l4 typographyprovider2 = (l4) composer.l(m4.a);
         F0.K_2 textstyle3 = typographyprovider2.n;
         A3.b(s2, null, category2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);

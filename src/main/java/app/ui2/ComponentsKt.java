@@ -10,6 +10,7 @@ import app.auth.Expense;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,7 +64,7 @@ public abstract class ComponentsKt {
             // positions. Reordering those arguments means changing these shifts.
             M.W0_2 animated = m.i_2.b((float) v, m.f.p(900, 0, m.C_2.a, 2), "money", composer, 3072, 20);
             // Whole amounts animate through rounded values, fractional ones through the raw float.
-            A3.b(DateUtils.formatAmount(v % 1.0 == 0.0 ? (double) O1.a_2.B(((Number) animated.getValue()).floatValue())
+            A3.b(DateUtils.formatAmount(v % 1.0 == 0.0 ? (double) MathKt.roundToInt(((Number) animated.getValue()).floatValue())
                     : ((Number) animated.getValue()).floatValue(), cur), companion, color, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, style, composer, $dirty2 >> 9 & 0x70 | $dirty2 >> 3 & 0x380, $dirty2 << 12 & 0x380000 | 0xc30, 55288);
             usedModifier = companion;

@@ -11,8 +11,10 @@ import app.budget.BudgetScreens;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Daily-spending card. It holds a bar chart of dailyAmounts and a line naming the costliest day
@@ -80,11 +82,11 @@ public final class DailyExpensesItem implements Function3 {
             BudgetScreens.weeklyBarChart(dailyAmounts, chartKey, dayLabels, composer, 0);
             // With an empty dailyAmounts the loop never runs, and maxIndex stays null going into
             // the check that follows.
-            R1.c_2 it = new R1.d_2(0, dailyAmounts.length - 1, 1).iterator();
+            IntIterator it = new IntRange(0, dailyAmounts.length - 1).iterator();
             // Index of the day with the highest amount; the first one wins on ties.
-            if (it.f) {
+            if (it.hasNext()) {
                 maxIndex = it.next();
-                if (it.f) {
+                if (it.hasNext()) {
                     double max = dailyAmounts[((Number) maxIndex).intValue()];
                     do {
                         Object next = it.next();
@@ -95,7 +97,7 @@ public final class DailyExpensesItem implements Function3 {
                             maxIndex = next;
                             max = value;
                         }
-                    } while (it.f);
+                    } while (it.hasNext());
                 }
             }
             Intrinsics.checkNotNull(maxIndex);

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Expense;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ExpenseComparator implements Comparator {
     public final int kind;
@@ -17,10 +18,10 @@ public final class ExpenseComparator implements Comparator {
             case 0:
                 // Kind 0 passes timestamps in argument order, so it runs opposite to the swapped
                 // comparison below.
-                return a.a_2.f(((Expense) obj).timestamp, ((Expense) obj2).timestamp);
+                return ComparisonsKt.compareValues(((Expense) obj).timestamp, ((Expense) obj2).timestamp);
             default:
                 // Descending by the pair's second value
-                return a.a_2.f((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
         }
     }
 }

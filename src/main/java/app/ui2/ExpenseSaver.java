@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Save action. With a positive amount it builds an Expense and passes it to onSave; otherwise it
@@ -62,14 +65,14 @@ public final class ExpenseSaver implements Function0 {
             } else {
                 ExpenseStore expenseStore = ExpenseStore.INSTANCE;
                 // New ids are the current time with one extra random digit
-                ranges.IntRange intRange = new ranges.IntRange(0, 9, 1);
+                IntRange intRange = new IntRange(0, 9);
                 // The id is milliseconds times ten plus a digit from 0 to 9, e.g. 1,700 ms gives
                 // an id from 17,000 to 17,009.
                 long base = System.currentTimeMillis() * 10;
-                util.Random random = util.RandomUtils.defaultRandom;
+                Random random = Random.Default;
                 Intrinsics.checkNotNullParameter(random, "random");
                 try {
-                    id = base + util.Util.nextIntInRange(random, intRange);
+                    id = base + RandomKt.nextInt(random, intRange);
                 } catch (IllegalArgumentException e) {
                     String message = e.getMessage();
                     throw new NoSuchElementException(message);

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.Category;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * equals the value of selectedNameState.
  */
 public final class LazyItemComposable extends Lambda implements Function4 {
-    public final entries.ItemList items;
+    public final EnumEntries items;
     public final runtime.MutableState selectedNameState;
 
-    public LazyItemComposable(entries.ItemList items, runtime.MutableState selectedNameState) {
+    public LazyItemComposable(EnumEntries items, runtime.MutableState selectedNameState) {
         super(4);
         this.items = items;
         this.selectedNameState = selectedNameState;

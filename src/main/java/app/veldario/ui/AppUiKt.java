@@ -216,7 +216,6 @@ import app.auth.CloudAuth;
 import app.scroll.EntryComponents;
 
 
-import collections.Joining;
 
 
 import reflect.PropertyGetter;
@@ -1709,7 +1708,7 @@ public abstract class AppUiKt {
                         ? "Budget respect\u00e9 : il te restait " + DateUtils.formatAmount(budget - total, currency) + "."
                         : "Budget d\u00e9pass\u00e9 de " + DateUtils.formatAmount(total - budget, currency) + ".");
             }
-            body = Joining.joinToString(lines, "\n", null, null, null, 62);
+            body = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
         }
         showNotification(ctx, "weekly", 100, title, body);
     }
