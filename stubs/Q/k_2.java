@@ -1,20 +1,9 @@
-// Stand-in for one minified name that stands for two libraries: kotlin.ranges' coerceAtLeast (r)
-// and coerceAtMost (s), and the UI toolkit functions p Modifier.clip (no drawing: the modifier as
-// it is), i LazyColumn, j LazyRow (see t.i_2.compose), P rememberSaveable (see
+// Stand-in for UI toolkit functions under a minified name: p Modifier.clip (no drawing: the
+// modifier as it is), i LazyColumn, j LazyRow (see t.i_2.compose), P rememberSaveable (see
 // modifiers.ComposeFunctions).
 package Q;
 
 public class k_2 {
-    /** coerceAtLeast */
-    public static float r(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** coerceAtMost */
-    public static float s(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
     public static ui.Modifier p(Y.o_2 modifier, Object shape) {
         return (ui.Modifier) modifier;
     }

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Attach listener whose behaviour depends on kind: 0 manages accessibility listeners, 1 may
@@ -57,7 +58,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
             case 1:
                 ComposeHost composeHost = (ComposeHost) this.target;
                 Intrinsics.checkNotNullParameter(composeHost, "<this>");
-                Iterator iterator = sequences.SequencesKt.generateSequence(composeHost.getParent(), platform.ViewTags.parentTag).iterator();
+                Iterator iterator = SequencesKt.generateSequence(composeHost.getParent(), platform.ViewTags.parentTag).iterator();
                 // Looks for an ancestor view tagged as composition root
                 boolean hasRootTag;
                 // Non-View parents are skipped. A missing or false tag keeps the search going, and

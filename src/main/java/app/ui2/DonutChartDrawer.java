@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a donut ring: a full background ring, then one arc per slice, clockwise from the top.
@@ -46,7 +47,7 @@ public final class DonutChartDrawer implements Function1 {
             float sweep = (float) ((((Number) slice.getSecond()).doubleValue() / this.$total) * 360.0f);
             float animatedSweep = ((Number) this.$progress.d()).floatValue() * sweep;
             // Each arc is shortened by 2 degrees to leave a gap between slices.
-            h0.d_2.T(drawScope, f0.L_2.d(category.color), startAngle, Q.k_2.r(animatedSweep - 2.0f, 0.5f), topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 26), 832);
+            h0.d_2.T(drawScope, f0.L_2.d(category.color), startAngle, RangesKt.coerceAtLeast(animatedSweep - 2.0f, 0.5f), topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 26), 832);
             // Advancing by the unshortened sweep keeps every slice at its true position. The
             // 2-degree gaps never shift later slices.
             startAngle += animatedSweep;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Save action. With a positive amount it builds an Expense and passes it to onSave; otherwise it
@@ -81,7 +82,7 @@ public final class ExpenseSaver implements Function0 {
             double amountValue = amount.doubleValue();
             Category category = (Category) this.categoryState.getValue();
             // Surrounding whitespace is trimmed from the note.
-            String note = text.StringUtils.trim((String) this.descriptionState.getValue()).toString();
+            String note = StringsKt.trim((String) this.descriptionState.getValue()).toString();
 
             Expense saved = new Expense(id, amountValue, category, note, epochMilli);
             // The second argument is true only for a new expense.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.DatePickerState;
 import material.TimePickerState;
 
@@ -95,7 +96,7 @@ public final class ExportActionHandler implements Function0 {
                     String time = expense.getDateTime().format(DateUtils.timeFormatter);
                     String label = expense.category.label;
                     // Semicolons in notes would break the CSV columns
-                    String note = text.TextUtils.replace(expense.note, ";", ",");
+                    String note = StringsKt.replace(expense.note, ";", ",", false);
                     // The amount uses Double's string form, e.g. 12.5 prints as 12.5 and
                     // 10000000.0 as 1.0E7.
                     sb.append(date + ";" + dayName + ";" + time + ";" + label + ";" + note + ";" + expense.amount);

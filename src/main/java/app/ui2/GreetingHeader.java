@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /* ─────────────────────────────────────────────
@@ -117,7 +118,7 @@ public final class GreetingHeader implements Function3 {
             Matcher matcher = pattern.matcher(strT0);
             List words;
             if (!matcher.find()) {
-                words = u.o_2.n(strT0.toString());
+                words = CollectionsKt.listOf(strT0.toString());
             } else {
                 // 10 is only the starting capacity; the list grows if there are more pieces.
                 ArrayList arrayList = new ArrayList(10);
@@ -165,7 +166,7 @@ public final class GreetingHeader implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            A3.b(str3, new LayoutWeightElement(Q.k_2.s(1.0f, Float.MAX_VALUE), false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
+            A3.b(str3, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
             composer.V(196561089);
             // The badge needs both conditions: verified is true and the status is "approved".
             // verifiedState must not hold null, or unboxing throws NullPointerException.

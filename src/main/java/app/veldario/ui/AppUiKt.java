@@ -181,7 +181,8 @@ import extras.ExtraFunctions;
 
 import draw.Rotation;
 
-import math.MathKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import dimension.Dp;
 import dimension.IntSize;
@@ -224,8 +225,6 @@ import sequences.Sequence;
 import sequences.TransformingSequence;
 
 import strings.Lines;
-import strings.NumberParsing;
-import strings.Replacing;
 
 
 import dialogs.TextContentLambda;
@@ -1502,8 +1501,8 @@ public abstract class AppUiKt {
         // Strips spaces and turns a decimal comma into a dot. Example: "1 250,50" becomes
         // "1250.50", which parses to 1250.5. Empty or unparseable text becomes 0.0, which saves
         // "no budget" and shows the removal message.
-        Double parsed = NumberParsing.toDoubleOrNull(
-                Replacing.replaceChar(Replacing.replaceText((String) budgetText.getValue(), " ", ""), ',', '.'));
+        Double parsed = StringsKt.toDoubleOrNull(
+                StringsKt.replace(StringsKt.replace((String) budgetText.getValue(), " ", "", false), ',', '.', false));
         double budget;
         if (parsed != null) {
             budget = parsed;
