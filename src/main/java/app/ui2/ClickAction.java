@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Function1) ((AppActions) target).d).invoke(Tab.LIST);
+                ((Function1) ((AppActions) target).selectTab).invoke(Tab.LIST);
                 return unit;
             default:
                 Context ctx = (Context) target;

@@ -29,7 +29,7 @@ public final class ExpenseSavedCallback implements Function2 {
         Intrinsics.checkNotNullParameter(expense, "e");
         ExpenseStore.INSTANCE.upsert(expense);
         this.visibleState.setValue(Boolean.FALSE);
-        ((Function1) this.navigator.e).invoke(added ? "Dépense ajoutée" : "Dépense modifiée");
+        ((Function1) this.navigator.showMessage).invoke(added ? "Dépense ajoutée" : "Dépense modifiée");
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun HomeRefreshTask(
     context: Context,
-    repository: AppActions,
+    actions: AppActions,
     loadingState: MutableState<Boolean>
 ) {
     // The update check's result is the online flag when no session exists.
@@ -39,5 +39,5 @@ internal suspend fun HomeRefreshTask(
     delay(300)
     loadingState.value = false
     val message = if (online) "Accueil actualisé" else "Pas de connexion Internet : dernières données affichées"
-    repository.e.invoke(message)
+    actions.showMessage.invoke(message)
 }

@@ -96,7 +96,7 @@ public final class SelectionHandler implements Function0 {
                 // POST_NOTIFICATIONS must be granted.
                 boolean canPost = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
-                Function1 notifier = (Function1) ((AppActions) primary).e;
+                Function1 notifier = (Function1) ((AppActions) primary).showMessage;
                 if (canPost) {
                     AppUiKt.sendWeeklySummary(context);
                     notifier.invoke("Notification envoyée");
@@ -125,7 +125,7 @@ public final class SelectionHandler implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
                 CloudAuth.requestSync();
                 ((M.d0_2) primary).setValue(Boolean.FALSE);
-                ((Function1) ((AppActions) secondary).e).invoke("Toutes les dépenses ont été effacées");
+                ((Function1) ((AppActions) secondary).showMessage).invoke("Toutes les dépenses ont été effacées");
                 return Unit.INSTANCE;
         }
     }

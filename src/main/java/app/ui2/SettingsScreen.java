@@ -76,8 +76,8 @@ public final class SettingsScreen implements Function3 {
                 AppActions input = this.actions;
                 // Both fields of actions are cast without checks. onNameChange is shared by the
                 // account section and the name entry section.
-                Function0 onAccountAction = (Function0) input.f;
-                Function1 onNameChange = (Function1) input.e;
+                Function0 onAccountAction = (Function0) input.reopenSignIn;
+                Function1 onNameChange = (Function1) input.showMessage;
                 BudgetScreens.AccountSection((Function0) onAccountAction, (Function1) onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Ton nom", $composer);
                 BudgetScreens.NameEntrySection((Function1) onNameChange, $composer, 0);

@@ -28,13 +28,13 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1) ((AppActions) owner).b).invoke((Expense) value);
+                ((Function1) ((AppActions) owner).openExpense).invoke((Expense) value);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) ((AppActions) owner).b).invoke((Expense) value);
+                ((Function1) ((AppActions) owner).openExpense).invoke((Expense) value);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) ((AppActions) owner).c).invoke((Expense) value);
+                ((Function1) ((AppActions) owner).deleteWithUndo).invoke((Expense) value);
                 return Unit.INSTANCE;
             default:
                 M.d0_2 mutableState = (M.d0_2) value;

@@ -39,16 +39,16 @@ public final class SubmitHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                // The onboarded flag is written before the message is forwarded through actions.e.
-                // Kind 1 forwards through actions.c instead.
+                // The onboarded flag is written before the message is forwarded through actions.showMessage.
+                // Kind 1 forwards through actions.deleteWithUndo instead.
                 sharedPreferences.edit().putBoolean("onboarded", true).apply();
-                ((Function1) actions.e).invoke(str);
+                ((Function1) actions.showMessage).invoke(str);
                 return unit;
             default:
                 Expense expense = (Expense) obj;
                 Intrinsics.checkNotNullParameter(expense, "e");
                 visible.setValue(Boolean.FALSE);
-                ((Function1) actions.c).invoke(expense);
+                ((Function1) actions.deleteWithUndo).invoke(expense);
                 return unit;
         }
     }

@@ -1512,7 +1512,7 @@ public abstract class AppUiKt {
         saveSettings(context, Settings.copy(settings, null, budget, false, 0, 0, false, null, 253));
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
         String message = budget > 0.0 ? "Budget enregistr\u00e9" : "Budget retir\u00e9";
-        ((Function1) actions.e).invoke(message);
+        ((Function1) actions.showMessage).invoke(message);
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {
