@@ -1,7 +1,6 @@
 package onboarding;
 
 import app.budget.BudgetScreens;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The onboarding sheet the main screen shows on a first launch and when sign-in is asked for
@@ -14,6 +13,6 @@ public final class OnboardingScreen {
     /** dismiss closes onboarding, onComplete takes a sign-in's success message. */
     public static void show(kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 onComplete, boolean firstLaunch,
             M.p_2 composer, int changed) {
-        BudgetScreens.ExpenseEntryDialog(dismiss, (Function1) onComplete, firstLaunch, composer, changed);
+        BudgetScreens.ExpenseEntryDialog(dismiss, onComplete, firstLaunch, composer, changed);
     }
 }

@@ -153,7 +153,7 @@ public final class BudgetScreens {
                     1.0F), 4 + 76 * height), y.e_2.b(6)), isToday ? palette.accent : palette.card2, f0.L_2.a);
             s.p_2.a(bar, composer, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-            text((String) DateUtils.DAY_INITIALS.get(day), null, isToday ? palette.text : palette.muted, typography.n, composer);
+            text(DateUtils.DAY_INITIALS.get(day), null, isToday ? palette.text : palette.muted, typography.n, composer);
             composer.q(true);
         }
         composer.q(true);
@@ -573,7 +573,7 @@ public final class BudgetScreens {
         CoroutineScope scope = rememberScope(composer, -1052112470);
         float cornerRadius = 30;
         I.j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), palette.bg, 0L, 0.0F, 0L, null, null, null,
-                U.f.b(-1052105129, new AuthSheet(palette, scope, onSignedIn, firstLaunch, (Function0) onDismiss, isSignUp, errorMessage,
+                U.f.b(-1052105129, new AuthSheet(palette, scope, onSignedIn, firstLaunch, onDismiss, isSignUp, errorMessage,
                         noticeMessage, emailMode, name, phone, code, codeConfirmation, email, password, passwordConfirmation, loading), composer),
                 composer, 0, 384);
         M.t0 restart = composer.u();
@@ -598,7 +598,7 @@ public final class BudgetScreens {
         if (session == null) {
             composer.V(-739454101);
             AppUiKt.labeledValueRow(a.a_2.o(), "Se connecter ou créer un compte", "Tes dépenses sauvegardées, sur tous tes téléphones", false,
-                    (Function0) onSignIn, composer, 0, 0);
+                    onSignIn, composer, 0, 0);
             composer.q(false);
         } else {
             composer.V(-739447318);
@@ -625,7 +625,7 @@ public final class BudgetScreens {
             boolean syncInvalid = composer.i(onMessage) | composer.i(scope);
             Object syncAction = composer.L();
             if (syncInvalid || syncAction == M.l_2.a) {
-                syncAction = new SelectionHandler(0, (Function1) onMessage, scope);
+                syncAction = new SelectionHandler(0, onMessage, scope);
                 composer.f0(syncAction);
             }
             composer.q(false);
@@ -636,7 +636,7 @@ public final class BudgetScreens {
             boolean signOutInvalid = composer.i(onMessage);
             Object signOutAction = composer.L();
             if (signOutInvalid || signOutAction == M.l_2.a) {
-                signOutAction = new CallbackRunnable(1, (Function1) onMessage);
+                signOutAction = new CallbackRunnable(1, onMessage);
                 composer.f0(signOutAction);
             }
             composer.q(false);
@@ -686,14 +686,14 @@ public final class BudgetScreens {
         boolean saveInvalid = composer.i(focusManager) | composer.i(scope) | composer.g(name) | composer.i(onMessage);
         Object onSave = composer.L();
         if (saveInvalid || onSave == M.l_2.a) {
-            onSave = new ScopedLaunchAction(focusManager, scope, name, (Function1) onMessage);
+            onSave = new ScopedLaunchAction(focusManager, scope, name, onMessage);
             composer.f0(onSave);
         }
         composer.q(false);
         B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaB, composer, 805306368, 510);
         M.t0 restart = composer.u();
         if (restart != null) {
-            restart.d = new PageContentLambda($changed, 0, (Function1) onMessage);
+            restart.d = new PageContentLambda($changed, 0, onMessage);
         }
     }
 
@@ -715,7 +715,7 @@ public final class BudgetScreens {
         boolean startInvalid = composer.h(available) | composer.i(onMessage) | composer.i(context) | composer.i(scope);
         Object onStart = composer.L();
         if (startInvalid || onStart == M.l_2.a) {
-            onStart = available ? new ScopedLaunchAction(scope, loading, context, onMessage, 0) : new CallbackRunnable(0, (Function1) onMessage);
+            onStart = available ? new ScopedLaunchAction(scope, loading, context, onMessage, 0) : new CallbackRunnable(0, onMessage);
             composer.f0(onStart);
         }
         composer.q(false);
@@ -731,7 +731,7 @@ public final class BudgetScreens {
         composer.q(false);
         M.t0 restart = composer.u();
         if (restart != null) {
-            restart.d = new PageContentLambda($changed, 1, (Function1) onMessage);
+            restart.d = new PageContentLambda($changed, 1, onMessage);
         }
     }
 

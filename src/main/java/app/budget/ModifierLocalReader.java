@@ -8,7 +8,6 @@ import Y.n_2;
 import kotlin.jvm.functions.Function0;
 import w0.D_2;
 import w0.m_2;
-import w0.n0_2;
 
 /**
  * A node that reads locals from its ancestors. By default it provides none itself.
@@ -33,7 +32,7 @@ public interface ModifierLocalReader extends g_2, m_2 {
         // Climbs layout nodes one at a time, scanning each one's node chain upward via h.
         while (layoutNode != null) {
             // The whole layout node is skipped when bit 32 is clear in its aggregate flags.
-            if ((((n_2) layoutNode.y.f_2).g & 32) != 0) {
+            if ((layoutNode.y.f_2.g & 32) != 0) {
                 for (; ancestor != null; ancestor = ancestor.h) {
                     if ((ancestor.f_2 & 32) != 0) {
                         n_2 candidate = ancestor;
@@ -81,7 +80,7 @@ public interface ModifierLocalReader extends g_2, m_2 {
             if (layoutNode != null) {
                 final t_2 nodes = layoutNode.y;
                 if (nodes != null) {
-                    ancestor = (n0_2) nodes.e;
+                    ancestor = nodes.e;
                     continue;
                 }
             }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
 
-    public static final long colorPrimary = f0.L_2.d((long) 4279506475L);
+    public static final long colorPrimary = f0.L_2.d(4279506475L);
 
-    public static final long colorSecondary = f0.L_2.d((long) 4291360096L);
+    public static final long colorSecondary = f0.L_2.d(4291360096L);
 
     public static final long colorSurface = f0.L_2.d(4294929243L);
 

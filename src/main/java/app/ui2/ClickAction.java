@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -10,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.auth.Defaults;
 
 /**
  * kind 0 expects an AppActions target and switches it to the LIST screen. Any other kind expects a
@@ -31,7 +29,7 @@ public final class ClickAction implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Function1) ((AppActions) target).selectTab).invoke(Tab.LIST);
+                ((AppActions) target).selectTab.invoke(Tab.LIST);
                 return unit;
             default:
                 Context ctx = (Context) target;

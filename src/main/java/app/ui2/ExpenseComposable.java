@@ -30,7 +30,7 @@ public final class ExpenseComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags before passing them on. By the Compose convention this
         // forces the call to recompose instead of skipping.
-        EntryComponents.FilterChip(this.content, this.enabled, (Function0) this.onClick, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        EntryComponents.FilterChip(this.content, this.enabled, this.onClick, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ExpenseSaveAction implements Function2 {
         this.text = text;
         this.payload = secondText;
         this.enabled = enabled;
-        this.callback = (Function1) callback;
+        this.callback = callback;
         this.changed = changed;
     }
 

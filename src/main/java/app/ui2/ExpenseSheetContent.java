@@ -81,7 +81,6 @@ import runtime.PathBuilder;
 import scroll.Scrolling;
 
 import shape.DpFactory;
-import shape.RoundedShape;
 
 import text.TextStyle;
 
@@ -631,7 +630,7 @@ public final class ExpenseSheetContent implements Function3 {
                 boolean deleteChanged = composer.changed(onDelete) | composer.changed(expense);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new SelectionHandler(1, (Function1) onDelete, expense);
+                    rememberedDelete = new SelectionHandler(1, onDelete, expense);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteClick = (Function0) rememberedDelete;

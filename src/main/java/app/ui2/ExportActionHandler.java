@@ -85,7 +85,7 @@ public final class ExportActionHandler implements Function0 {
                 sb.append("Date;Jour;Heure;Catégorie;Note;Montant (" + ((Settings) this.callback).currency + ")");
                 sb.append('\n');
                 // Rows are sorted by ExpenseComparator(0), not kept in the list's own order.
-                List list = (List) CollectionsKt.sortedWith((List) this.extra, new ExpenseComparator(0));
+                List list = CollectionsKt.sortedWith((List) this.extra, new ExpenseComparator(0));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Expense expense = (Expense) it.next();

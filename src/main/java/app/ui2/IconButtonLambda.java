@@ -49,7 +49,7 @@ public final class IconButtonLambda implements Function2 {
         this.text = text;
         this.extra = state;
         this.visible = visible;
-        this.onClick = (Function0) onClick;
+        this.onClick = onClick;
         this.size = size;
         this.padding = padding;
     }

@@ -76,11 +76,11 @@ public final class SettingsScreen implements Function3 {
                 AppActions input = this.actions;
                 // Both fields of actions are cast without checks. onNameChange is shared by the
                 // account section and the name entry section.
-                Function0 onAccountAction = (Function0) input.reopenSignIn;
+                Function0 onAccountAction = input.reopenSignIn;
                 Function1 onNameChange = (Function1) input.showMessage;
-                BudgetScreens.AccountSection((Function0) onAccountAction, (Function1) onNameChange, $composer, 0);
+                BudgetScreens.AccountSection(onAccountAction, onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Ton nom", $composer);
-                BudgetScreens.NameEntrySection((Function1) onNameChange, $composer, 0);
+                BudgetScreens.NameEntrySection(onNameChange, $composer, 0);
                 AppUiKt.sectionTitle("Apparence", $composer);
                 s.d_2 horizontalArrangement = s.l_2.a;
                 float space = 8;
@@ -151,7 +151,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function0 onThemeClick = (Function0) value3;
                     $composer.q(false);
-                    ComponentsKt.SelectableChip(label, selected, (Function0) onThemeClick, null, null, $composer, 0, 24);
+                    ComponentsKt.SelectableChip(label, selected, onThemeClick, null, null, $composer, 0, 24);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -180,7 +180,7 @@ public final class SettingsScreen implements Function3 {
                 $composer.V(731553296);
                 // Each code is both the label and the stored value, compared by equality with
                 // settings.currency, so "FC" and "fc" would not match.
-                for (String currency : (List<String>) CollectionsKt.listOf(new String[]{"FC", "$", "€", "XAF"})) {
+                for (String currency : CollectionsKt.listOf(new String[]{"FC", "$", "€", "XAF"})) {
                     boolean currencySelected = Intrinsics.areEqual(currentSettings.currency, currency);
                     $composer.V(-1751435932);
                     boolean $dirty2 = $composer.i(appContext) | $composer.g(currentSettings) | $composer.g(currency);
@@ -191,7 +191,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function0 onCurrencyClick = (Function0) value4;
                     $composer.q(false);
-                    ComponentsKt.SelectableChip(currency, currencySelected, (Function0) onCurrencyClick, null, null, $composer, 0, 24);
+                    ComponentsKt.SelectableChip(currency, currencySelected, onCurrencyClick, null, null, $composer, 0, 24);
                 }
                 $composer.q(false);
                 $composer.q(true);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.AppActions;
 
@@ -28,13 +27,13 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1) ((AppActions) owner).openExpense).invoke((Expense) value);
+                ((AppActions) owner).openExpense.invoke((Expense) value);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) ((AppActions) owner).openExpense).invoke((Expense) value);
+                ((AppActions) owner).openExpense.invoke((Expense) value);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) ((AppActions) owner).deleteWithUndo).invoke((Expense) value);
+                ((AppActions) owner).deleteWithUndo.invoke((Expense) value);
                 return Unit.INSTANCE;
             default:
                 M.d0_2 mutableState = (M.d0_2) value;

@@ -48,7 +48,7 @@ public final class SubmitHandler implements Function1 {
                 Expense expense = (Expense) obj;
                 Intrinsics.checkNotNullParameter(expense, "e");
                 visible.setValue(Boolean.FALSE);
-                ((Function1) actions.deleteWithUndo).invoke(expense);
+                actions.deleteWithUndo.invoke(expense);
                 return unit;
         }
     }

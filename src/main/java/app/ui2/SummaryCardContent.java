@@ -42,7 +42,7 @@ public final class SummaryCardContent implements Function2 {
         ((Integer) changed).intValue();
         // Forwards to TransactionRow, with height's lowest bit set (6 becomes 7); changed is
         // unboxed but not used.
-        ComponentsKt.TransactionRow(item, title, (Function0) onClick, modifier, composer, M.d_2.W(height | 1), width);
+        ComponentsKt.TransactionRow(item, title, onClick, modifier, composer, M.d_2.W(height | 1), width);
         return Unit.INSTANCE;
     }
 }

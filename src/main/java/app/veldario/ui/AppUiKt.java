@@ -26,7 +26,6 @@ import material.TypeScale;
 import material.TypographyLocals;
 
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.DerivedState;
 import runtime.DisposableEffectImpl;
@@ -351,7 +350,7 @@ public abstract class AppUiKt {
         // own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonLambda(icon, title, subtitle, danger, (Function0) onClick, changed, defaults);
+            scope.block = new IconButtonLambda(icon, title, subtitle, danger, onClick, changed, defaults);
         }
     }
 
@@ -410,7 +409,7 @@ public abstract class AppUiKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new SelectionHandler(3, (Function1) onSelect, tab);
+                clickValue = new SelectionHandler(3, onSelect, tab);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -587,7 +586,7 @@ public abstract class AppUiKt {
             boolean clickInvalid = composer.changedInstance(haptics) | (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
-                clickValue = new ExportActionHandler(haptics, (Function0) onAdd, pressed);
+                clickValue = new ExportActionHandler(haptics, onAdd, pressed);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onFabClick = (Function0) clickValue;
@@ -664,7 +663,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRender(selected, (Function1) onSelect, (Function0) onAdd, modifier, changed);
+            scope.block = new ComposableRender(selected, onSelect, onAdd, modifier, changed);
         }
     }
 
@@ -1225,7 +1224,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onDelete = (Function1) deleteValue;
                 composer.end(false);
-                EntryComponents.EditDialog(editing, currency, (Function0) closeEditor, (Function2) onSave, (Function1) onDelete, composer, 384);
+                EntryComponents.EditDialog(editing, currency, closeEditor, onSave, onDelete, composer, 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1486,7 +1485,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpenseSaveAction(title, subtitle, checked, (Function1) onCheckedChange, changed);
+            scope.block = new ExpenseSaveAction(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1571,13 +1570,13 @@ public abstract class AppUiKt {
         Notification.Builder builder = new Notification.Builder(ctx, channelId).setSmallIcon(R.drawable.ic_notification)
                 .setColor(-15460821).setContentTitle(title);
         TransformingSequence lines = Lines.lineSequence(text);
-        Iterator iterator = ((Sequence) lines.sequence).iterator();
+        Iterator iterator = lines.sequence.iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
         // The first line is the collapsed text; the full text goes into the expanded style
         Notification notification = builder
-                .setContentText((CharSequence) ((Function1) lines.transformer).invoke(iterator.next()))
+                .setContentText((CharSequence) lines.transformer.invoke(iterator.next()))
                 .setStyle(new Notification.BigTextStyle().bigText(text)).setContentIntent(contentIntent)
                 .setAutoCancel(true).build();
         ctx.getSystemService(NotificationManager.class).notify(id, notification);
