@@ -18,14 +18,14 @@ public final class ActionHandler implements Function2 {
     public final int flags;
     public final List items;
     public final int kind;
-    public final AppActions onSelect;
-    public final Settings selected;
+    public final AppActions actions;
+    public final Settings settings;
 
-    public ActionHandler(List items, Settings selected, AppActions onSelect, int flags, int kind) {
+    public ActionHandler(List items, Settings settings, AppActions actions, int flags, int kind) {
         this.kind = kind;
         this.items = items;
-        this.selected = selected;
-        this.onSelect = onSelect;
+        this.settings = settings;
+        this.actions = actions;
         this.flags = flags;
     }
 
@@ -38,17 +38,17 @@ public final class ActionHandler implements Function2 {
             case 0: {
                 // In every branch the low bit is set on the stored flags before the call.
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.expenseOverview(this.items, this.selected, this.onSelect, composer, changedFlags);
+                BudgetScreens.expenseOverview(this.items, this.settings, this.actions, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                EntryComponents.MonthCalendar(this.items, this.selected, this.onSelect, composer, changedFlags);
+                EntryComponents.MonthCalendar(this.items, this.settings, this.actions, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                AppUiKt.settingsScreen(this.items, this.selected, this.onSelect, composer, changedFlags);
+                AppUiKt.settingsScreen(this.items, this.settings, this.actions, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

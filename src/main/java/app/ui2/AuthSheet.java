@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * actions it builds.
  */
 public final class AuthSheet implements Function3 {
-    public final ExpensePalette $uiState;
+    public final ExpensePalette $palette;
     public final CoroutineScope $scope;
     public final Function1 $onEmailChanged;
     public final boolean $showContinueWithoutAccount;
@@ -36,8 +36,8 @@ public final class AuthSheet implements Function3 {
     public final M.d0_2 $passwordContent;
     public final M.d0_2 $isLoading$delegate;
 
-    public AuthSheet(ExpensePalette $uiState, CoroutineScope $scope, Function1 $onEmailChanged, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
-        this.$uiState = $uiState;
+    public AuthSheet(ExpensePalette $palette, CoroutineScope $scope, Function1 $onEmailChanged, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
+        this.$palette = $palette;
         this.$scope = $scope;
         this.$onEmailChanged = $onEmailChanged;
         this.$showContinueWithoutAccount = $showContinueWithoutAccount;
@@ -135,7 +135,7 @@ public final class AuthSheet implements Function3 {
         // holder switches the whole sheet between modes.
         String title = ((Boolean) isSignUp.getValue()).booleanValue() ? "Crée ton compte" : "Connecte-toi";
         F0.K_2 titleStyle = B1_2.k($composer).e;
-        ExpensePalette uiState = $uiState;
+        ExpensePalette uiState = $palette;
         Y.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         Q0.i_2 titleAlign = Q0.i_2.a();
         A3.b(title, titleModifier, uiState.text, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);

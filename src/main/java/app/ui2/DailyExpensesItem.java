@@ -21,18 +21,18 @@ import kotlin.ranges.IntRange;
  * with its amount. Index i of dailyAmounts is startDate plus i days.
  */
 public final class DailyExpensesItem implements Function3 {
-    public final Settings $currency;
+    public final Settings $settings;
     public final M.d0_2 $expandedState;
     public final double[] $dailyAmounts;
     public final LocalDate $startDate;
-    public final ExpensePalette $stats;
+    public final ExpensePalette $palette;
     public final M.h0_2 $pageState;
 
     public DailyExpensesItem(ExpensePalette stats, double[] dailyAmounts, LocalDate startDate, Settings currency, M.d0_2 expandedState, M.h0_2 pageState) {
-        this.$stats = stats;
+        this.$palette = stats;
         this.$dailyAmounts = dailyAmounts;
         this.$startDate = startDate;
-        this.$currency = currency;
+        this.$settings = currency;
         this.$expandedState = expandedState;
         this.$pageState = pageState;
     }
@@ -67,7 +67,7 @@ public final class DailyExpensesItem implements Function3 {
             }
             M.d_2.S(w0.j_2.d, composer, materialized);
             F0.K_2 textStyle = ((l4) composer.l(m4.a)).m;
-            ExpensePalette expensePalette = this.$stats;
+            ExpensePalette expensePalette = this.$palette;
             A3.b("Dépenses par jour", null, expensePalette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             M.W0_2 mutableState = this.$expandedState;
@@ -108,7 +108,7 @@ public final class DailyExpensesItem implements Function3 {
             // with Monday at index 0 and needs seven entries.
             Object dayName = DateUtils.DAY_NAMES_FRENCH.get(date.getDayOfWeek().getValue() - 1);
             int dayOfMonth = date.getDayOfMonth();
-            String formattedAmount = DateUtils.formatAmount(dailyAmounts[maxDay], this.$currency.currency);
+            String formattedAmount = DateUtils.formatAmount(dailyAmounts[maxDay], this.$settings.currency);
             String summary = "Jour le plus coûteux : " + dayName + " " + dayOfMonth + " (" + formattedAmount + ")";
             F0.K_2 textStyle2 = ((l4) composer.l(m4.a)).n;
             A3.b(summary, null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);

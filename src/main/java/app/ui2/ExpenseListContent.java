@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ExpenseListContent implements Function1 {
 
-    public final AppActions text;
+    public final AppActions actions;
 
     public final Context context;
 
@@ -24,17 +24,17 @@ public final class ExpenseListContent implements Function1 {
 
     public final ExpensePalette palette;
     public final M.d0_2 valueState;
-    public final d0.g_2 manager;
+    public final d0.g_2 focusManager;
     public final M.d0_2 visibleState;
 
-    public ExpenseListContent(AppActions text, Context context, Settings settings, List list, ExpensePalette expensePalette, M.d0_2 mutableState, d0.g_2 manager, M.d0_2 mutableState2) {
-        this.text = text;
+    public ExpenseListContent(AppActions actions, Context context, Settings settings, List list, ExpensePalette expensePalette, M.d0_2 mutableState, d0.g_2 focusManager, M.d0_2 mutableState2) {
+        this.actions = actions;
         this.context = context;
         this.settings = settings;
         this.expenses = list;
         this.palette = expensePalette;
         this.valueState = mutableState;
-        this.manager = manager;
+        this.focusManager = focusManager;
         this.visibleState = mutableState2;
     }
 
@@ -43,7 +43,7 @@ public final class ExpenseListContent implements Function1 {
         t.i_2 lazyListScope = (t.i_2) obj;
         // The wrapper and SettingsScreen are created anew on every call. Only the key -1418699816
         // stays fixed.
-        t.i_2.n(lazyListScope, null, new U.a_2(-1418699816, new SettingsScreen(this.text, this.context, this.settings, this.expenses, this.palette, this.valueState, this.manager, this.visibleState), true), 3);
+        t.i_2.n(lazyListScope, null, new U.a_2(-1418699816, new SettingsScreen(this.actions, this.context, this.settings, this.expenses, this.palette, this.valueState, this.focusManager, this.visibleState), true), 3);
         return Unit.INSTANCE;
     }
 }

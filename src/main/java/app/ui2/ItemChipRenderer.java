@@ -18,21 +18,21 @@ public final class ItemChipRenderer extends Lambda implements Function4 {
 
     public final int kind;
     public final List labels;
-    public final Settings state;
+    public final Settings settings;
     public final Context context;
 
-    public ItemChipRenderer(List labels, Settings state, Context context, int kind) {
+    public ItemChipRenderer(List labels, Settings settings, Context context, int kind) {
         super(4);
         this.kind = kind;
         this.labels = labels;
-        this.state = state;
+        this.settings = settings;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        Settings settings = this.state;
+        Settings settings = this.settings;
         Context context = this.context;
         List list = this.labels;
         switch (kind) {

@@ -19,14 +19,14 @@ import java.util.List;
 public final class LazyItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final Settings category;
+    public final Settings settings;
     public final AppActions controller;
 
     public LazyItemsContent(List list, Settings settings, AppActions inputText, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
-        this.category = settings;
+        this.settings = settings;
         this.controller = inputText;
     }
 
@@ -54,7 +54,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     // The index must be within items. Otherwise get throws.
                     Expense expense = (Expense) items.get(intValue);
                     composer.V(-663027913);
-                    String str = category.currency;
+                    String str = settings.currency;
                     composer.V(1364086381);
                     AppActions inputText = controller;
                     // The non-short-circuit | makes both comparisons run every time. The action is
@@ -92,7 +92,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     // The two V(...) calls here are each closed by the q(false) calls below. Keep
                     // them paired.
                     composer2.V(949090109);
-                    String str2 = category.currency;
+                    String str2 = settings.currency;
                     composer2.V(169164109);
                     AppActions inputText2 = controller;
                     boolean zG2 = composer2.g(inputText2) | composer2.g(expense2);

@@ -31,27 +31,27 @@ public final class MonthListBuilder implements Function1 {
 
     public final YearMonth month;
 
-    public final ExpensePalette summary;
+    public final ExpensePalette palette;
 
     public final List categories;
 
-    public final Settings currency;
+    public final Settings settings;
 
     public final runtime.MutableState selectionState;
 
-    public final AppActions modifier;
+    public final AppActions actions;
 
 
-    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState filterState, runtime.MutableState searchState, YearMonth month, ExpensePalette summary, List categories, Settings currency, runtime.MutableState selectionState, AppActions modifier) {
+    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState filterState, runtime.MutableState searchState, YearMonth month, ExpensePalette palette, List categories, Settings settings, runtime.MutableState selectionState, AppActions actions) {
         this.expensesByDate = expensesByDate;
         this.filterState = filterState;
         this.searchState = searchState;
         this.month = month;
-        this.summary = summary;
+        this.palette = palette;
         this.categories = categories;
-        this.currency = currency;
+        this.settings = settings;
         this.selectionState = selectionState;
-        this.modifier = modifier;
+        this.actions = actions;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MonthListBuilder implements Function1 {
         runtime.MutableState filterState = this.filterState;
         runtime.MutableState searchState = this.searchState;
         runtime.MutableState selectionState = this.selectionState;
-        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(filterState, searchState, this.month, this.summary, this.categories, this.currency, selectionState);
+        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(filterState, searchState, this.month, this.palette, this.categories, this.settings, selectionState);
         // The summary item is added first, so it sits at index 0 whether or not there are
         // expenses.
         lazy.LazyListScope.item$default(lazyListScope, null, new lambdas.ComposableLambda(1157380856, monthExpensesContent, true), 3);
@@ -78,7 +78,7 @@ public final class MonthListBuilder implements Function1 {
             // Header keys are "h" followed by the ISO form of the date, so each date gives a
             // distinct key.
             String itemKey = "h" + localDate;
-            DateGroupLambda dateGroupLambda = new DateGroupLambda(localDate, list, this.currency, 1);
+            DateGroupLambda dateGroupLambda = new DateGroupLambda(localDate, list, this.settings, 1);
             lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-823664998, dateGroupLambda, true);
             // Remembers the index of the date header among the intervals
             ArrayList keys = lazyListScope.keys;
@@ -94,7 +94,7 @@ public final class MonthListBuilder implements Function1 {
             int size = list.size();
             providers.ItemProvider itemProvider = new providers.ItemProvider(expenseListAction, 19, list);
             ListItemIndexCallback listItemIndexCallback = new ListItemIndexCallback(1, list);
-            LazyItemsContent lazyItemsContent = new LazyItemsContent(list, this.currency, this.modifier, 1);
+            LazyItemsContent lazyItemsContent = new LazyItemsContent(list, this.settings, this.actions, 1);
             // Adds one row per expense in the group, list.size() rows in all.
             lazyListScope.items(size, itemProvider, listItemIndexCallback, new lambdas.ComposableLambda(-632812321, lazyItemsContent, true));
         }

@@ -19,13 +19,13 @@ import java.util.Map;
  */
 public final class PullRefreshContent implements Function3 {
     public final M.d0_2 refreshing;
-    public final ExpensePalette expenseState;
+    public final ExpensePalette palette;
     public final M.d0_2 selectedState;
     public final M.d0_2 loadingState;
     public final LocalDate startDate;
     public final double todayTotal;
     public final List items;
-    public final Settings summary;
+    public final Settings settings;
     public final LocalDate endDate;
     public final double average;
     public final int days;
@@ -34,15 +34,15 @@ public final class PullRefreshContent implements Function3 {
     public final AppActions controller;
     public final Map totals;
 
-    public PullRefreshContent(double todayTotal, double average, int days, AppActions controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings summary, ExpensePalette expenseState, double[] values) {
+    public PullRefreshContent(double todayTotal, double average, int days, AppActions controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings settings, ExpensePalette palette, double[] values) {
         this.refreshing = refreshing;
-        this.expenseState = expenseState;
+        this.palette = palette;
         this.selectedState = selectedState;
         this.loadingState = loadingState;
         this.startDate = startDate;
         this.todayTotal = todayTotal;
         this.items = items;
-        this.summary = summary;
+        this.settings = settings;
         this.endDate = endDate;
         this.average = average;
         this.days = days;
@@ -68,19 +68,16 @@ public final class PullRefreshContent implements Function3 {
             composer.V(490558381);
             // Every input passed to DashboardListContent is compared here. If a new field is added
             // to one list but not the other, changes to it leave stale content on screen.
-            boolean zG = composer.g(refreshing) | composer.g(expenseState) | composer.g(selectedState) | composer.g(loadingState);
+            boolean zG = composer.g(refreshing) | composer.g(palette) | composer.g(selectedState) | composer.g(loadingState);
             double[] dArr = values;
             // The | operator is not short-circuit, so every comparison runs on each pass, even
             // after one has already reported a change.
-            boolean zC = zG | composer.i(startDate) | composer.c(todayTotal) | composer.i(items) | composer.g(summary) | composer.i(endDate) | composer.c(average) | composer.e(days) | composer.i(dArr) | composer.i(categories) | composer.g(controller) | composer.i(totals);
+            boolean zC = zG | composer.i(startDate) | composer.c(todayTotal) | composer.i(items) | composer.g(settings) | composer.i(endDate) | composer.c(average) | composer.e(days) | composer.i(dArr) | composer.i(categories) | composer.g(controller) | composer.i(totals);
             Object objL = composer.L();
             // The list content is rebuilt when any input changed or the slot holds the M.l_2.a
             // marker. Otherwise the cached instance is reused.
             if (zC || objL == M.l_2.a) {
-                Settings settings = summary;
-                Map map = totals;
-                ExpensePalette colors = expenseState;
-                objL = new TransactionListBuilder(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, map, settings, colors, dArr);
+                objL = new TransactionListBuilder(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, totals, settings, palette, dArr);
                 composer.f0(objL);
             }
             Function1 listContent = (Function1) objL;

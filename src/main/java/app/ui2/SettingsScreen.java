@@ -39,21 +39,21 @@ public final class SettingsScreen implements Function3 {
     public final List expenses;
     public final ExpensePalette palette;
     public final M.d0_2 amountInput;
-    public final d0.g_2 reminderState;
+    public final d0.g_2 focusManager;
     public final M.d0_2 historyState;
 
     /**
      * References are stored as given, without null checks. Parameter names differ from the fields
      * they fill; for example, inputText is stored in actions.
      */
-    public SettingsScreen(AppActions inputText, Context context, Settings settings, List list, ExpensePalette extendedColors, M.d0_2 mutableState, d0.g_2 reminderState, M.d0_2 mutableState2) {
+    public SettingsScreen(AppActions inputText, Context context, Settings settings, List list, ExpensePalette extendedColors, M.d0_2 mutableState, d0.g_2 focusManager, M.d0_2 mutableState2) {
         this.actions = inputText;
         this.context = context;
         this.settings = settings;
         this.expenses = list;
         this.palette = extendedColors;
         this.amountInput = mutableState;
-        this.reminderState = reminderState;
+        this.focusManager = focusManager;
         this.historyState = mutableState2;
     }
 
@@ -266,7 +266,7 @@ public final class SettingsScreen implements Function3 {
                 boolean $dirty3 = changedAmount | $composer.i(context2);
                 Settings settings2 = this.settings;
                 boolean $dirty3b = $dirty3 | $composer.g(settings2);
-                d0.g_2 reminder = this.reminderState;
+                d0.g_2 reminder = this.focusManager;
                 // settings2 and context2 read the same fields as currentSettings and appContext. A
                 // change to either rebuilds this handler as well as the chip callbacks above.
                 boolean $dirty3c = $dirty3b | $composer.i(reminder) | $composer.g(input);

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpendingSummaryItem implements Function3 {
     public final double $total;
     public final List $expenses;
-    public final Settings $period;
+    public final Settings $settings;
     public final LocalDate $date;
 
-    public SpendingSummaryItem(double $total, List $expenses, Settings $period, LocalDate $date) {
+    public SpendingSummaryItem(double $total, List $expenses, Settings $settings, LocalDate $date) {
         this.$total = $total;
         this.$expenses = $expenses;
-        this.$period = $period;
+        this.$settings = $settings;
         this.$date = $date;
     }
 
@@ -41,7 +41,7 @@ public final class SpendingSummaryItem implements Function3 {
         // Sums the captured expense list and passes that sum to the card next to the separately
         // captured $total, which is not recomputed here.
         double total = DateUtils.sumAmounts(this.$expenses);
-        BudgetScreens.WeeklyTotalCard(this.$total, total, this.$period, this.$date, $composer, 0);
+        BudgetScreens.WeeklyTotalCard(this.$total, total, this.$settings, this.$date, $composer, 0);
         return Unit.INSTANCE;
     }
 }

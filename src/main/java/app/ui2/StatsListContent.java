@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsListContent implements Function1 {
     public final double[] $dailyAmounts;
     public final int $dayCount;
-    public final Settings $currency;
+    public final Settings $settings;
     public final M.d0_2 $expandedState;
     public final List $expenses;
     public final M.h0_2 $pageState;
     public final List $purchases;
     public final LocalDate $startDate;
-    public final ExpensePalette $stats;
+    public final ExpensePalette $palette;
     public final String $totalLabel;
     public final double $total;
 
@@ -30,10 +30,10 @@ public final class StatsListContent implements Function1 {
         this.$expenses = expenses;
         this.$expandedState = expandedState;
         this.$pageState = pageState;
-        this.$stats = stats;
+        this.$palette = stats;
         this.$totalLabel = totalLabel;
         this.$total = total;
-        this.$currency = currency;
+        this.$settings = currency;
         this.$dayCount = dayCount;
         this.$dailyAmounts = dailyAmounts;
         this.$startDate = startDate;
@@ -47,10 +47,10 @@ public final class StatsListContent implements Function1 {
         M.d0_2 expandedState = this.$expandedState;
         List expenses = this.$expenses;
         M.h0_2 pageState = this.$pageState;
-        ExpensePalette stats = this.$stats;
+        ExpensePalette stats = this.$palette;
         String totalLabel = this.$totalLabel;
         double total = this.$total;
-        Settings currency = this.$currency;
+        Settings currency = this.$settings;
         int dayCount = this.$dayCount;
         StatsSummaryItem statsSummaryItem = new StatsSummaryItem(expandedState, pageState, stats, totalLabel, total, currency, dayCount, expenses);
         t.i_2.n(lazyListScope, null, new U.a_2(1434400005, statsSummaryItem, true), 3);

@@ -20,22 +20,22 @@ import kotlin.jvm.internal.Intrinsics;
  * label, and a row of three figures: total, daily average and purchase count.
  */
 public final class StatsSummaryItem implements Function3 {
-    public final Settings $currency;
+    public final Settings $settings;
     public final int $dayCount;
     public final M.d0_2 $expandedState;
     public final M.h0_2 $pageState;
     public final List $purchases;
-    public final ExpensePalette $stats;
+    public final ExpensePalette $palette;
     public final String $totalLabel;
     public final double $total;
 
     public StatsSummaryItem(M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette stats, String totalLabel, double total, Settings currency, int dayCount, List purchases) {
         this.$expandedState = expandedState;
         this.$pageState = pageState;
-        this.$stats = stats;
+        this.$palette = stats;
         this.$totalLabel = totalLabel;
         this.$total = total;
-        this.$currency = currency;
+        this.$settings = currency;
         this.$dayCount = dayCount;
         this.$purchases = purchases;
     }
@@ -141,7 +141,7 @@ public final class StatsSummaryItem implements Function3 {
             // Going back has no limit, so the offset can grow as negative as the user likes.
             EntryComponents.FilterChip(chevronLeft, false, onPrevious, composer, 0, 2);
             F0.K_2 textStyle = ((l4) composer.l(m4.a)).h;
-            long textColor = this.$stats.text;
+            long textColor = this.$palette.text;
             Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.h(s.c0_2.a(1.0f), 8, 0.0f, 2);
             Q0.i_2 textAlign = new Q0.i_2(3);
             A3.b(this.$totalLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
@@ -176,7 +176,7 @@ public final class StatsSummaryItem implements Function3 {
                 D.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
             }
             M.d_2.S(setModifier, composer, materialized3);
-            Settings settings = this.$currency;
+            Settings settings = this.$settings;
             String currencyCode = settings.currency;
             double total = this.$total;
             // The weights 1.3, 1.0 and 0.7 give the total the widest card and the purchase count

@@ -21,10 +21,10 @@ import java.util.List;
 public final class TabContentTransition implements Function4 {
     public final M.d0_2 $currencyState;
     public final M.d0_2 $entriesState;
-    public final AppActions $noRipple;
+    public final AppActions $actions;
 
     public TabContentTransition(AppActions noRipple, M.d0_2 entriesState, M.d0_2 currencyState) {
-        this.$noRipple = noRipple;
+        this.$actions = noRipple;
         this.$entriesState = entriesState;
         this.$currencyState = currencyState;
     }
@@ -38,7 +38,7 @@ public final class TabContentTransition implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(tab, "t");
         int ordinal = tab.ordinal();
-        AppActions noRipple = this.$noRipple;
+        AppActions noRipple = this.$actions;
         M.W0_2 currencyState = this.$currencyState;
         M.W0_2 entriesState = this.$entriesState;
         // Each branch passes its own constant to composer.V before its screen and calls

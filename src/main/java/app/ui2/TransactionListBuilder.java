@@ -17,7 +17,7 @@ import java.util.Set;
 public final class TransactionListBuilder implements Function1 {
     public final double[] $amounts;
     public final double $balance;
-    public final app.auth.Settings $category;
+    public final app.auth.Settings $settings;
     public final int $count;
     public final LocalDate $date;
     public final LocalDate $dueDate;
@@ -26,7 +26,7 @@ public final class TransactionListBuilder implements Function1 {
     public final List $items;
     public final M.d0_2 $nameState;
     public final M.d0_2 $statusState;
-    public final AppActions $textStyles;
+    public final AppActions $actions;
     public final double $total;
     public final ExpensePalette $user;
     public final M.d0_2 $verifiedState;
@@ -40,13 +40,13 @@ public final class TransactionListBuilder implements Function1 {
         this.$statusState = mutableState3;
         this.$total = d;
         this.$entries = list;
-        this.$category = category;
+        this.$settings = category;
         this.$dueDate = localDate2;
         this.$balance = d2;
         this.$count = i;
         this.$amounts = dArr;
         this.$items = list2;
-        this.$textStyles = inputText;
+        this.$actions = inputText;
     }
 
     /**
@@ -65,14 +65,14 @@ public final class TransactionListBuilder implements Function1 {
         M.d0_2 mutableState = this.$nameState;
         GreetingHeader greetingHeader = new GreetingHeader(localDate, expensePalette, mutableState, mutableState2, mutableState3);
         t.i_2.n(LazyColumn, null, new U.a_2(-1683597594, greetingHeader, true), 3);
-        app.auth.Settings category = this.$category;
+        app.auth.Settings category = this.$settings;
         SpendingSummaryItem summaryItem = new SpendingSummaryItem(this.$total, this.$entries, category, this.$dueDate);
         t.i_2.n(LazyColumn, null, new U.a_2(1379718813, summaryItem, true), 3);
         BalanceHeader dailyStats = new BalanceHeader(this.$balance, category, this.$total, this.$count);
         t.i_2.n(LazyColumn, null, new U.a_2(-1630185954, dailyStats, true), 3);
         ContentRenderer contentRenderer = new ContentRenderer(this.$amounts, 1, localDate);
         t.i_2.n(LazyColumn, null, new U.a_2(-345123425, contentRenderer, true), 3);
-        AppActions textStyles = this.$textStyles;
+        AppActions textStyles = this.$actions;
         ExpensesSectionLambda expensesSection = new ExpensesSectionLambda(expensePalette, this.$items, textStyles, 0);
         t.i_2.n(LazyColumn, null, new U.a_2(939939104, expensesSection, true), 3);
         Map map = this.$groups;
