@@ -28,11 +28,11 @@ public final class DailyExpensesItem implements Function3 {
     public final ExpensePalette $palette;
     public final M.h0_2 $pageState;
 
-    public DailyExpensesItem(ExpensePalette stats, double[] dailyAmounts, LocalDate startDate, Settings currency, M.d0_2 expandedState, M.h0_2 pageState) {
-        this.$palette = stats;
+    public DailyExpensesItem(ExpensePalette palette, double[] dailyAmounts, LocalDate startDate, Settings settings, M.d0_2 expandedState, M.h0_2 pageState) {
+        this.$palette = palette;
         this.$dailyAmounts = dailyAmounts;
         this.$startDate = startDate;
-        this.$settings = currency;
+        this.$settings = settings;
         this.$expandedState = expandedState;
         this.$pageState = pageState;
     }

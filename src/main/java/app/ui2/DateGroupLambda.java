@@ -19,10 +19,10 @@ public final class DateGroupLambda implements Function3 {
     public final List items;
     public final Settings settings;
 
-    public DateGroupLambda(LocalDate localDate, List list, Settings settings, int kind) {
+    public DateGroupLambda(LocalDate date, List items, Settings settings, int kind) {
         this.kind = kind;
-        this.date = localDate;
-        this.items = list;
+        this.date = date;
+        this.items = items;
         this.settings = settings;
     }
 

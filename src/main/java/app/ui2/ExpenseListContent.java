@@ -27,15 +27,15 @@ public final class ExpenseListContent implements Function1 {
     public final d0.g_2 focusManager;
     public final M.d0_2 visibleState;
 
-    public ExpenseListContent(AppActions actions, Context context, Settings settings, List list, ExpensePalette expensePalette, M.d0_2 mutableState, d0.g_2 focusManager, M.d0_2 mutableState2) {
+    public ExpenseListContent(AppActions actions, Context context, Settings settings, List expenses, ExpensePalette palette, M.d0_2 valueState, d0.g_2 focusManager, M.d0_2 visibleState) {
         this.actions = actions;
         this.context = context;
         this.settings = settings;
-        this.expenses = list;
-        this.palette = expensePalette;
-        this.valueState = mutableState;
+        this.expenses = expenses;
+        this.palette = palette;
+        this.valueState = valueState;
         this.focusManager = focusManager;
-        this.visibleState = mutableState2;
+        this.visibleState = visibleState;
     }
 
     @Override

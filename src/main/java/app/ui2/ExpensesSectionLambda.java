@@ -24,11 +24,11 @@ public final class ExpensesSectionLambda implements Function3 {
     public final Object expenseList;
     public final Object callback;
 
-    public ExpensesSectionLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public ExpensesSectionLambda(Object stats, Object expenseList, Object callback, int kind) {
         this.kind = kind;
-        this.stats = obj;
-        this.expenseList = obj2;
-        this.callback = obj3;
+        this.stats = stats;
+        this.expenseList = expenseList;
+        this.callback = callback;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class FormStepContent implements Function3 {
      * The state's value type follows the variant: String (or null) for 0–2 and the default,
      * Category for 3. Any other value makes the casts below throw ClassCastException.
      */
-    public FormStepContent(M.d0_2 mutableState, int i) {
-        this.$variant = i;
-        this.$valueState = mutableState;
+    public FormStepContent(M.d0_2 valueState, int variant) {
+        this.$variant = variant;
+        this.$valueState = valueState;
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class GreetingHeader implements Function3 {
     public final M.d0_2 $verifiedState;
     public final M.d0_2 $statusState;
 
-    public GreetingHeader(LocalDate localDate, ExpensePalette expensePalette, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3) {
-        this.$today = localDate;
-        this.$palette = expensePalette;
-        this.$nameState = mutableState;
-        this.$verifiedState = mutableState2;
-        this.$statusState = mutableState3;
+    public GreetingHeader(LocalDate today, ExpensePalette palette, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState) {
+        this.$today = today;
+        this.$palette = palette;
+        this.$nameState = nameState;
+        this.$verifiedState = verifiedState;
+        this.$statusState = statusState;
     }
 
     /**

@@ -22,12 +22,12 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     public final Settings settings;
     public final AppActions controller;
 
-    public LazyItemsContent(List list, Settings settings, AppActions inputText, int kind) {
+    public LazyItemsContent(List items, Settings settings, AppActions controller, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.settings = settings;
-        this.controller = inputText;
+        this.controller = controller;
     }
 
     @Override

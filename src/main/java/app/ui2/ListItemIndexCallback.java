@@ -11,10 +11,10 @@ public final class ListItemIndexCallback extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemIndexCallback(int kind, List list) {
+    public ListItemIndexCallback(int kind, List items) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class MonthExpensesContent implements Function3 {
     public final Settings settings;
     public final M.d0_2 queryState;
 
-    public MonthExpensesContent(M.d0_2 mutableState, M.d0_2 mutableState2, YearMonth yearMonth, ExpensePalette expensePalette, List list, Settings settings, M.d0_2 mutableState3) {
-        this.rowState = mutableState;
-        this.monthState = mutableState2;
+    public MonthExpensesContent(M.d0_2 rowState, M.d0_2 monthState, YearMonth yearMonth, ExpensePalette palette, List expenses, Settings settings, M.d0_2 queryState) {
+        this.rowState = rowState;
+        this.monthState = monthState;
         this.month = yearMonth;
-        this.palette = expensePalette;
-        this.expenses = list;
+        this.palette = palette;
+        this.expenses = expenses;
         this.settings = settings;
-        this.queryState = mutableState3;
+        this.queryState = queryState;
     }
 
     @Override

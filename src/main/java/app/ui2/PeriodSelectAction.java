@@ -13,9 +13,9 @@ public final class PeriodSelectAction implements Function0 {
     public final M.h0_2 offsetState;
     public final M.d0_2 monthViewState;
 
-    public PeriodSelectAction(M.d0_2 weekly, M.h0_2 offsetState, int kind) {
+    public PeriodSelectAction(M.d0_2 monthViewState, M.h0_2 offsetState, int kind) {
         this.kind = kind;
-        this.monthViewState = weekly;
+        this.monthViewState = monthViewState;
         this.offsetState = offsetState;
     }
 

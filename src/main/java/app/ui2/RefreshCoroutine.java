@@ -16,10 +16,10 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     public final Expense item;
     public final d0.n_2 store;
 
-    public RefreshCoroutine(Expense expense, d0.n_2 target, Continuation continuation) {
+    public RefreshCoroutine(Expense expense, d0.n_2 store, Continuation continuation) {
         super(2, continuation);
         this.item = expense;
-        this.store = target;
+        this.store = store;
     }
 
     @Override

@@ -46,15 +46,15 @@ public final class SettingsScreen implements Function3 {
      * References are stored as given, without null checks. Parameter names differ from the fields
      * they fill; for example, inputText is stored in actions.
      */
-    public SettingsScreen(AppActions inputText, Context context, Settings settings, List list, ExpensePalette extendedColors, M.d0_2 mutableState, d0.g_2 focusManager, M.d0_2 mutableState2) {
-        this.actions = inputText;
+    public SettingsScreen(AppActions actions, Context context, Settings settings, List expenses, ExpensePalette palette, M.d0_2 amountInput, d0.g_2 focusManager, M.d0_2 historyState) {
+        this.actions = actions;
         this.context = context;
         this.settings = settings;
-        this.expenses = list;
-        this.palette = extendedColors;
-        this.amountInput = mutableState;
+        this.expenses = expenses;
+        this.palette = palette;
+        this.amountInput = amountInput;
         this.focusManager = focusManager;
-        this.historyState = mutableState2;
+        this.historyState = historyState;
     }
 
     @Override

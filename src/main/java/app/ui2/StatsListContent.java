@@ -26,14 +26,14 @@ public final class StatsListContent implements Function1 {
     public final String $totalLabel;
     public final double $total;
 
-    public StatsListContent(List expenses, M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette stats, String totalLabel, double total, Settings currency, int dayCount, double[] dailyAmounts, LocalDate startDate, List purchases) {
+    public StatsListContent(List expenses, M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette palette, String totalLabel, double total, Settings settings, int dayCount, double[] dailyAmounts, LocalDate startDate, List purchases) {
         this.$expenses = expenses;
         this.$expandedState = expandedState;
         this.$pageState = pageState;
-        this.$palette = stats;
+        this.$palette = palette;
         this.$totalLabel = totalLabel;
         this.$total = total;
-        this.$settings = currency;
+        this.$settings = settings;
         this.$dayCount = dayCount;
         this.$dailyAmounts = dailyAmounts;
         this.$startDate = startDate;

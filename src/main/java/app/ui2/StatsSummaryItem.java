@@ -29,13 +29,13 @@ public final class StatsSummaryItem implements Function3 {
     public final String $totalLabel;
     public final double $total;
 
-    public StatsSummaryItem(M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette stats, String totalLabel, double total, Settings currency, int dayCount, List purchases) {
+    public StatsSummaryItem(M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette palette, String totalLabel, double total, Settings settings, int dayCount, List purchases) {
         this.$expandedState = expandedState;
         this.$pageState = pageState;
-        this.$palette = stats;
+        this.$palette = palette;
         this.$totalLabel = totalLabel;
         this.$total = total;
-        this.$settings = currency;
+        this.$settings = settings;
         this.$dayCount = dayCount;
         this.$purchases = purchases;
     }

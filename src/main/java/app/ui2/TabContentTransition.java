@@ -23,8 +23,8 @@ public final class TabContentTransition implements Function4 {
     public final M.d0_2 $entriesState;
     public final AppActions $actions;
 
-    public TabContentTransition(AppActions noRipple, M.d0_2 entriesState, M.d0_2 currencyState) {
-        this.$actions = noRipple;
+    public TabContentTransition(AppActions actions, M.d0_2 entriesState, M.d0_2 currencyState) {
+        this.$actions = actions;
         this.$entriesState = entriesState;
         this.$currencyState = currencyState;
     }

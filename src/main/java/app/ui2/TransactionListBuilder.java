@@ -28,25 +28,25 @@ public final class TransactionListBuilder implements Function1 {
     public final M.d0_2 $statusState;
     public final AppActions $actions;
     public final double $total;
-    public final ExpensePalette $user;
+    public final ExpensePalette $palette;
     public final M.d0_2 $verifiedState;
 
-    public TransactionListBuilder(double d, double d2, int i, AppActions inputText, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, LocalDate localDate, LocalDate localDate2, List list, List list2, Map map, app.auth.Settings category, ExpensePalette expensePalette, double[] dArr) {
-        this.$groups = map;
-        this.$date = localDate;
-        this.$user = expensePalette;
-        this.$nameState = mutableState;
-        this.$verifiedState = mutableState2;
-        this.$statusState = mutableState3;
-        this.$total = d;
-        this.$entries = list;
-        this.$settings = category;
-        this.$dueDate = localDate2;
-        this.$balance = d2;
-        this.$count = i;
-        this.$amounts = dArr;
-        this.$items = list2;
-        this.$actions = inputText;
+    public TransactionListBuilder(double total, double balance, int count, AppActions actions, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState, LocalDate date, LocalDate dueDate, List entries, List items, Map groups, app.auth.Settings settings, ExpensePalette palette, double[] amounts) {
+        this.$groups = groups;
+        this.$date = date;
+        this.$palette = palette;
+        this.$nameState = nameState;
+        this.$verifiedState = verifiedState;
+        this.$statusState = statusState;
+        this.$total = total;
+        this.$entries = entries;
+        this.$settings = settings;
+        this.$dueDate = dueDate;
+        this.$balance = balance;
+        this.$count = count;
+        this.$amounts = amounts;
+        this.$items = items;
+        this.$actions = actions;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class TransactionListBuilder implements Function1 {
         LocalDate localDate = this.$date;
         M.d0_2 mutableState2 = this.$verifiedState;
         M.d0_2 mutableState3 = this.$statusState;
-        ExpensePalette expensePalette = this.$user;
+        ExpensePalette expensePalette = this.$palette;
         M.d0_2 mutableState = this.$nameState;
         GreetingHeader greetingHeader = new GreetingHeader(localDate, expensePalette, mutableState, mutableState2, mutableState3);
         t.i_2.n(LazyColumn, null, new U.a_2(-1683597594, greetingHeader, true), 3);
