@@ -18,38 +18,38 @@ import java.util.Map;
  * across recompositions.
  */
 public final class PullRefreshContent implements Function3 {
-    public final M.d0_2 refreshing;
+    public final M.d0_2 nameState;
     public final ExpensePalette palette;
-    public final M.d0_2 selectedState;
-    public final M.d0_2 loadingState;
-    public final LocalDate startDate;
-    public final double todayTotal;
-    public final List items;
+    public final M.d0_2 verifiedState;
+    public final M.d0_2 statusState;
+    public final LocalDate today;
+    public final double weekTotal;
+    public final List lastWeek;
     public final Settings settings;
-    public final LocalDate endDate;
-    public final double average;
-    public final int days;
-    public final double[] values;
-    public final List categories;
-    public final AppActions controller;
-    public final Map totals;
+    public final LocalDate weekStart;
+    public final double todayTotal;
+    public final int daysSoFar;
+    public final double[] weekdays;
+    public final List expenses;
+    public final AppActions actions;
+    public final Map byDay;
 
-    public PullRefreshContent(double todayTotal, double average, int days, AppActions controller, M.d0_2 refreshing, M.d0_2 selectedState, M.d0_2 loadingState, LocalDate startDate, LocalDate endDate, List items, List categories, Map totals, Settings settings, ExpensePalette palette, double[] values) {
-        this.refreshing = refreshing;
+    public PullRefreshContent(double weekTotal, double todayTotal, int daysSoFar, AppActions actions, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState, LocalDate today, LocalDate weekStart, List lastWeek, List expenses, Map byDay, Settings settings, ExpensePalette palette, double[] weekdays) {
+        this.nameState = nameState;
         this.palette = palette;
-        this.selectedState = selectedState;
-        this.loadingState = loadingState;
-        this.startDate = startDate;
-        this.todayTotal = todayTotal;
-        this.items = items;
+        this.verifiedState = verifiedState;
+        this.statusState = statusState;
+        this.today = today;
+        this.weekTotal = weekTotal;
+        this.lastWeek = lastWeek;
         this.settings = settings;
-        this.endDate = endDate;
-        this.average = average;
-        this.days = days;
-        this.values = values;
-        this.categories = categories;
-        this.controller = controller;
-        this.totals = totals;
+        this.weekStart = weekStart;
+        this.todayTotal = todayTotal;
+        this.daysSoFar = daysSoFar;
+        this.weekdays = weekdays;
+        this.expenses = expenses;
+        this.actions = actions;
+        this.byDay = byDay;
     }
 
     @Override
@@ -68,16 +68,15 @@ public final class PullRefreshContent implements Function3 {
             composer.V(490558381);
             // Every input passed to DashboardListContent is compared here. If a new field is added
             // to one list but not the other, changes to it leave stale content on screen.
-            boolean zG = composer.g(refreshing) | composer.g(palette) | composer.g(selectedState) | composer.g(loadingState);
-            double[] dArr = values;
+            boolean zG = composer.g(nameState) | composer.g(palette) | composer.g(verifiedState) | composer.g(statusState);
             // The | operator is not short-circuit, so every comparison runs on each pass, even
             // after one has already reported a change.
-            boolean zC = zG | composer.i(startDate) | composer.c(todayTotal) | composer.i(items) | composer.g(settings) | composer.i(endDate) | composer.c(average) | composer.e(days) | composer.i(dArr) | composer.i(categories) | composer.g(controller) | composer.i(totals);
+            boolean zC = zG | composer.i(today) | composer.c(weekTotal) | composer.i(lastWeek) | composer.g(settings) | composer.i(weekStart) | composer.c(todayTotal) | composer.e(daysSoFar) | composer.i(weekdays) | composer.i(expenses) | composer.g(actions) | composer.i(byDay);
             Object objL = composer.L();
             // The list content is rebuilt when any input changed or the slot holds the M.l_2.a
             // marker. Otherwise the cached instance is reused.
             if (zC || objL == M.l_2.a) {
-                objL = new TransactionListBuilder(todayTotal, average, days, controller, refreshing, selectedState, loadingState, startDate, endDate, items, categories, totals, settings, palette, dArr);
+                objL = new TransactionListBuilder(weekTotal, todayTotal, daysSoFar, actions, nameState, verifiedState, statusState, today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
                 composer.f0(objL);
             }
             Function1 listContent = (Function1) objL;

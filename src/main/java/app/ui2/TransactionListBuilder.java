@@ -15,37 +15,37 @@ import java.util.Set;
    ───────────────────────────────────────────── */
 
 public final class TransactionListBuilder implements Function1 {
-    public final double[] $amounts;
-    public final double $balance;
+    public final double[] $weekdays;
+    public final double $todayTotal;
     public final app.auth.Settings $settings;
-    public final int $count;
-    public final LocalDate $date;
-    public final LocalDate $dueDate;
-    public final List $entries;
-    public final Map $groups;
-    public final List $items;
+    public final int $daysSoFar;
+    public final LocalDate $today;
+    public final LocalDate $weekStart;
+    public final List $lastWeek;
+    public final Map $byDay;
+    public final List $expenses;
     public final M.d0_2 $nameState;
     public final M.d0_2 $statusState;
     public final AppActions $actions;
-    public final double $total;
+    public final double $weekTotal;
     public final ExpensePalette $palette;
     public final M.d0_2 $verifiedState;
 
-    public TransactionListBuilder(double total, double balance, int count, AppActions actions, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState, LocalDate date, LocalDate dueDate, List entries, List items, Map groups, app.auth.Settings settings, ExpensePalette palette, double[] amounts) {
-        this.$groups = groups;
-        this.$date = date;
+    public TransactionListBuilder(double weekTotal, double todayTotal, int daysSoFar, AppActions actions, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState, LocalDate today, LocalDate weekStart, List lastWeek, List expenses, Map byDay, app.auth.Settings settings, ExpensePalette palette, double[] weekdays) {
+        this.$byDay = byDay;
+        this.$today = today;
         this.$palette = palette;
         this.$nameState = nameState;
         this.$verifiedState = verifiedState;
         this.$statusState = statusState;
-        this.$total = total;
-        this.$entries = entries;
+        this.$weekTotal = weekTotal;
+        this.$lastWeek = lastWeek;
         this.$settings = settings;
-        this.$dueDate = dueDate;
-        this.$balance = balance;
-        this.$count = count;
-        this.$amounts = amounts;
-        this.$items = items;
+        this.$weekStart = weekStart;
+        this.$todayTotal = todayTotal;
+        this.$daysSoFar = daysSoFar;
+        this.$weekdays = weekdays;
+        this.$expenses = expenses;
         this.$actions = actions;
     }
 
@@ -58,24 +58,24 @@ public final class TransactionListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         t.i_2 LazyColumn = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LocalDate localDate = this.$date;
+        LocalDate localDate = this.$today;
         M.d0_2 mutableState2 = this.$verifiedState;
         M.d0_2 mutableState3 = this.$statusState;
         ExpensePalette expensePalette = this.$palette;
         M.d0_2 mutableState = this.$nameState;
         GreetingHeader greetingHeader = new GreetingHeader(localDate, expensePalette, mutableState, mutableState2, mutableState3);
         t.i_2.n(LazyColumn, null, new U.a_2(-1683597594, greetingHeader, true), 3);
-        app.auth.Settings category = this.$settings;
-        SpendingSummaryItem summaryItem = new SpendingSummaryItem(this.$total, this.$entries, category, this.$dueDate);
+        app.auth.Settings settings = this.$settings;
+        SpendingSummaryItem summaryItem = new SpendingSummaryItem(this.$weekTotal, this.$lastWeek, settings, this.$weekStart);
         t.i_2.n(LazyColumn, null, new U.a_2(1379718813, summaryItem, true), 3);
-        BalanceHeader dailyStats = new BalanceHeader(this.$balance, category, this.$total, this.$count);
+        BalanceHeader dailyStats = new BalanceHeader(this.$todayTotal, settings, this.$weekTotal, this.$daysSoFar);
         t.i_2.n(LazyColumn, null, new U.a_2(-1630185954, dailyStats, true), 3);
-        ContentRenderer contentRenderer = new ContentRenderer(this.$amounts, 1, localDate);
+        ContentRenderer contentRenderer = new ContentRenderer(this.$weekdays, 1, localDate);
         t.i_2.n(LazyColumn, null, new U.a_2(-345123425, contentRenderer, true), 3);
-        AppActions textStyles = this.$actions;
-        ExpensesSectionLambda expensesSection = new ExpensesSectionLambda(expensePalette, this.$items, textStyles, 0);
+        AppActions actions = this.$actions;
+        ExpensesSectionLambda expensesSection = new ExpensesSectionLambda(expensePalette, this.$expenses, actions, 0);
         t.i_2.n(LazyColumn, null, new U.a_2(939939104, expensesSection, true), 3);
-        Map map = this.$groups;
+        Map map = this.$byDay;
         // With no groups, one shared empty-list row replaces every dated section, so no date
         // header is emitted.
         if (map.isEmpty()) {
@@ -89,13 +89,13 @@ public final class TransactionListBuilder implements Function1 {
                 // The header key is "h" followed by the ISO date text. It is unique per date
                 // because map keys are distinct, and LazyColumn keys must not repeat.
                 String str = "h" + key;
-                DateGroupLambda dateGroup = new DateGroupLambda(key, value, category, 0);
+                DateGroupLambda dateGroup = new DateGroupLambda(key, value, settings, 0);
                 t.i_2.n(LazyColumn, str, new U.a_2(-1720317787, dateGroup, true), 2);
                 app.auth.ExpenseListAction keySelector = new app.auth.ExpenseListAction(4);
                 int size = value.size();
                 n.s_2 keyLambda = new n.s_2(keySelector, 18, value);
                 ListItemIndexCallback listItemIndexCallback = new ListItemIndexCallback(0, value);
-                LazyItemsContent itemsContent = new LazyItemsContent(value, category, textStyles, 0);
+                LazyItemsContent itemsContent = new LazyItemsContent(value, settings, actions, 0);
                 // Emits one row per entry. The size and both callbacks read the same list, which
                 // must not change while the column uses it.
                 LazyColumn.o(size, keyLambda, listItemIndexCallback, new U.a_2(-632812321, itemsContent, true));
