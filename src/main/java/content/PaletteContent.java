@@ -18,7 +18,7 @@ public final class PaletteContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        composer.provide(new Object[] {AppTheme.shapes, colors}, () -> ContentLambdas.main.invoke(composer, 0));
+        composer.provide(new Object[] {AppTheme.localPalette, colors}, () -> ContentLambdas.main.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

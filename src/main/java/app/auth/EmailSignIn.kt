@@ -9,7 +9,7 @@ import app.auth.CloudAuth.saveDisplayName
 import app.auth.CloudAuth.sessionState
 import org.json.JSONObject
 
-suspend fun emailSignIn(loginEmail: String, password: String, endpoint: String, actualEmail: String, username: String, displayName: String?): Boolean {
+suspend fun emailSignIn(loginEmail: String, password: String, endpoint: String, actualEmail: String, phoneNumber: String, displayName: String?): Boolean {
     val body = JSONObject().put("email", loginEmail).put("password", password).put("returnSecureToken", true)
     val response = httpRequest("POST", "https://identitytoolkit.googleapis.com/v1/$endpoint?key=YOUR_FIREBASE_API_KEY", body.toString(), null)
     // Any non-2xx status throws. mapAuthError is told whether an actual email was supplied.
@@ -17,7 +17,7 @@ suspend fun emailSignIn(loginEmail: String, password: String, endpoint: String, 
     val json = JSONObject(response.second)
     // The expiry is stored 60 s early and defaults to 3600 s. For example, expiresIn 3600 gives
     // now + 3,540,000 ms.
-    val session = Session(json.getString("localId"), username, json.getString("idToken"), json.getString("refreshToken"), System.currentTimeMillis() + (json.optLong("expiresIn", 3600L) * 1000L) - 60_000L, actualEmail)
+    val session = Session(json.getString("localId"), phoneNumber, json.getString("idToken"), json.getString("refreshToken"), System.currentTimeMillis() + (json.optLong("expiresIn", 3600L) * 1000L) - 60_000L, actualEmail)
     prefs.edit().putString("uid", session.uid).putString("phone", session.phone).putString("email", session.email).putString("refresh", session.refreshToken).apply()
     sessionState.value = session
     val remoteDisplayName = json.optString("displayName")

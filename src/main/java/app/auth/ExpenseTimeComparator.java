@@ -15,18 +15,18 @@ public final class ExpenseTimeComparator implements Comparator
     }
 
     @Override
-    public final int compare(final Object o, final Object o2) {
+    public final int compare(final Object first, final Object second) {
         switch (sortOrder) {
             case 0: {
                 // The arguments are passed in swapped order, which reverses the ordering by
                 // timestamp.
-                return ComparisonsKt.compareValues(((Expense)o2).timestamp, ((Expense)o).timestamp);
+                return ComparisonsKt.compareValues(((Expense)second).timestamp, ((Expense)first).timestamp);
             }
             case 1: {
-                return ComparisonsKt.compareValues(((Expense)o2).timestamp, ((Expense)o).timestamp);
+                return ComparisonsKt.compareValues(((Expense)second).timestamp, ((Expense)first).timestamp);
             }
             default: {
-                return ComparisonsKt.compareValues(((Expense)o2).timestamp, ((Expense)o).timestamp);
+                return ComparisonsKt.compareValues(((Expense)second).timestamp, ((Expense)first).timestamp);
             }
         }
     }

@@ -51,7 +51,7 @@ object KycRepository {
         val url = URL("https://kyc-api.example/api/kyc")
         val conn = url.openConnection() as HttpURLConnection
         try {
-            conn.connectTimeout = FIREBASE_TIMEOUT
+            conn.connectTimeout = CONNECT_TIMEOUT
             conn.readTimeout = READ_TIMEOUT
             conn.requestMethod = "POST"
             conn.doOutput = true
@@ -76,6 +76,6 @@ object KycRepository {
     /**
      * Both timeouts are in milliseconds: 15 s to connect and 25 s to read.
      */
-    private const val FIREBASE_TIMEOUT = 15000
+    private const val CONNECT_TIMEOUT = 15000
     private const val READ_TIMEOUT = 25000
 }

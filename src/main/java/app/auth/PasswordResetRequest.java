@@ -20,8 +20,8 @@ import org.json.JSONObject;
 public final class PasswordResetRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
 
-    public PasswordResetRequest(final String email, final Continuation arg) {
-        super(2, arg);
+    public PasswordResetRequest(final String email, final Continuation completion) {
+        super(2, completion);
         this.email = email;
     }
 

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
-    public final KycRepository stateMachine;
+    public final KycRepository repository;
 
-    public ResumableStateMachine(final KycRepository stateMachine, final ContinuationImpl continuationImpl) {
+    public ResumableStateMachine(final KycRepository repository, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.stateMachine = stateMachine;
+        this.repository = repository;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ResumableStateMachine extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.runInBackground(this);
+        return this.repository.runInBackground(this);
     }
 }

@@ -13,13 +13,13 @@ suspend fun checkForUpdate(context: Context, notifyOnUpdate: Boolean): Boolean =
     try {
         // The timestamp query makes every request URL unique, so no cache can return a stale
         // version file.
-        val response = URL("https://updates.example/version.json?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
-        response.connectTimeout = 8000
-        response.readTimeout = 8000
-        response.useCaches = false
+        val connection = URL("https://updates.example/version.json?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
+        connection.connectTimeout = 8000
+        connection.readTimeout = 8000
+        connection.useCaches = false
         // A failed request returns false and leaves the update state in Defaults untouched.
-        if (response.responseCode != HttpURLConnection.HTTP_OK) return@withContext false
-        val json = JSONObject(response.inputStream.bufferedReader().use { it.readText() })
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) return@withContext false
+        val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
         val latest = VersionInfo(json.getLong("versionCode"), json.optString("versionName"), json.optString("notes"), json.getString("url"))
         val current = context.packageManager.getPackageInfo(context.packageName, 0).let { info ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()

@@ -79,9 +79,9 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-1412376529);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         M.d0_2 nameState = (M.d0_2) M.d_2.u(CloudAuth.INSTANCE.getDisplayName(), composer);
-        M.d0_2 verifiedState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer);
+        M.d0_2 kycAvailableState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getAvailableFlow(), composer);
         M.d0_2 statusState = (M.d0_2) M.d_2.u(KycRepository.INSTANCE.getStatusFlow(), composer);
         M.d0_2 refreshing = rememberState(composer, -1412376530, Boolean.FALSE);
         CoroutineScope scope = rememberScope(composer, -1412376531);
@@ -121,7 +121,7 @@ public final class BudgetScreens {
         }
         Function0 onRefresh = (Function0) refreshValue;
         composer.q(false);
-        PullRefreshContent content = new PullRefreshContent(weekTotal, todayTotal, daysSoFar, actions, nameState, verifiedState, statusState,
+        PullRefreshContent content = new PullRefreshContent(weekTotal, todayTotal, daysSoFar, actions, nameState, kycAvailableState, statusState,
                 today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
         material.PullToRefresh.PullToRefreshBox(((Boolean) refreshing.getValue()).booleanValue(), onRefresh, androidx.compose.foundation.layout.c_2.c,
                 new U.a_2(-1412376532, content, true), composer, 0);
@@ -135,7 +135,7 @@ public final class BudgetScreens {
     public static final void WeekdayChart(double[] values, int today, M.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(values, "values");
         composer.X(1023447110);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = (l4) composer.l(m4.a);
         double max = 0.0;
         for (double value : values) {
@@ -168,7 +168,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(currency, "currency");
         composer.X(-640931755);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = (l4) composer.l(m4.a);
         openLayout(s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground(composer, modifier), 16),
                 composer);
@@ -191,7 +191,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(weekStart, "weekStart");
         composer.X(-1886532641);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = (l4) composer.l(m4.a);
         String currency = settings.currency;
         double budget = settings.weeklyBudget;
@@ -251,7 +251,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(expenses, "expenses");
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(1697271356);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         Object[] noInputs = new Object[0];
         M.d0_2 monthView = (M.d0_2) Q.k_2.P(noInputs, null, null, new InitialStateSupplier(6), composer, 3072, 6);
         M.h0_2 offset = (M.h0_2) Q.k_2.P(noInputs, null, null, new InitialStateSupplier(7), composer, 3072, 6);
@@ -297,7 +297,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-204370512);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         // The same colours as a selected chip: accent on dark, ink on light.
         long background = selected ? palette.dark ? palette.accent : AppTheme.colorPrimary : palette.card;
         long content = selected ? palette.dark ? AppTheme.colorPrimary : f0.v_2.c : palette.muted;
@@ -317,7 +317,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.X(1533604791);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = (l4) composer.l(m4.a);
         openLayout(s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Q.k_2.p(modifier,
                 y.e_2.b(16)), palette.card2, f0.L_2.a), 12), composer);
@@ -339,7 +339,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(key, "key");
         composer.X(-1160744893);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = (l4) composer.l(m4.a);
         m.e_2 progress = progress(key, composer);
         double max = 0.0;
@@ -374,7 +374,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(slices, "slices");
         Intrinsics.checkNotNullParameter(key, "key");
         composer.X(-1721408047);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         m.e_2 progress = progress(key, composer);
         composer.V(-1721408048);
         boolean changed = composer.g(palette) | composer.i(slices) | composer.c(total) | composer.i(progress);
@@ -396,7 +396,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(currency, "currency");
         composer.X(346519925);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = (l4) composer.l(m4.a);
         Y.l_2 companion = Y.l_2.a;
         openLayout(s.s_2.a(s.l_2.c, Y.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(companion,
@@ -484,7 +484,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(-1603482971);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         l4 typography = B1_2.k(composer);
         Y.l_2 companion = Y.l_2.a;
         Y.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(ComponentsKt.applyCardBackground(composer,
@@ -525,7 +525,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1206218551);
         l0.e_2 usedIcon = ($default & 8) != 0 ? null : icon;
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         // As in SelectableChip: dark uses accent with ink content, light uses ink with white.
         long background = selected ? palette.dark ? palette.accent : AppTheme.colorPrimary : palette.card;
         long content = selected ? palette.dark ? AppTheme.colorPrimary : f0.v_2.c : palette.muted;
@@ -555,7 +555,7 @@ public final class BudgetScreens {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.X(-1052139524);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         I.Q2 sheetState = I.j2.f(6, 2, composer, true);
         M.d0_2 isSignUp = rememberState(composer, -1052134301, Boolean.FALSE);
         M.d0_2 errorMessage = rememberState(composer, -1052132567, null);
@@ -602,7 +602,7 @@ public final class BudgetScreens {
             composer.q(false);
         } else {
             composer.V(-739447318);
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             l4 typography = B1_2.k(composer);
             Y.l_2 companion = Y.l_2.a;
             // A phone account keeps its number (digits with the country code) and no e-mail.
@@ -690,7 +690,7 @@ public final class BudgetScreens {
             composer.f0(onSave);
         }
         composer.q(false);
-        B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaB, composer, 805306368, 510);
+        B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.validateButtonLabel, composer, 805306368, 510);
         M.t0 restart = composer.u();
         if (restart != null) {
             restart.d = new PageContentLambda($changed, 0, onMessage);
@@ -725,7 +725,7 @@ public final class BudgetScreens {
         // While the service is asked for the check's address, a spinner shows under the row.
         composer.V(-1924709470);
         if ((Boolean) loading.getValue()) {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             D2.a(androidx.compose.foundation.layout.c_2.k(Y.l_2.a, 24), palette.text, (float) 2.5, 0L, 0, composer, 390);
         }
         composer.q(false);

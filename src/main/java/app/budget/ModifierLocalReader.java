@@ -88,7 +88,7 @@ public interface ModifierLocalReader extends g_2, m_2 {
         }
         // No provider was found: the key's factory builds the default. Each lookup calls it again;
         // nothing is cached here.
-        return ((Function0) key.node).invoke();
+        return ((Function0) key.defaultFactory).invoke();
     }
 
     /**

@@ -23,7 +23,7 @@ public final class NodeInvalidator {
     public final O.d_2 modifierNodes = new O.d_2(new w0.c_2[16]);
     public final O.d_2 localKeys = new O.d_2(new LocalKey[16]);
     public final O.d_2 pendingNodes = new O.d_2(new D_2[16]);
-    public final O.d_2 keyedNodes = new O.d_2(new LocalKey[16]);
+    public final O.d_2 pendingKeys = new O.d_2(new LocalKey[16]);
     public boolean scheduled;
 
     public NodeInvalidator(v_2 owner) {

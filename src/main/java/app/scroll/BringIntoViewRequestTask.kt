@@ -4,11 +4,11 @@ package app.scroll
  * Runs the bring into view request task.
  *
  * @param owner : The [ResponderNode] that the task is intended for.
- * @param scope : The [ResponderScope] passed on to the parent responder.
+ * @param bounds : The [ResponderScope] passed on to the parent responder.
  */
 internal class BringIntoViewRequestTask(
     private val owner: ResponderNode,
-    private val scope: ResponderScope
+    private val bounds: ResponderScope
 ) {
 
     suspend operator fun invoke() {
@@ -36,7 +36,7 @@ internal class BringIntoViewRequestTask(
         // This is null only when owner.node is detached, and then no request is sent.
         parentBringIntoViewResponder?.bringChildIntoView(
             w0.f.u(owner),
-            scope
+            bounds
         )
     }
 }

@@ -7,13 +7,13 @@ import w0.Z_2
 import kotlin.coroutines.resume
 
 /**
- * Sends one bring-into-view request for [scrollProvider] to the responder of [owner] and
+ * Sends one bring-into-view request for [coordinates] to the responder of [owner] and
  * suspends until that request has been handled.
  */
 internal class BringIntoViewResponder(
     private val owner: ResponderNode,
-    private val scrollProvider: Z_2,
-    private val onDone: () -> Rect?
+    private val coordinates: Z_2,
+    private val bounds: () -> Rect?
 ) {
 
     /**
@@ -23,7 +23,7 @@ internal class BringIntoViewResponder(
     suspend operator fun invoke() {
         val node = owner
         val queue = node.queue
-        val request = BringIntoViewRequest(node, scrollProvider, onDone)
+        val request = BringIntoViewRequest(node, coordinates, bounds)
         val rect = request()
 
         if (rect == null || queue.I0(rect, queue.y)) {

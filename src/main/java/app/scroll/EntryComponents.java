@@ -146,7 +146,7 @@ public abstract class EntryComponents {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick,
                     ComponentsKt.applyCardBackground(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0F)), null, false);
             // The same 12 is also the width of the gap after the icon, so changing it moves both.
@@ -295,27 +295,27 @@ public abstract class EntryComponents {
 
     /**
      * Shows the chosen month's expenses grouped by day. Month, search text and category live in
-     * local state, and list and settings must be non-null.
+     * local state, and expenses and settings must be non-null.
      */
-    public static final void MonthCalendar(List list, app.auth.Settings settings, AppActions inputState, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(list, "all");
+    public static final void MonthCalendar(List expenses, app.auth.Settings settings, AppActions actions, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(expenses, "all");
         Intrinsics.checkNotNullParameter(settings, "s");
         composer.X(868101900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.i(expenses) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(settings) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(inputState) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(actions) ? 256 : 128) : dirty;
         // Three-slot form: 0x93 is bit 0 plus bits 1, 4 and 7, and 146 is 2 + 16 + 128.
         if ((dirty2 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             Object[] monthInputs = new Object[0];
             composer.V(1207530130);
             Object cachedMonthInit = composer.L();
@@ -354,7 +354,7 @@ public abstract class EntryComponents {
             String queryValue = (String) queryState.getValue();
             String categoryValue = (String) categoryState.getValue();
             composer.V(1207537580);
-            boolean listChanged = composer.g(list);
+            boolean listChanged = composer.g(expenses);
             // The filtered list is rebuilt when the list, month, query or category changes.
             // Otherwise the stored result is reused.
             boolean filterChanged = composer.g(monthValue) | listChanged | composer.g(queryValue) | composer.g(categoryValue);
@@ -362,7 +362,7 @@ public abstract class EntryComponents {
             if (filterChanged || cachedFiltered == empty) {
                 // Keep the month's expenses, then the selected category, then those matching the search text.
                 ArrayList inMonth = new ArrayList<>();
-                Iterator iterator = list.iterator();
+                Iterator iterator = expenses.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     if (Intrinsics.areEqual(YearMonth.from(((Expense) item).getDate()), month)) {
@@ -417,7 +417,7 @@ public abstract class EntryComponents {
             // 20 on both sides, 8 at the top and 130 at the bottom.
             W_2 contentPadding = new W_2(horizontalPadding, 8, horizontalPadding, 130);
             composer.V(1207555761);
-            // The content lambda is rebuilt when settings' slot holds 32, inputState's slot holds
+            // The content lambda is rebuilt when settings' slot holds 32, actions' slot holds
             // 256, or any state or derived value it captures changes.
             boolean contentChanged = (dirty2 & 0x70) == 32
                     | (composer.g(monthState) | composer.i(month) | composer.g(palette) | composer.i(filtered))
@@ -425,7 +425,7 @@ public abstract class EntryComponents {
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
                 composer.f0(cachedContent = new MonthListBuilder(byDate, (MutableState) categoryState, (MutableState) monthState, month, palette,
-                        filtered, settings, (MutableState) queryState, inputState));
+                        filtered, settings, (MutableState) queryState, actions));
             }
             Function1 content = (Function1) cachedContent;
             composer.q(false);
@@ -433,7 +433,7 @@ public abstract class EntryComponents {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionHandler(list, settings, inputState, changed, 1);
+            scope.d = new ActionHandler(expenses, settings, actions, changed, 1);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class EntryComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             o_2 chip = androidx.compose.foundation.a_2.f(6, onClick,
                     androidx.compose.foundation.a_2.b(Q.k_2.p(androidx.compose.foundation.layout.c_2.k(Y.l_2.a, 42),
                     y.e_2.a), palette.card2, L_2.a), null, enabled);
@@ -532,7 +532,7 @@ public abstract class EntryComponents {
         if ((dirty2 & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             Q2 sheetState = j2.f(6, 2, composer, true);
             LocalDateTime now = LocalDateTime.now();
             composer.V(668138546);
@@ -617,12 +617,12 @@ public abstract class EntryComponents {
                 composer.f0(cachedShowTimePicker);
             }
             d0_2 showTimePickerState = (d0_2) cachedShowTimePicker;
-            Object cachedToggle = m_2.d(composer, false, 668158202);
-            if (cachedToggle == empty) {
-                cachedToggle = M.d_2.L(Boolean.FALSE, policy);
-                composer.f0(cachedToggle);
+            Object cachedAmountError = m_2.d(composer, false, 668158202);
+            if (cachedAmountError == empty) {
+                cachedAmountError = M.d_2.L(Boolean.FALSE, policy);
+                composer.f0(cachedAmountError);
             }
-            d0_2 toggleState = (d0_2) cachedToggle;
+            d0_2 amountErrorState = (d0_2) cachedAmountError;
             Object cachedFocus = m_2.d(composer, false, 668159829);
             if (cachedFocus == empty) {
                 cachedFocus = new n_2();
@@ -649,7 +649,7 @@ public abstract class EntryComponents {
             j2.a(onDismiss, null, sheetState, 0.0F, y.e_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null,
                     null, null,
                     U.f.b(1902280715,
-                    new ExpenseSheetContent(expense, palette, (MutableState) toggleState, currency, focusRequester, (MutableState) amountState,
+                    new ExpenseSheetContent(expense, palette, (MutableState) amountErrorState, currency, focusRequester, (MutableState) amountState,
                     (MutableState) categoryState, (MutableState) dateState, (MutableState) showDatePickerState,
                     (MutableState) timeState, (MutableState) showTimePickerState, (MutableState) noteState, onDelete,
                     parsedAmount, onSave), composer),
@@ -717,7 +717,7 @@ public abstract class EntryComponents {
                 composer.q(false);
                 B1_2.a(dismissPicker, U.f.b(-186447816, new ToggleComposable(timePickerState, (MutableState) timeState,
                         (MutableState) showTimePickerState, 1), composer),
-                        null, U.f.b(-771219466, new StringButtonContent(showTimePickerState, 1), composer), null, DialogButtonLambdas.clearRowKey,
+                        null, U.f.b(-771219466, new StringButtonContent(showTimePickerState, 1), composer), null, DialogButtonLambdas.timeLabelKey,
                         U.f.b(-1648376941, new u1.e_2(1, timePickerState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }

@@ -6,36 +6,36 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * delegate 0 maps a phone number; any other value uses email directly.
+ * mode 0 maps a phone number; any other value uses login directly.
  */
-internal suspend fun AccountAuthTask(delegate: Int, email: String, password: String, callback: (String) -> Unit, successMessage: String, isPhoneState: MutableState<Boolean>, infoMessageState: MutableState<String?>) {
-    when (delegate) {
+internal suspend fun AccountAuthTask(mode: Int, login: String, displayName: String, callback: (String) -> Unit, successMessage: String, signUpState: MutableState<Boolean>, secretState: MutableState<String?>) {
+    when (mode) {
         0 -> {
-            // infoMessageState's value, after the prefix, becomes the credential.
-            val username = infoMessageState.value
+            // secretState's value, after the prefix, becomes the credential.
+            val secret = secretState.value
             // The phone number is mapped to a synthetic e-mail address and a prefixed password
-            val workEmail = email + "@phone.velora.example"
-            val passwordArg = "velora-" + username
-            // isPhoneState true means sign-up, false sign-in.
-            val path = if (isPhoneState.value) "accounts:signUp" else "accounts:signInWithPassword"
-            // Only sign-up receives the raw password.
-            val signUpArg = if (isPhoneState.value) password else null
+            val workEmail = login + "@phone.velora.example"
+            val passwordArg = "velora-" + secret
+            // signUpState true means sign-up, false sign-in.
+            val path = if (signUpState.value) "accounts:signUp" else "accounts:signInWithPassword"
+            // Only sign-up sends the display name.
+            val signUpArg = if (signUpState.value) displayName else null
             withContext(Dispatchers.IO) {
-                emailSignIn(workEmail, passwordArg, path, "", email, signUpArg)
+                emailSignIn(workEmail, passwordArg, path, "", login, signUpArg)
             }
             // Reached only if the call did not throw.
             callback(successMessage)
         }
         else -> {
-            val username = infoMessageState.value ?: ""
+            val secret = secretState.value ?: ""
 
-            if (isPhoneState.value) {
+            if (signUpState.value) {
                 withContext(Dispatchers.IO) {
-                    emailSignIn(email, username, "accounts:signUp", email, "", password)
+                    emailSignIn(login, secret, "accounts:signUp", login, "", displayName)
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    emailSignIn(email, username, "accounts:signInWithPassword", email, "", null)
+                    emailSignIn(login, secret, "accounts:signInWithPassword", login, "", null)
                 }
             }
             callback(successMessage)

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AmountInputHandler implements Function1 {
     public final int kind;
-    public final runtime.MutableState text;
-    public final runtime.MutableState validState;
+    public final runtime.MutableState valueState;
+    public final runtime.MutableState flagState;
 
-    public AmountInputHandler(runtime.MutableState text, runtime.MutableState validState, int kind) {
+    public AmountInputHandler(runtime.MutableState valueState, runtime.MutableState flagState, int kind) {
         this.kind = kind;
-        this.text = text;
-        this.validState = validState;
+        this.valueState = valueState;
+        this.flagState = flagState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String str = (String) input;
                 Intrinsics.checkNotNullParameter(str, "v");
                 // Input longer than 12 characters, or holding anything but digits, commas and
                 // periods, is dropped without touching state. An empty string passes, and any
@@ -40,18 +40,18 @@ public final class AmountInputHandler implements Function1 {
                             }
                             index++;
                         } else {
-                            this.text.setValue(str);
-                            this.validState.setValue(Boolean.FALSE);
+                            this.valueState.setValue(str);
+                            this.flagState.setValue(Boolean.FALSE);
                             break;
                         }
                     }
                 }
                 break;
             default:
-                Expense expense = (Expense) obj;
+                Expense expense = (Expense) input;
                 Intrinsics.checkNotNullParameter(expense, "it");
-                this.text.setValue(expense);
-                this.validState.setValue(Boolean.TRUE);
+                this.valueState.setValue(expense);
+                this.flagState.setValue(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public abstract class AppTheme {
         colorPrimary,
         true
     );
-    public static final M.X0_2 shapes = new M.X0_2(new InitialStateSupplier(8));
+    public static final M.X0_2 localPalette = new M.X0_2(new InitialStateSupplier(8));
     public static final l4 typography = new l4(
         new F0.K_2(0L, O0.b_2.B(38), K0.l_2.j, O0.b_2.B(-1), 0, 0L, 16777081),
         new F0.K_2(0L, O0.b_2.B(28), K0.l_2.j, O0.b_2.A(-0.6), 0, 0L, 16777081),
@@ -69,17 +69,17 @@ public abstract class AppTheme {
     public static final void ThemeWrapper(
       String themeSetting,
       M.p_2 composer,
-      int i
+      int changed
     ) {
         U.a_2 component2 = ContentLambdas.main;
         composer.X(418423555);
         // dirty starts as the caller's flags. Bits 1–2 are filled for themeSetting (4 or 2) only
         // when the caller set neither, and bits 4–5 likewise for component2 (32 or 16).
-        int dirty = i;
-        if ((i & 6) == 0) {
-            dirty = (composer.g(themeSetting) ? 4 : 2) | i;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(themeSetting) ? 4 : 2) | changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.i(component2) ? 32 : 16;
         }
         // 19 masks bits 0, 1 and 4. The result is 18 when bits 1 and 4 are set and bit 0 is clear,
@@ -95,7 +95,7 @@ public abstract class AppTheme {
         M.t0 recomposescope = composer.u();
         if (recomposescope != null) {
             // The stored lambda gets the caller's i, not dirty.
-            recomposescope.d = new ExpenseEditAction(i, 1, themeSetting);
+            recomposescope.d = new ExpenseEditAction(changed, 1, themeSetting);
         }
     }
 
@@ -104,15 +104,15 @@ public abstract class AppTheme {
     }
 
     // "dark" and "light" force a mode; any other value follows the system night mode.
-    public static final boolean isDarkTheme(String s, M.p_2 composer) {
-        Intrinsics.checkNotNullParameter(s, "theme");
+    public static final boolean isDarkTheme(String theme, M.p_2 composer) {
+        Intrinsics.checkNotNullParameter(theme, "theme");
 
         boolean bl = false;
         composer.V(20800958);
         // Matching is exact and case-sensitive, so "Dark" or "LIGHT" follows the system setting.
-        if (s.equals("dark")) {
+        if (theme.equals("dark")) {
             bl = true;
-        } else if (s.equals("light")) {
+        } else if (theme.equals("light")) {
             bl = false;
         } else if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
             bl = true;

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AuthFormAction implements Function0 {
     public final M.d0_2 confirmPasswordState;
     public final M.d0_2 confirmPinState;
-    public final Function1 callbacks;
+    public final Function1 onSignedIn;
     public final M.d0_2 emailInputState;
-    public final M.d0_2 emailState;
-    public final M.d0_2 errorState;
+    public final M.d0_2 errorMessageState;
+    public final M.d0_2 noticeMessageState;
     public final M.d0_2 isEmailMode;
     public final M.d0_2 isSignUp;
     public final M.d0_2 loadingState;
@@ -26,16 +26,16 @@ public final class AuthFormAction implements Function0 {
     public final M.d0_2 pinState;
     public final CoroutineScope scope;
 
-    public AuthFormAction(M.d0_2 emailState, M.d0_2 errorState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, Function1 callbacks, CoroutineScope scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
-        this.emailState = emailState;
-        this.errorState = errorState;
+    public AuthFormAction(M.d0_2 errorMessageState, M.d0_2 noticeMessageState, M.d0_2 nameState, M.d0_2 isSignUp, M.d0_2 isEmailMode, M.d0_2 phoneState, M.d0_2 pinState, M.d0_2 confirmPinState, Function1 onSignedIn, CoroutineScope scope, M.d0_2 loadingState, M.d0_2 emailInputState, M.d0_2 passwordState, M.d0_2 confirmPasswordState) {
+        this.errorMessageState = errorMessageState;
+        this.noticeMessageState = noticeMessageState;
         this.nameState = nameState;
         this.isSignUp = isSignUp;
         this.isEmailMode = isEmailMode;
         this.phoneState = phoneState;
         this.pinState = pinState;
         this.confirmPinState = confirmPinState;
-        this.callbacks = callbacks;
+        this.onSignedIn = onSignedIn;
         this.scope = scope;
         this.loadingState = loadingState;
         this.emailInputState = emailInputState;
@@ -44,15 +44,15 @@ public final class AuthFormAction implements Function0 {
     }
 
     /**
-     * Validates the form in order and stops at the first failure, putting its text in emailState.
+     * Validates the form in order and stops at the first failure, putting its text in errorMessageState.
      * Only a full pass starts AccountAuthTask.
      */
     @Override
     public final Object invoke() {
-        M.d0_2 messageState = this.emailState;
+        M.d0_2 messageState = this.errorMessageState;
         // Both message states are cleared first, so an earlier error never survives a new attempt.
         messageState.setValue(null);
-        this.errorState.setValue(null);
+        this.noticeMessageState.setValue(null);
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         M.d0_2 signUpState = this.isSignUp;
         // The name is checked only on sign-up, and it must be at least 2 characters.
@@ -114,7 +114,7 @@ public final class AuthFormAction implements Function0 {
             }
             // The first argument 0 marks the phone path, and the e-mail path below passes 1.
             String number = phone;
-            BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(0, number, name, this.callbacks, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
+            BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(0, number, name, this.onSignedIn, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
             return Unit.INSTANCE;
         }
         kotlinx.coroutines.flow.MutableStateFlow sessionState = CloudAuth.sessionState;
@@ -135,7 +135,7 @@ public final class AuthFormAction implements Function0 {
             messageState.setValue("Les deux mots de passe ne sont pas identiques.");
             return Unit.INSTANCE;
         }
-        BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(1, email, name, this.callbacks, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
+        BudgetScreens.startSync(this.scope, this.loadingState, messageState, continuation -> AccountAuthTaskKt.AccountAuthTask(1, email, name, this.onSignedIn, successMessage, (androidx.compose.runtime.MutableState) signUpState, (androidx.compose.runtime.MutableState) secretState, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

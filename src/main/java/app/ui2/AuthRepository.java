@@ -160,8 +160,8 @@ public final class AuthRepository implements Function1 {
                 t.i_2 lazyListScope = (t.i_2) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // A single leading item is added first, then one keyed item per category entry.
-                FormStepContent annotationScanner = new FormStepContent(mutableState, 4);
-                t.i_2.n(lazyListScope, null, new U.a_2(-751680230, annotationScanner, true), 3);
+                FormStepContent allChipContent = new FormStepContent(mutableState, 4);
+                t.i_2.n(lazyListScope, null, new U.a_2(-751680230, allChipContent, true), 3);
                 EnumEntries categoryItems = Category.entries;
                 lazyListScope.o(categoryItems.size(), null, new ListItemIndexCallback(11, categoryItems), new U.a_2(-632812321, new LazyItemComposable(categoryItems,
                         (runtime.MutableState) mutableState), true));

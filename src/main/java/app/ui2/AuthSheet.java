@@ -20,39 +20,39 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AuthSheet implements Function3 {
     public final ExpensePalette $palette;
     public final CoroutineScope $scope;
-    public final Function1 $onEmailChanged;
+    public final Function1 $onSignedIn;
     public final boolean $showContinueWithoutAccount;
     public final Function0 $onContinueWithoutAccount;
     public final M.d0_2 $isSignUp$delegate;
-    public final M.d0_2 $phoneError$delegate;
-    public final M.d0_2 $codeError$delegate;
-    public final M.d0_2 $usePhone$delegate;
-    public final M.d0_2 $headerContent;
+    public final M.d0_2 $errorMessage$delegate;
+    public final M.d0_2 $noticeMessage$delegate;
+    public final M.d0_2 $emailModeState$delegate;
+    public final M.d0_2 $name;
     public final M.d0_2 $phoneNumber;
     public final M.d0_2 $secretCode;
-    public final M.d0_2 $secretCodeContent;
+    public final M.d0_2 $codeConfirmation;
     public final M.d0_2 $email;
     public final M.d0_2 $password;
-    public final M.d0_2 $passwordContent;
+    public final M.d0_2 $passwordConfirmation;
     public final M.d0_2 $isLoading$delegate;
 
-    public AuthSheet(ExpensePalette $palette, CoroutineScope $scope, Function1 $onEmailChanged, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $phoneError$delegate, M.d0_2 $codeError$delegate, M.d0_2 $usePhone$delegate, M.d0_2 $headerContent, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $secretCodeContent, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordContent, M.d0_2 $isLoading$delegate) {
+    public AuthSheet(ExpensePalette $palette, CoroutineScope $scope, Function1 $onSignedIn, boolean $showContinueWithoutAccount, Function0 $onContinueWithoutAccount, M.d0_2 $isSignUp$delegate, M.d0_2 $errorMessage$delegate, M.d0_2 $noticeMessage$delegate, M.d0_2 $emailModeState$delegate, M.d0_2 $name, M.d0_2 $phoneNumber, M.d0_2 $secretCode, M.d0_2 $codeConfirmation, M.d0_2 $email, M.d0_2 $password, M.d0_2 $passwordConfirmation, M.d0_2 $isLoading$delegate) {
         this.$palette = $palette;
         this.$scope = $scope;
-        this.$onEmailChanged = $onEmailChanged;
+        this.$onSignedIn = $onSignedIn;
         this.$showContinueWithoutAccount = $showContinueWithoutAccount;
         this.$onContinueWithoutAccount = $onContinueWithoutAccount;
         this.$isSignUp$delegate = $isSignUp$delegate;
-        this.$phoneError$delegate = $phoneError$delegate;
-        this.$codeError$delegate = $codeError$delegate;
-        this.$usePhone$delegate = $usePhone$delegate;
-        this.$headerContent = $headerContent;
+        this.$errorMessage$delegate = $errorMessage$delegate;
+        this.$noticeMessage$delegate = $noticeMessage$delegate;
+        this.$emailModeState$delegate = $emailModeState$delegate;
+        this.$name = $name;
         this.$phoneNumber = $phoneNumber;
         this.$secretCode = $secretCode;
-        this.$secretCodeContent = $secretCodeContent;
+        this.$codeConfirmation = $codeConfirmation;
         this.$email = $email;
         this.$password = $password;
-        this.$passwordContent = $passwordContent;
+        this.$passwordConfirmation = $passwordConfirmation;
         this.$isLoading$delegate = $isLoading$delegate;
     }
 
@@ -135,16 +135,16 @@ public final class AuthSheet implements Function3 {
         // holder switches the whole sheet between modes.
         String title = ((Boolean) isSignUp.getValue()).booleanValue() ? "Crée ton compte" : "Connecte-toi";
         F0.K_2 titleStyle = B1_2.k($composer).e;
-        ExpensePalette uiState = $palette;
+        ExpensePalette colors = $palette;
         Y.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         Q0.i_2 titleAlign = Q0.i_2.a();
-        A3.b(title, titleModifier, uiState.text, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+        A3.b(title, titleModifier, colors.text, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
         F0.K_2 bodyStyle = B1_2.k($composer).k;
         Y.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                 0.0F, 6, 0.0F, 0.0F, 13);
         Q0.i_2 bodyAlign = Q0.i_2.a();
         A3.b("Avec ton numéro de téléphone ou ton e-mail, tu retrouves toutes tes dépenses sur n’importe quel téléphone, même en cas de perte.",
-                bodyModifier, uiState.muted, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65016);
+                bodyModifier, colors.muted, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65016);
 
         // Sign in / sign up switch
         float spacingSection = 18;
@@ -176,12 +176,12 @@ public final class AuthSheet implements Function3 {
         $composer.V(-1887057770);
         Object signInAction = $composer.L();
         M.X_2 empty = M.l_2.a;
-        M.d0_2 phoneError = $phoneError$delegate;
-        M.d0_2 codeError = $codeError$delegate;
+        M.d0_2 errorMessage = $errorMessage$delegate;
+        M.d0_2 noticeMessage = $noticeMessage$delegate;
         if (signInAction == empty) {
             // Both mode chips share isSignUp and the two error holders, and differ only in the
             // trailing int (0 here, 1 for sign-up).
-            signInAction = new ResetStateAction(isSignUp, phoneError, codeError, 0);
+            signInAction = new ResetStateAction(isSignUp, errorMessage, noticeMessage, 0);
             $composer.f0(signInAction);
         }
         Function0 signInClick = (Function0) signInAction;
@@ -192,7 +192,7 @@ public final class AuthSheet implements Function3 {
         $composer.V(-1887054091);
         Object signUpAction = $composer.L();
         if (signUpAction == empty) {
-            signUpAction = new ResetStateAction(isSignUp, phoneError, codeError, 1);
+            signUpAction = new ResetStateAction(isSignUp, errorMessage, noticeMessage, 1);
             $composer.f0(signUpAction);
         }
         Function0 signUpClick = (Function0) signUpAction;
@@ -221,29 +221,29 @@ public final class AuthSheet implements Function3 {
             D.m_2.k(methodRowKeyHash, $composer, methodRowKeyHash, setKeyHash);
         }
         M.d_2.S(setModifier, $composer, methodRowMaterialized);
-        M.d0_2 usePhone = $usePhone$delegate;
-        // The phone chip is selected when usePhone is false, and true selects e-mail. The
+        M.d0_2 emailModeState = $emailModeState$delegate;
+        // The phone chip is selected when emailModeState is false, and true selects e-mail. The
         // emailMode flag below reads the same holder the same way.
-        boolean phoneSelected = !(Boolean) usePhone.getValue();
+        boolean phoneSelected = !(Boolean) emailModeState.getValue();
         Y.o_2 phoneWeight = s.c0_2.a(1.0F);
         l0.e_2 phoneIcon = O1.a_2.v();
         $composer.V(-1887046025);
         Object phoneAction = $composer.L();
         if (phoneAction == empty) {
-            // The method chips pass usePhone instead of isSignUp, with ints 2 and 3.
-            phoneAction = new ResetStateAction(usePhone, phoneError, codeError, 2);
+            // The method chips pass emailModeState instead of isSignUp, with ints 2 and 3.
+            phoneAction = new ResetStateAction(emailModeState, errorMessage, noticeMessage, 2);
             $composer.f0(phoneAction);
         }
         Function0 phoneClick = (Function0) phoneAction;
         $composer.q(false);
         BudgetScreens.IconChoiceChip("Téléphone", phoneSelected, phoneWeight, phoneIcon, phoneClick, $composer, 24582, 0);
-        boolean emailSelected = (Boolean) usePhone.getValue();
+        boolean emailSelected = (Boolean) emailModeState.getValue();
         Y.o_2 emailWeight = s.c0_2.a(1.0F);
         l0.e_2 emailIcon = a.a_2.j();
         $composer.V(-1887041898);
         Object emailAction = $composer.L();
         if (emailAction == empty) {
-            emailAction = new ResetStateAction(usePhone, phoneError, codeError, 3);
+            emailAction = new ResetStateAction(emailModeState, errorMessage, noticeMessage, 3);
             $composer.f0(emailAction);
         }
         Function0 emailClick = (Function0) emailAction;
@@ -251,22 +251,22 @@ public final class AuthSheet implements Function3 {
         BudgetScreens.IconChoiceChip("E-mail", emailSelected, emailWeight, emailIcon, emailClick, $composer, 24582, 0);
         $composer.q(true);
 
-        M.d0_2 headerContent = $headerContent;
+        M.d0_2 name = $name;
         androidx.compose.animation.a_2.d((Boolean) isSignUp.getValue(), null, null, null, null,
-                U.f.b(579696028, new FormStepContent(headerContent, 1), $composer), $composer, 1572870);
+                U.f.b(579696028, new FormStepContent(name, 1), $composer), $composer, 1572870);
         // The gap under the header is 10 in sign-up mode and 14 in sign-in mode.
         s.e_2.a($composer,
                 androidx.compose.foundation.layout.c_2.d(companion, ((Boolean) isSignUp.getValue()).booleanValue() ? spacingSmall : spacingLarge));
 
         // true: e-mail and password fields, false: phone number and secret code fields
-        boolean emailMode = (Boolean) usePhone.getValue();
+        boolean emailMode = (Boolean) emailModeState.getValue();
         M.d0_2 phoneNumber = $phoneNumber;
         M.d0_2 secretCode = $secretCode;
-        M.d0_2 secretCodeContent = $secretCodeContent;
+        M.d0_2 codeConfirmation = $codeConfirmation;
         M.d0_2 email = $email;
         M.d0_2 password = $password;
-        M.d0_2 passwordContent = $passwordContent;
-        // usePhone false shows phone number and secret code, and true shows e-mail and password.
+        M.d0_2 passwordConfirmation = $passwordConfirmation;
+        // emailModeState false shows phone number and secret code, and true shows e-mail and password.
         // Each branch builds its own callbacks, keyed separately.
         if (!emailMode) {
             $composer.V(1863043487);
@@ -295,9 +295,9 @@ public final class AuthSheet implements Function3 {
             BudgetScreens.IconTitleCard(codeIcon, "Code secret (6 chiffres)", "••••••", codeValue, onCodeChange, 8, true,
                     $composer, 1794480);
             // The extra content under the code field is driven by isSignUp, so it appears only
-            // when creating an account. The password branch does the same with passwordContent.
+            // when creating an account. The password branch does the same with passwordConfirmation.
             androidx.compose.animation.a_2.d((Boolean) isSignUp.getValue(), null, null, null, null,
-                    U.f.b(-620721737, new FormStepContent(secretCodeContent, 2), $composer), $composer, 1572870);
+                    U.f.b(-620721737, new FormStepContent(codeConfirmation, 2), $composer), $composer, 1572870);
             $composer.q(false);
         } else {
             $composer.V(1863834018);
@@ -326,17 +326,17 @@ public final class AuthSheet implements Function3 {
             BudgetScreens.IconTitleCard(passwordIcon, "Mot de passe (6 caractères minimum)", "••••••",
                     passwordValue, onPasswordChange, 7, true, $composer, 1794480);
             androidx.compose.animation.a_2.d((Boolean) isSignUp.getValue(), null, null, null, null,
-                    U.f.b(-1379328192, new FormStepContent(passwordContent, 0), $composer), $composer, 1572870);
+                    U.f.b(-1379328192, new FormStepContent(passwordConfirmation, 0), $composer), $composer, 1572870);
             $composer.q(false);
         }
 
         // Each V(key) here is closed by q(false) outside the if, so the pair runs whether or not a
         // message is shown.
         $composer.V(-2018063248);
-        // phoneError is drawn in the error color and codeError in the notice color. Each is
+        // errorMessage is drawn in the error color and noticeMessage in the notice color. Each is
         // checked on its own, so both lines can appear together.
-        if ((String) phoneError.getValue() != null) {
-            String message = (String) phoneError.getValue();
+        if ((String) errorMessage.getValue() != null) {
+            String message = (String) errorMessage.getValue();
             Intrinsics.checkNotNull(message);
             long errorColor = AppTheme.colorSurface;
             F0.K_2 messageStyle = B1_2.k($composer).m;
@@ -345,8 +345,8 @@ public final class AuthSheet implements Function3 {
         }
         $composer.q(false);
         $composer.V(-2018058547);
-        if ((String) codeError.getValue() != null) {
-            String message = (String) codeError.getValue();
+        if ((String) noticeMessage.getValue() != null) {
+            String message = (String) noticeMessage.getValue();
             Intrinsics.checkNotNull(message);
             long noticeColor = AppTheme.colorOutline;
             F0.K_2 messageStyle = B1_2.k($composer).m;
@@ -361,7 +361,7 @@ public final class AuthSheet implements Function3 {
                 1.0F), 56), y.e_2.b(spacingSection));
         // Dark theme gets a secondary-colored button with a primary-colored label or spinner.
         // Light theme gets a primary-colored button with f0.v_2.c for the label or spinner.
-        boolean dark = uiState.dark;
+        boolean dark = colors.dark;
         long buttonColor = secondaryColor;
         if (!dark) {
             buttonColor = primaryColor;
@@ -373,16 +373,16 @@ public final class AuthSheet implements Function3 {
         boolean submitEnabled = !(Boolean) isLoading.getValue();
         $composer.V(-2018047018);
         CoroutineScope scope = $scope;
-        // The submit action is rebuilt only when the checks on scope or onEmailChanged report
+        // The submit action is rebuilt only when the checks on scope or onSignedIn report
         // true, or when nothing is stored yet. The other twelve holders it receives never trigger
         // a rebuild on their own.
         boolean scopeChanged = $composer.i(scope);
-        Function1 onEmailChanged = $onEmailChanged;
-        boolean submitInvalid = scopeChanged | $composer.g(onEmailChanged);
+        Function1 onSignedIn = $onSignedIn;
+        boolean submitInvalid = scopeChanged | $composer.g(onSignedIn);
         Object submitAction = $composer.L();
         if (submitInvalid || submitAction == empty) {
-            submitAction = new AuthFormAction(phoneError, codeError, headerContent, isSignUp, usePhone, phoneNumber, secretCode, secretCodeContent,
-                    onEmailChanged, scope, isLoading, email, password, passwordContent);
+            submitAction = new AuthFormAction(errorMessage, noticeMessage, name, isSignUp, emailModeState, phoneNumber, secretCode, codeConfirmation,
+                    onSignedIn, scope, isLoading, email, password, passwordConfirmation);
             $composer.f0(submitAction);
         }
         Function0 submitClick = (Function0) submitAction;
@@ -420,10 +420,10 @@ public final class AuthSheet implements Function3 {
         $composer.q(true);
 
         $composer.V(-2018033514);
-        // The forgot-password link shows only in sign-in mode with usePhone true, which is the
+        // The forgot-password link shows only in sign-in mode with emailModeState true, which is the
         // e-mail and password form. ResetPasswordAction receives the email holder, not the phone
         // number.
-        if (!(Boolean) isSignUp.getValue() && (Boolean) usePhone.getValue()) {
+        if (!(Boolean) isSignUp.getValue() && (Boolean) emailModeState.getValue()) {
             F0.K_2 linkStyle = B1_2.k($composer).m;
             Y.o_2 linkClip = Q.k_2.p(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13), y.e_2.a());
@@ -434,7 +434,7 @@ public final class AuthSheet implements Function3 {
             boolean resetInvalid = $composer.i(scope);
             Object resetAction = $composer.L();
             if (resetInvalid || resetAction == empty) {
-                resetAction = new FormSubmitAction(phoneError, codeError, email, scope, isLoading);
+                resetAction = new FormSubmitAction(errorMessage, noticeMessage, email, scope, isLoading);
                 $composer.f0(resetAction);
             }
             Function0 resetClick = (Function0) resetAction;
@@ -442,20 +442,20 @@ public final class AuthSheet implements Function3 {
             Y.o_2 linkModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(6, resetClick, linkClip,
                     null, linkEnabled), spacingSmall);
             Q0.i_2 linkAlign = Q0.i_2.a();
-            long linkColor = uiState.muted;
+            long linkColor = colors.muted;
             A3.b("Mot de passe oublié ?", linkModifier, linkColor, 0L, null, null, null, 0L, null, linkAlign, 0L, 0, false, 0, 0,
                     null, linkStyle, $composer, 6, 0, 65016);
         }
         $composer.q(false);
         $composer.V(-2018022509);
-        // This hint about keeping the code shows only in sign-up mode with usePhone false, which
+        // This hint about keeping the code shows only in sign-up mode with emailModeState false, which
         // is the phone number and secret code form.
-        if ((Boolean) isSignUp.getValue() && !(Boolean) usePhone.getValue()) {
+        if ((Boolean) isSignUp.getValue() && !(Boolean) emailModeState.getValue()) {
             F0.K_2 hintStyle = B1_2.k($composer).n;
             Y.o_2 hintModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     0.0F, spacingSmall, 0.0F, 0.0F, 13);
             Q0.i_2 hintAlign = Q0.i_2.a();
-            long hintColor = uiState.muted;
+            long hintColor = colors.muted;
             A3.b("Garde bien ton code : sans SMS, il ne peut pas être envoyé à nouveau.", hintModifier, hintColor,
                     0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, hintStyle, $composer, 54, 0, 65016);
         }
@@ -482,7 +482,7 @@ public final class AuthSheet implements Function3 {
             Y.o_2 linkModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(7, continueClick, linkClip,
                     null, false), spacingSmall);
             Q0.i_2 linkAlign = Q0.i_2.a();
-            A3.b("Continuer sans compte", linkModifier, uiState.muted, 0L, null, null, null, 0L, null, linkAlign, 0L, 0, false, 0, 0, null,
+            A3.b("Continuer sans compte", linkModifier, colors.muted, 0L, null, null, null, 0L, null, linkAlign, 0L, 0, false, 0, 0, null,
                     linkStyle, $composer, 6, 0, 65016);
         }
         $composer.q(false);

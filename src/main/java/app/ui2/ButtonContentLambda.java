@@ -31,9 +31,9 @@ public final class ButtonContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object preview, Object $composer) {
-        M.p_2 composer = (M.p_2) preview;
-        ((Integer) $composer).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = M.d_2.W(this.mask | 1);
         l0.e_2 iv = this.icon;
         String t = this.title;

@@ -25,22 +25,22 @@ import app.budget.BudgetScreens;
 public final class CategoryBreakdownItem implements Function3 {
   public final List entries;
   public final double total;
-  public final Settings palette;
-  public final M.h0_2 viewModel;
-  public final M.d0_2 enabledState;
-  public final ExpensePalette category;
+  public final Settings appSettings;
+  public final M.h0_2 offsetState;
+  public final M.d0_2 monthViewState;
+  public final ExpensePalette themePalette;
 
   /**
-   * Arguments arrive in a different order from the fields: colors goes to category, mutablestate
-   * to enabledState, weekoffsetstate to viewModel and settings to palette.
+   * Arguments arrive in a different order from the fields: colors goes to themePalette, mutablestate
+   * to monthViewState, weekoffsetstate to offsetState and settings to appSettings.
    */
-  public CategoryBreakdownItem(ExpensePalette colors, List list, double d, M.d0_2 mutablestate, M.h0_2 weekoffsetstate, Settings settings) {
+  public CategoryBreakdownItem(ExpensePalette colors, List list, double totalAmount, M.d0_2 mutablestate, M.h0_2 weekoffsetstate, Settings settings) {
     entries = list;
-    total = d;
-    palette = settings;
-    viewModel = weekoffsetstate;
-    category = colors;
-    enabledState = mutablestate;
+    total = totalAmount;
+    appSettings = settings;
+    offsetState = weekoffsetstate;
+    themePalette = colors;
+    monthViewState = mutablestate;
   }
 
   @Override
@@ -50,13 +50,13 @@ public final class CategoryBreakdownItem implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public final void invoke(androidx.compose.foundation.lazy.a_2 lazybox, M.p_2 composer, int i) {
+  public final void invoke(androidx.compose.foundation.lazy.a_2 lazybox, M.p_2 composer, int changedFlags) {
     List list = entries;
-    double d = total;
+    double totalAmount = total;
     Intrinsics.checkNotNullParameter(lazybox, "$this$item");
     // Only bits 0 and 4 are compared: 16 passes, while 17 and 0 do not. The body is replaced by
     // composer.Q() only then, and only when composer.C() is also true.
-    if ((i & 0x11) == 16 && composer.C()) {
+    if ((changedFlags & 0x11) == 16 && composer.C()) {
       composer.Q();
     } else {
       Y.l_2 boxwithconstraintsscope = Y.l_2.a;
@@ -85,8 +85,8 @@ public final class CategoryBreakdownItem implements Function3 {
         D.m_2.k(l, composer, l, componentsetter);
       }
       M.d_2.S(w0.j_2.d, composer, cardModifier);
-      ExpensePalette category2 = category;
-      long l8 = category2.text;
+      ExpensePalette cardPalette = themePalette;
+      long l8 = cardPalette.text;
       l4 typographyprovider = (l4) composer.l(m4.a);
       F0.K_2 textstyle = typographyprovider.m;
       A3.b("Par cat\u00e9gorie", null, l8, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textstyle, composer, 6, 0, 65530);
@@ -107,11 +107,11 @@ public final class CategoryBreakdownItem implements Function3 {
         D.m_2.k(l2, composer, l2, componentsetter);
       }
       M.d_2.S(w0.j_2.d, composer, rowModifier);
-      boolean flag = ((Boolean) enabledState.getValue()).booleanValue();
-      M.h0_2 week = viewModel;
-      // The third argument is the flag's text followed by viewModel.g(), so a change in either
+      boolean flag = ((Boolean) monthViewState.getValue()).booleanValue();
+      M.h0_2 week = offsetState;
+      // The third argument is the flag's text followed by offsetState.g(), so a change in either
       // yields a different string.
-      BudgetScreens.CategorySummaryRow(list, d, "" + flag + week.g(), androidx.compose.foundation.layout.c_2.k(boxwithconstraintsscope, 140), composer, 3072);
+      BudgetScreens.CategorySummaryRow(list, totalAmount, "" + flag + week.g(), androidx.compose.foundation.layout.c_2.k(boxwithconstraintsscope, 140), composer, 3072);
       s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(cardPadding));
       s.t_2 measurepolicy3 = s.s_2.a(new s.i_2(6), Y.b_2.p, composer, 6);
       int l3 = composer.P;
@@ -160,17 +160,17 @@ public final class CategoryBreakdownItem implements Function3 {
         l4 typographyprovider3 = (l4) composer.l(m4.a);
         F0.K_2 textstyle2 = typographyprovider3.n;
         String categoryName = category1.label;
-        long l7 = category2.text;
+        long l7 = cardPalette.text;
         Y.o_2 modifier2 = s.c0_2.a(1.0f);
         int l8i = 57336;
         A3.b(categoryName, modifier2, l7, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, textstyle2, composer, 0, 3072, l8i);
         // Share of the total in percent, e.g. 30 of 120 gives 25.0. A zero total gives Infinity,
         // or NaN when the amount is also zero, because double division does not throw.
-        d1 = d1 / d * 100.0d;
+        d1 = d1 / totalAmount * 100.0d;
         String s2 = MathKt.roundToInt(d1) + " %";
         l4 typographyprovider2 = (l4) composer.l(m4.a);
         F0.K_2 textstyle3 = typographyprovider2.n;
-        A3.b(s2, null, category2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
+        A3.b(s2, null, cardPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, composer, 0, 0, 65530);
         composer.q(true);
       }
 
@@ -188,7 +188,7 @@ public final class CategoryBreakdownItem implements Function3 {
         Pair pair1 = (Pair) iterator2.next();
         Category category2_1 = (Category) pair1.getFirst();
         double d2 = ((Number) pair1.getSecond()).doubleValue();
-        BudgetScreens.CategoryProgressRow(category2_1, d2, d, palette.currency, composer, 0);
+        BudgetScreens.CategoryProgressRow(category2_1, d2, totalAmount, appSettings.currency, composer, 0);
       }
 
       composer.q(false);

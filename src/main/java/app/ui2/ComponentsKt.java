@@ -26,23 +26,23 @@ public abstract class ComponentsKt {
     public static final y.d_2 cardShape = y.e_2.b(24);
 
     /**
-     * Shows v in currency cur through DateUtils.formatAmount, fed from an animated float rather
+     * Shows amountValue in currency through DateUtils.formatAmount, fed from an animated float rather
      * than from v itself.
      */
-    public static final void MoneyAmount(double v, String cur, F0.K_2 style, long color, Y.o_2 modifier, M.p_2 composer, int $changed) {
-        Intrinsics.checkNotNullParameter(cur, "cur");
+    public static final void MoneyAmount(double amountValue, String currency, F0.K_2 style, long color, Y.o_2 modifier, M.p_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(currency, "cur");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.X(-1002716838);
         int $dirty;
         // A slot is only computed when the caller left it empty. For v it becomes 4 or 2 in bits
         // 1–3.
         if (($changed & 6) == 0) {
-            $dirty = (composer.c(v) ? 4 : 2) | $changed;
+            $dirty = (composer.c(amountValue) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(cur) ? 32 : 16;
+            $dirty |= composer.g(currency) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.g(style) ? 256 : 128;
@@ -62,10 +62,10 @@ public abstract class ComponentsKt {
             // moves the color slot from bits 10–12 to bits 7–9, and << 12 & 0x380000 moves the
             // style slot from bits 7–9 to bits 19–21 of the second word, matching their argument
             // positions. Reordering those arguments means changing these shifts.
-            M.W0_2 animated = m.i_2.b((float) v, m.f.p(900, 0, m.C_2.a, 2), "money", composer, 3072, 20);
+            M.W0_2 animated = m.i_2.b((float) amountValue, m.f.p(900, 0, m.C_2.a, 2), "money", composer, 3072, 20);
             // Whole amounts animate through rounded values, fractional ones through the raw float.
-            A3.b(DateUtils.formatAmount(v % 1.0 == 0.0 ? (double) MathKt.roundToInt(((Number) animated.getValue()).floatValue())
-                    : ((Number) animated.getValue()).floatValue(), cur), companion, color, 0L, null, null, null, 0L, null, null, 0L, 2,
+            A3.b(DateUtils.formatAmount(amountValue % 1.0 == 0.0 ? (double) MathKt.roundToInt(((Number) animated.getValue()).floatValue())
+                    : ((Number) animated.getValue()).floatValue(), currency), companion, color, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, style, composer, $dirty2 >> 9 & 0x70 | $dirty2 >> 3 & 0x380, $dirty2 << 12 & 0x380000 | 0xc30, 55288);
             usedModifier = companion;
         }
@@ -73,7 +73,7 @@ public abstract class ComponentsKt {
         // scope.d. Keep each constructor in step with its method's parameter list.
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelTextContent(v, cur, style, color, usedModifier, $changed);
+            scope.d = new LabelTextContent(amountValue, currency, style, color, usedModifier, $changed);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = Y.l_2.a;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(usedModifier,
                     1.0F), palette.bg, f0.L_2.a), 0.0F, 14, 0.0F, 8, 5);
             Y.f centerVertically = Y.b_2.n;
@@ -245,7 +245,7 @@ public abstract class ComponentsKt {
             usedModifier = modifier;
         } else {
             Y.l_2 companion = Y.l_2.a;
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 24,
                     36);
             Y.e_2 centerHorizontally = Y.b_2.q;
@@ -316,19 +316,19 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TransactionRow(Expense e, String cur, Function0 onClick, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(e, "e");
-        Intrinsics.checkNotNullParameter(cur, "cur");
+    public static final void TransactionRow(Expense expense, String currency, Function0 onClick, Y.o_2 modifier, M.p_2 composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(expense, "e");
+        Intrinsics.checkNotNullParameter(currency, "cur");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1946747795);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(e) ? 4 : 2) | $changed;
+            $dirty = (composer.g(expense) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(cur) ? 32 : 16;
+            $dirty |= composer.g(currency) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             // onClick is checked with composer.i rather than composer.g, and still sets 256 or
@@ -352,7 +352,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = Y.l_2.a;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, onClick,
                     androidx.compose.foundation.a_2.b(Q.k_2.p(androidx.compose.foundation.layout.c_2.c(usedModifier, 1.0F),
                     y.e_2.b(18)), palette.card, f0.L_2.a), null, false);
@@ -383,7 +383,7 @@ public abstract class ComponentsKt {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.S(setModifier, composer, rowMaterialized);
-            Category category = e.category;
+            Category category = expense.category;
             // Passing $default 2 makes CategoryIcon ignore the 0.0F and use its default of 44.
             CategoryIcon(category, 0.0F, composer, 0, 2);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
@@ -404,7 +404,7 @@ public abstract class ComponentsKt {
                 D.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, columnMaterialized);
-            String note = e.note;
+            String note = expense.note;
             boolean noteBlank = StringsKt.isBlank(note);
             String categoryName = category.label;
             // A blank note falls back to the category name.
@@ -415,7 +415,7 @@ public abstract class ComponentsKt {
                     55290);
             // A category named "Food" gives "Food · " followed by the date in
             // DateUtils.shortDateFormatter.
-            String subtitleText = categoryName + " \u00b7 " + e.getDate().format(DateUtils.shortDateFormatter);
+            String subtitleText = categoryName + " \u00b7 " + expense.getDate().format(DateUtils.shortDateFormatter);
             F0.K_2 subtitleStyle = ((l4) composer.l(typographyLocal)).n;
             A3.b(subtitleText, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column before the amount, so the amount becomes the row's last
@@ -423,14 +423,14 @@ public abstract class ComponentsKt {
             composer.q(true);
             // The sign is U+2212, not an ASCII hyphen, and it is prepended to whatever
             // formatAmount returns. Any matching on this text must use U+2212.
-            String amountText = "\u2212" + DateUtils.formatAmount(e.amount, cur);
+            String amountText = "\u2212" + DateUtils.formatAmount(expense.amount, currency);
             F0.K_2 amountStyle = F0.K_2.a(((l4) composer.l(typographyLocal)).h, 0L, 0L, K0.l_2.i, null, 0L, 0, 0L, null, null, 16777211);
             A3.b(amountText, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryCardContent(e, cur, onClick, usedModifier, $changed, $default);
+            scope.d = new SummaryCardContent(expense, currency, onClick, usedModifier, $changed, $default);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class ComponentsKt {
             if (iconColorDefault != 0) {
                 usedIconColor = null;
             }
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             // Selected chips depend on theme: dark uses accent with ink content, light uses ink
             // with f0.v_2.c content. Unselected chips use card and text.
             long background = selected ? palette.dark ? palette.accent : AppTheme.colorPrimary : palette.card;
@@ -554,7 +554,7 @@ public abstract class ComponentsKt {
             composer.Q();
             usedContent = content;
         } else {
-            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+            ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0F),
                     0.0F, 8, 0.0F, 12, 5);
             Y.f centerVertically = Y.b_2.n;
@@ -631,7 +631,7 @@ public abstract class ComponentsKt {
     public static final Y.o_2 applyCardBackground(M.p_2 composer, Y.o_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.V(-894462699);
-        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.shapes);
+        ExpensePalette palette = (ExpensePalette) composer.l(AppTheme.localPalette);
         Y.o_2 result = androidx.compose.foundation.a_2.b(Q.k_2.p(modifier, cardShape), palette.card, f0.L_2.a);
         composer.q(false);
         return result;

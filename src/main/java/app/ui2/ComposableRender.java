@@ -22,26 +22,26 @@ public final class ComposableRender implements Function2 {
     /**
      * i2 selects the kind. Passing 1 here would fail in case 1, which casts first to Screen.
      */
-    public ComposableRender(l0.e_2 imageVector, String str, String str2, Object obj, int i, int i2) {
-        this.kind = i2;
+    public ComposableRender(l0.e_2 imageVector, String str, String str2, Object obj, int changed, int kind) {
+        this.kind = kind;
         this.first = imageVector;
         this.second = str;
         this.third = str2;
         this.fourth = obj;
-        this.flags = i;
+        this.flags = changed;
     }
 
     /**
      * This constructor always sets kind 1. The callback goes into fourth and the modifier into
      * third, which is the order case 1 reads them back.
      */
-    public ComposableRender(Tab screen, Function1 function1, Function0 clickCallback, Y.o_2 modifier, int i) {
+    public ComposableRender(Tab screen, Function1 onSelect, Function0 clickCallback, Y.o_2 modifier, int changed) {
         this.kind = 1;
         this.first = screen;
-        this.second = function1;
+        this.second = onSelect;
         this.fourth = clickCallback;
         this.third = modifier;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override

@@ -19,12 +19,12 @@ import android.content.Context;
 public final class ContextButtonContent implements Function2 {
     public final int kind;
     public final Object $context;
-    public final Object $onPickFile;
+    public final Object $payload;
 
-    public ContextButtonContent(Object context, int kind, Object onPickFile) {
+    public ContextButtonContent(Object context, int kind, Object payload) {
         this.kind = kind;
         this.$context = context;
-        this.$onPickFile = onPickFile;
+        this.$payload = payload;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ContextButtonContent implements Function2 {
                     composer.V(-1273266497);
                     Context context = (Context) this.$context;
                     boolean changed = composer.i(context);
-                    CurrencyInfo currencyInfo = (CurrencyInfo) this.$onPickFile;
+                    CurrencyInfo currencyInfo = (CurrencyInfo) this.$payload;
                     boolean changed2 = changed | composer.g(currencyInfo);
                     Object rememberedValue = composer.L();
                     M.X_2 emptySlot = M.l_2.a;
@@ -60,17 +60,17 @@ public final class ContextButtonContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer.C()) {
                     composer.V(-605985889);
-                    AppActions inputText = (AppActions) this.$context;
-                    boolean changed3 = composer.g(inputText);
+                    AppActions actions = (AppActions) this.$context;
+                    boolean changed3 = composer.g(actions);
                     Object rememberedValue2 = composer.L();
                     M.X_2 emptySlot2 = M.l_2.a;
                     if (changed3 || rememberedValue2 == emptySlot2) {
-                        rememberedValue2 = new SelectionHandler(inputText, 6, (M.d0_2) this.$onPickFile);
+                        rememberedValue2 = new SelectionHandler(actions, 6, (M.d0_2) this.$payload);
                         composer.f0(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer.q(false);
-                    B1_2.h(onClick2, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaC, composer, 805306368, 510);
+                    B1_2.h(onClick2, null, false, null, null, null, null, null, null, ComposableCacheB.clearButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders DailyBarChart with the stored values and start. The low bit of flags is always set
+ * Renders DailyBarChart with the stored values and today. The low bit of flags is always set
  * before the call.
  */
 public final class DailyBarChartContent implements Function2 {
     public final int flags;
-    public final int start;
+    public final int today;
     public final double[] values;
 
-    public DailyBarChartContent(double[] values, int start, int flags) {
+    public DailyBarChartContent(double[] values, int today, int flags) {
         this.values = values;
-        this.start = start;
+        this.today = today;
         this.flags = flags;
     }
 
@@ -23,7 +23,7 @@ public final class DailyBarChartContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int changedFlags = M.d_2.W(this.flags | 1);
-        BudgetScreens.WeekdayChart(this.values, this.start, (M.p_2) composerArg, changedFlags);
+        BudgetScreens.WeekdayChart(this.values, this.today, (M.p_2) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,18 +22,18 @@ import kotlin.ranges.IntRange;
  */
 public final class DailyExpensesItem implements Function3 {
     public final Settings $settings;
-    public final M.d0_2 $expandedState;
+    public final M.d0_2 $monthViewState;
     public final double[] $dailyAmounts;
     public final LocalDate $startDate;
     public final ExpensePalette $palette;
     public final M.h0_2 $pageState;
 
-    public DailyExpensesItem(ExpensePalette palette, double[] dailyAmounts, LocalDate startDate, Settings settings, M.d0_2 expandedState, M.h0_2 pageState) {
+    public DailyExpensesItem(ExpensePalette palette, double[] dailyAmounts, LocalDate startDate, Settings settings, M.d0_2 monthViewState, M.h0_2 pageState) {
         this.$palette = palette;
         this.$dailyAmounts = dailyAmounts;
         this.$startDate = startDate;
         this.$settings = settings;
-        this.$expandedState = expandedState;
+        this.$monthViewState = monthViewState;
         this.$pageState = pageState;
     }
 
@@ -70,7 +70,7 @@ public final class DailyExpensesItem implements Function3 {
             ExpensePalette expensePalette = this.$palette;
             A3.b("Dépenses par jour", null, expensePalette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            M.W0_2 mutableState = this.$expandedState;
+            M.W0_2 mutableState = this.$monthViewState;
             // Changes with the period, so the chart restarts its animation.
             String chartKey = "" + ((Boolean) mutableState.getValue()).booleanValue() + this.$pageState.g();
             boolean monthView = (Boolean) mutableState.getValue();

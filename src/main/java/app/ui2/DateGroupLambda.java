@@ -49,10 +49,10 @@ public final class DateGroupLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 getGap = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(getGap, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

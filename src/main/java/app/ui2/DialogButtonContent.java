@@ -28,7 +28,7 @@ public final class DialogButtonContent implements Function3 {
      * Despite the name, index 7 draws the "Valider" label in a TextButton scope. The empty
      * insights row is the default branch, reached by defaultItem (10).
      */
-    public static final DialogButtonContent emptyInsightsItem = new DialogButtonContent(7);
+    public static final DialogButtonContent validateButton = new DialogButtonContent(7);
     public static final DialogButtonContent clearButton = new DialogButtonContent(8);
     public static final DialogButtonContent cancelButtonB = new DialogButtonContent(9);
     public static final DialogButtonContent defaultItem = new DialogButtonContent(10);
@@ -39,14 +39,14 @@ public final class DialogButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object weightModifier, Object componentButton, Object componentButtonCallback) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i2 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 17 is 16 | 1, so this tests bit 16 set and bit 1 clear. Only then, and only
                     // if composer.C() returns true, is the label skipped and composer.Q() called
@@ -61,9 +61,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i3 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i3 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -74,9 +74,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 2:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i4 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i4 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i4 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -87,9 +87,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 3:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i5 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i5 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i5 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -100,9 +100,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 4:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i6 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i6 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i6 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -113,9 +113,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 5:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i7 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i7 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i7 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -129,9 +129,9 @@ public final class DialogButtonContent implements Function3 {
                     // Cases 6 and 10 expect a LazyItemScope as the first argument, unlike the
                     // TextButton cases. Handing a list-item instance to a button slot, or the
                     // reverse, throws ClassCastException.
-                    final LazyItemScope scope2 = (LazyItemScope) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i8 = ((Number) componentButtonCallback).intValue();
+                    final LazyItemScope scope2 = (LazyItemScope) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i8 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope2, "$this$item");
                     if ((i8 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -204,9 +204,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 7:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i9 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i9 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i9 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -217,9 +217,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 8:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i10 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i10 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i10 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -234,9 +234,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 9:
                 {
-                    final s.c0_2 scope = (s.c0_2) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i11 = ((Number) componentButtonCallback).intValue();
+                    final s.c0_2 scope = (s.c0_2) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i11 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i11 & 17) == 16 && composer.C()) {
                         composer.Q();
@@ -247,9 +247,9 @@ public final class DialogButtonContent implements Function3 {
                 }
             default:
                 {
-                    final LazyItemScope scope2 = (LazyItemScope) weightModifier;
-                    final M.p_2 composer = (M.p_2) componentButton;
-                    final int i12 = ((Number) componentButtonCallback).intValue();
+                    final LazyItemScope scope2 = (LazyItemScope) scopeArg;
+                    final M.p_2 composer = (M.p_2) composerArg;
+                    final int i12 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope2, "$this$item");
                     if ((i12 & 17) == 16 && composer.C()) {
                         composer.Q();

@@ -4,8 +4,8 @@ public abstract class DialogButtonLambdas {
     public static final U.a_2 confirmRowKey;
     public static final U.a_2 cancelRowKey;
     public static final U.a_2 okRowKey;
-    public static final U.a_2 updateRowKey;
-    public static final U.a_2 clearRowKey;
+    public static final U.a_2 cancelRowKeyAlt;
+    public static final U.a_2 timeLabelKey;
 
     static {
         confirmRowKey = new U.a_2(1581509848, DialogButtonContent.confirmButton, false);
@@ -14,10 +14,8 @@ public abstract class DialogButtonLambdas {
 
         okRowKey = new U.a_2(-786800357, DialogButtonContent.confirmButtonAlt, false);
 
-        // updateRowKey wraps cancelButtonAlt, which draws "Annuler". clearRowKey wraps
-        // expenseTimeLabel, which draws "Heure de la dépense".
-        updateRowKey = new U.a_2(-1371572007, DialogButtonContent.cancelButtonAlt, false);
+        cancelRowKeyAlt = new U.a_2(-1371572007, DialogButtonContent.cancelButtonAlt, false);
 
-        clearRowKey = new U.a_2(-1355991116, ExpenseTextContent.expenseTimeLabel, false);
+        timeLabelKey = new U.a_2(-1355991116, ExpenseTextContent.expenseTimeLabel, false);
     }
 }

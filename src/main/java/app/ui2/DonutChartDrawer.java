@@ -13,13 +13,13 @@ import kotlin.ranges.RangesKt;
  * Draws a donut ring: a full background ring, then one arc per slice, clockwise from the top.
  */
 public final class DonutChartDrawer implements Function1 {
-    public final ExpensePalette $chartStyle;
+    public final ExpensePalette $palette;
     public final m.e_2 $progress;
     public final List $slices;
     public final double $total;
 
-    public DonutChartDrawer(ExpensePalette chartStyle, List slices, double total, m.e_2 progress) {
-        this.$chartStyle = chartStyle;
+    public DonutChartDrawer(ExpensePalette palette, List slices, double total, m.e_2 progress) {
+        this.$palette = palette;
         this.$slices = slices;
         this.$total = total;
         this.$progress = progress;
@@ -36,7 +36,7 @@ public final class DonutChartDrawer implements Function1 {
         float strokeWidth = e0.f.c(drawScope.f()) * 0.16f;
         float diameter = e0.f.c(drawScope.f()) - strokeWidth;
         long topLeft = P1.f.h((e0.f.d(drawScope.f()) - diameter) / 2.0f, (e0.f.b(drawScope.f()) - diameter) / 2.0f);
-        h0.d_2.T(drawScope, this.$chartStyle.card2, 0.0f, 360.0f, topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 30), 832);
+        h0.d_2.T(drawScope, this.$palette.card2, 0.0f, 360.0f, topLeft, P1.f.i(diameter, diameter), 0.0f, new h0.h_2(strokeWidth, 0.0f, 0, 0, 30), 832);
         Iterator it = this.$slices.iterator();
         float startAngle = -90.0f;
         while (it.hasNext()) {

@@ -13,15 +13,15 @@ public final class ExpenseComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (kind) {
             case 0:
                 // Kind 0 passes timestamps in argument order, so it runs opposite to the swapped
                 // comparison below.
-                return ComparisonsKt.compareValues(((Expense) obj).timestamp, ((Expense) obj2).timestamp);
+                return ComparisonsKt.compareValues(((Expense) left).timestamp, ((Expense) right).timestamp);
             default:
                 // Descending by the pair's second value
-                return ComparisonsKt.compareValues((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Double) ((kotlin.Pair) right).getSecond(), (Double) ((kotlin.Pair) left).getSecond());
         }
     }
 }

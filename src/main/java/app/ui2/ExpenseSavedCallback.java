@@ -19,13 +19,13 @@ public final class ExpenseSavedCallback implements Function2 {
     }
 
     /**
-     * The expense is stored before the view is hidden. A true obj2 picks the added message and
+     * The expense is stored before the view is hidden. A true addedArg picks the added message and
      * false the modified one.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Expense expense = (Expense) obj;
-        boolean added = (Boolean) obj2;
+    public final Object invoke(Object expenseArg, Object addedArg) {
+        Expense expense = (Expense) expenseArg;
+        boolean added = (Boolean) addedArg;
         Intrinsics.checkNotNullParameter(expense, "e");
         ExpenseStore.INSTANCE.upsert(expense);
         this.visibleState.setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Save action. With a positive amount it builds an Expense and passes it to onSave; otherwise it
- * only sets savedState to true.
+ * only sets amountErrorState to true.
  */
 public final class ExpenseSaver implements Function0 {
 
@@ -31,18 +31,18 @@ public final class ExpenseSaver implements Function0 {
 
     public final Expense existing;
 
-    public final runtime.MutableState savedState;
+    public final runtime.MutableState amountErrorState;
     public final runtime.MutableState dateState;
     public final runtime.MutableState timeState;
 
     public final runtime.MutableState categoryState;
     public final runtime.MutableState descriptionState;
 
-    public ExpenseSaver(Double amount, Function2 onSave, Expense existing, runtime.MutableState savedState, runtime.MutableState dateState, runtime.MutableState timeState, runtime.MutableState categoryState, runtime.MutableState descriptionState) {
+    public ExpenseSaver(Double amount, Function2 onSave, Expense existing, runtime.MutableState amountErrorState, runtime.MutableState dateState, runtime.MutableState timeState, runtime.MutableState categoryState, runtime.MutableState descriptionState) {
         this.amount = amount;
         this.onSave = onSave;
         this.existing = existing;
-        this.savedState = savedState;
+        this.amountErrorState = amountErrorState;
         this.dateState = dateState;
         this.timeState = timeState;
         this.categoryState = categoryState;
@@ -91,7 +91,7 @@ public final class ExpenseSaver implements Function0 {
         }
         Boolean bool = Boolean.TRUE;
 
-        runtime.MutableState mutableState = this.savedState;
+        runtime.MutableState mutableState = this.amountErrorState;
         mutableState.setValue(bool);
         return Unit.INSTANCE;
     }

@@ -114,10 +114,10 @@ public final class ExpenseSheetContent implements Function3 {
     public final MutableState timePickerVisible;
     public final MutableState note;
     public final Function1 onDelete;
-    public final Double rate;
+    public final Double parsedAmount;
     public final Function2 onSave;
 
-    public ExpenseSheetContent(Expense expense, ExpensePalette palette, MutableState amountError, String amountCaption, FocusRequester focusRequester, MutableState amountText, MutableState selectedCategory, MutableState date, MutableState datePickerVisible, MutableState time, MutableState timePickerVisible, MutableState note, Function1 onDelete, Double rate, Function2 onSave) {
+    public ExpenseSheetContent(Expense expense, ExpensePalette palette, MutableState amountError, String amountCaption, FocusRequester focusRequester, MutableState amountText, MutableState selectedCategory, MutableState date, MutableState datePickerVisible, MutableState time, MutableState timePickerVisible, MutableState note, Function1 onDelete, Double parsedAmount, Function2 onSave) {
         this.expense = expense;
         this.palette = palette;
         this.amountError = amountError;
@@ -131,7 +131,7 @@ public final class ExpenseSheetContent implements Function3 {
         this.timePickerVisible = timePickerVisible;
         this.note = note;
         this.onDelete = onDelete;
-        this.rate = rate;
+        this.parsedAmount = parsedAmount;
         this.onSave = onSave;
     }
 
@@ -712,17 +712,17 @@ public final class ExpenseSheetContent implements Function3 {
             Modifier saveBackground = androidx.compose.foundation.a_2.c(PaddingModifiers.clip(androidx.compose.foundation.layout.c_2.d(Weights.weight(1.0F),
                     56), DpFactory.roundedShape(f4)), expensePalette.dark ? AppTheme.colorSecondary : AppTheme.getColorPrimary());
             composer.startReplaceGroup(1833413731);
-            Double rate = this.rate;
-            boolean rateChanged = composer.changed(rate);
+            Double parsedAmount = this.parsedAmount;
+            boolean amountChanged = composer.changed(parsedAmount);
             Function2 onSave = this.onSave;
             // The same non-short-circuit rule applies here: all three changed() calls always run.
-            // Only rate, onSave and expense invalidate the remembered saver. The state holders
+            // Only parsedAmount, onSave and expense invalidate the remembered saver. The state holders
             // passed alongside are not keys, so a saver built earlier keeps the holders it was
             // given.
-            boolean saveChanged = rateChanged | composer.changed(onSave) | composer.changed(expense);
+            boolean saveChanged = amountChanged | composer.changed(onSave) | composer.changed(expense);
             Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new ExpenseSaver(rate, onSave, expense, errorState, date, time, selectedCategory, note);
+                rememberedSave = new ExpenseSaver(parsedAmount, onSave, expense, errorState, date, time, selectedCategory, note);
                 composer.updateRememberedValue(rememberedSave);
             }
             Function0 onSaveClick = (Function0) rememberedSave;

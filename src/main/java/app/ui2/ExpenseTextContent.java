@@ -22,11 +22,11 @@ public final class ExpenseTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object componentButton, Object componentButtonCallback) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                final M.p_2 composer = (M.p_2) componentButton;
-                final int i2 = ((Number) componentButtonCallback).intValue();
+                final M.p_2 composer = (M.p_2) composerArg;
+                final int i2 = ((Number) changedArg).intValue();
                 // The skip test here uses mask 3, not 17. With value 2 and composer.C() true, the
                 // label is skipped; with value 3 it always draws.
                 if ((i2 & 3) == 2 && composer.C()) {
@@ -37,8 +37,8 @@ public final class ExpenseTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final M.p_2 composer = (M.p_2) componentButton;
-                final int i3 = ((Number) componentButtonCallback).intValue();
+                final M.p_2 composer = (M.p_2) composerArg;
+                final int i3 = ((Number) changedArg).intValue();
                 if ((i3 & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -58,8 +58,8 @@ public final class ExpenseTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final M.p_2 composer = (M.p_2) componentButton;
-                final int i4 = ((Number) componentButtonCallback).intValue();
+                final M.p_2 composer = (M.p_2) composerArg;
+                final int i4 = ((Number) changedArg).intValue();
                 if ((i4 & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -68,8 +68,8 @@ public final class ExpenseTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final M.p_2 composer = (M.p_2) componentButton;
-                final int i5 = ((Number) componentButtonCallback).intValue();
+                final M.p_2 composer = (M.p_2) composerArg;
+                final int i5 = ((Number) changedArg).intValue();
                 if ((i5 & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {

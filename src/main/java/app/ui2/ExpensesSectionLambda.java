@@ -20,15 +20,15 @@ import java.util.List;
  */
 public final class ExpensesSectionLambda implements Function3 {
     public final int kind;
-    public final Object stats;
-    public final Object expenseList;
-    public final Object callback;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
 
-    public ExpensesSectionLambda(Object stats, Object expenseList, Object callback, int kind) {
+    public ExpensesSectionLambda(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
-        this.stats = stats;
-        this.expenseList = expenseList;
-        this.callback = callback;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class ExpensesSectionLambda implements Function3 {
                     M.d_2.S(w0.j_2.d, composer, materialized);
                     M.X0_2 localTypography = m4.a;
                     F0.K_2 textStyle = ((l4) composer.l(localTypography)).g;
-                    ExpensePalette extendedColors = (ExpensePalette) stats;
+                    ExpensePalette extendedColors = (ExpensePalette) primary;
                     long titleColor = extendedColors.text;
                     // The title takes weight 1.0, which pushes the optional link to the row's end.
                     A3.b("Dépenses récentes", s.c0_2.a(1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                     // This V(...) call is closed by q(false) after the if-block, whether or not
                     // the link is drawn.
                     composer.V(1364058736);
-                    List list = (List) expenseList;
+                    List list = (List) secondary;
                     // "Tout voir" is shown only when the list has at least one expense. An empty
                     // list leaves the title alone in the row.
                     if (!list.isEmpty()) {
@@ -87,7 +87,7 @@ public final class ExpensesSectionLambda implements Function3 {
                         long linkColor = extendedColors.dark ? AppTheme.colorSecondary : AppTheme.colorPrimary;
                         Y.o_2 clipped = Q.k_2.p(modifier, y.e_2.a());
                         composer.V(1364065524);
-                        AppActions actions = (AppActions) callback;
+                        AppActions actions = (AppActions) tertiary;
                         // The stored ClickAction is rebuilt only when actions differs or nothing
                         // is stored yet. Otherwise the same instance is reused across
                         // recompositions.
@@ -114,10 +114,10 @@ public final class ExpensesSectionLambda implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    Function0 onClick = (Function0) callback;
-                    // The swipe row content passes stats as the Expense and expenseList as the
+                    Function0 onClick = (Function0) tertiary;
+                    // The swipe row content passes primary as the Expense and secondary as the
                     // currency label.
-                    ComponentsKt.TransactionRow((Expense) stats, (String) expenseList, onClick, null, composer2, 0, 8);
+                    ComponentsKt.TransactionRow((Expense) primary, (String) secondary, onClick, null, composer2, 0, 8);
                 }
                 return Unit.INSTANCE;
             }

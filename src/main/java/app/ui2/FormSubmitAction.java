@@ -35,11 +35,11 @@ public final class FormSubmitAction implements Function0 {
         this.tertiary = tertiary;
     }
 
-    public FormSubmitAction(Settings settings, d0.g_2 budgetInput, AppActions inputText, M.d0_2 messageState, Context context) {
+    public FormSubmitAction(Settings settings, d0.g_2 focusManager, AppActions actions, M.d0_2 messageState, Context context) {
         this.kind = 1;
         this.primary = settings;
-        this.secondary = budgetInput;
-        this.tertiary = inputText;
+        this.secondary = focusManager;
+        this.tertiary = actions;
         this.messageState = messageState;
         this.context = context;
     }

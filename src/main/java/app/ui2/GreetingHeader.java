@@ -28,14 +28,14 @@ public final class GreetingHeader implements Function3 {
     public final LocalDate $today;
     public final ExpensePalette $palette;
     public final M.d0_2 $nameState;
-    public final M.d0_2 $verifiedState;
+    public final M.d0_2 $kycAvailableState;
     public final M.d0_2 $statusState;
 
-    public GreetingHeader(LocalDate today, ExpensePalette palette, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState) {
+    public GreetingHeader(LocalDate today, ExpensePalette palette, M.d0_2 nameState, M.d0_2 kycAvailableState, M.d0_2 statusState) {
         this.$today = today;
         this.$palette = palette;
         this.$nameState = nameState;
-        this.$verifiedState = verifiedState;
+        this.$kycAvailableState = kycAvailableState;
         this.$statusState = statusState;
     }
 
@@ -169,8 +169,8 @@ public final class GreetingHeader implements Function3 {
             A3.b(str3, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
             composer.V(196561089);
             // The badge needs both conditions: verified is true and the status is "approved".
-            // verifiedState must not hold null, or unboxing throws NullPointerException.
-            if (((Boolean) this.$verifiedState.getValue()).booleanValue() && Intrinsics.areEqual((String) this.$statusState.getValue(), "approved")) {
+            // kycAvailableState must not hold null, or unboxing throws NullPointerException.
+            if (((Boolean) this.$kycAvailableState.getValue()).booleanValue() && Intrinsics.areEqual((String) this.$statusState.getValue(), "approved")) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
                 l0.e_2 imageVectorS = a.a_2.s();
                 long j = AppTheme.colorOutline;

@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabelTextContent implements Function2 {
 
-    public final long letterSpacing;
+    public final long color;
     public final F0.K_2 textStyle;
-    public final String text;
+    public final String currency;
     public final double amount;
     public final int flags;
 
 
     public final Y.o_2 modifier;
 
-    public LabelTextContent(double amount, String text, F0.K_2 textStyle, long letterSpacing, Y.o_2 modifier, int flags) {
+    public LabelTextContent(double amount, String currency, F0.K_2 textStyle, long color, Y.o_2 modifier, int flags) {
         this.amount = amount;
-        this.text = text;
+        this.currency = currency;
         this.textStyle = textStyle;
-        this.letterSpacing = letterSpacing;
+        this.color = color;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -30,7 +30,7 @@ public final class LabelTextContent implements Function2 {
         ((Integer) changed).intValue();
         // Forwards every field to MoneyAmount in constructor order. Only flags changes, gaining
         // its lowest bit (2 becomes 3), and changed must be an Integer or the cast throws.
-        ComponentsKt.MoneyAmount(amount, text, textStyle, letterSpacing, modifier, composer, M.d_2.W(flags | 1));
+        ComponentsKt.MoneyAmount(amount, currency, textStyle, color, modifier, composer, M.d_2.W(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,13 +56,13 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     composer.V(-663027913);
                     String str = settings.currency;
                     composer.V(1364086381);
-                    AppActions inputText = controller;
+                    AppActions actions = controller;
                     // The non-short-circuit | makes both comparisons run every time. The action is
                     // rebuilt when either the controller or the expense differs.
-                    boolean zG = composer.g(inputText) | composer.g(expense);
+                    boolean zG = composer.g(actions) | composer.g(expense);
                     Object objL = composer.L();
                     if (zG || objL == M.l_2.a) {
-                        objL = new StateUpdateAction(inputText, 0, expense);
+                        objL = new StateUpdateAction(actions, 0, expense);
                         composer.f0(objL);
                     }
                     Function0 onClick = (Function0) objL;
@@ -94,24 +94,24 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     composer2.V(949090109);
                     String str2 = settings.currency;
                     composer2.V(169164109);
-                    AppActions inputText2 = controller;
-                    boolean zG2 = composer2.g(inputText2) | composer2.g(expense2);
+                    AppActions actions2 = controller;
+                    boolean zG2 = composer2.g(actions2) | composer2.g(expense2);
                     Object objL2 = composer2.L();
                     M.X_2 emptySlot = M.l_2.a;
                     // Each remembered action is rebuilt only when the controller or the expense
                     // differs, or when the slot holds the M.l_2.a marker.
                     if (zG2 || objL2 == emptySlot) {
-                        objL2 = new StateUpdateAction(inputText2, 1, expense2);
+                        objL2 = new StateUpdateAction(actions2, 1, expense2);
                         composer2.f0(objL2);
                     }
                     Function0 onClick = (Function0) objL2;
                     composer2.q(false);
                     composer2.V(169164943);
                     Expense expense3 = expense2;
-                    boolean zG3 = composer2.g(inputText2) | composer2.g(expense3);
+                    boolean zG3 = composer2.g(actions2) | composer2.g(expense3);
                     Object objL3 = composer2.L();
                     if (zG3 || objL3 == emptySlot) {
-                        objL3 = new StateUpdateAction(inputText2, 2, expense3);
+                        objL3 = new StateUpdateAction(actions2, 2, expense3);
                         composer2.f0(objL3);
                     }
                     Function0 onSecondAction = (Function0) objL3;

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one month of expenses: a header card with previous and next buttons and the title with the
- * total, then a search card, then a list whose content comes from rowState.
+ * total, then a search card, then a list whose content comes from categoryState.
  */
 public final class MonthExpensesContent implements Function3 {
 
-    public final M.d0_2 rowState;
+    public final M.d0_2 categoryState;
 
     public final M.d0_2 monthState;
 
@@ -34,8 +34,8 @@ public final class MonthExpensesContent implements Function3 {
     public final Settings settings;
     public final M.d0_2 queryState;
 
-    public MonthExpensesContent(M.d0_2 rowState, M.d0_2 monthState, YearMonth yearMonth, ExpensePalette palette, List expenses, Settings settings, M.d0_2 queryState) {
-        this.rowState = rowState;
+    public MonthExpensesContent(M.d0_2 categoryState, M.d0_2 monthState, YearMonth yearMonth, ExpensePalette palette, List expenses, Settings settings, M.d0_2 queryState) {
+        this.categoryState = categoryState;
         this.monthState = monthState;
         this.month = yearMonth;
         this.palette = palette;
@@ -307,16 +307,16 @@ public final class MonthExpensesContent implements Function3 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             s.i_2 spacing = new s.i_2(8);
             composer.V(448417957);
-            M.d0_2 rowState = this.rowState;
-            boolean rowChanged = composer.g(rowState);
+            M.d0_2 categoryState = this.categoryState;
+            boolean rowChanged = composer.g(categoryState);
             Object rowValue = composer.L();
             if (rowChanged || rowValue == empty) {
-                rowValue = new AuthRepository(rowState, 12);
+                rowValue = new AuthRepository(categoryState, 12);
                 composer.f0(rowValue);
             }
             Function1 rowContent = (Function1) rowValue;
             composer.q(false);
-            // Rows come from StateCallback code 12 over rowState. Neither expenses nor queryState
+            // Rows come from StateCallback code 12 over categoryState. Neither expenses nor queryState
             // is passed to the list directly.
             Q.k_2.j(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
         }

@@ -25,32 +25,32 @@ public final class MonthListBuilder implements Function1 {
 
     public final LinkedHashMap expensesByDate;
 
-    public final runtime.MutableState filterState;
+    public final runtime.MutableState categoryState;
 
-    public final runtime.MutableState searchState;
+    public final runtime.MutableState monthState;
 
     public final YearMonth month;
 
     public final ExpensePalette palette;
 
-    public final List categories;
+    public final List expenses;
 
     public final Settings settings;
 
-    public final runtime.MutableState selectionState;
+    public final runtime.MutableState queryState;
 
     public final AppActions actions;
 
 
-    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState filterState, runtime.MutableState searchState, YearMonth month, ExpensePalette palette, List categories, Settings settings, runtime.MutableState selectionState, AppActions actions) {
+    public MonthListBuilder(LinkedHashMap expensesByDate, runtime.MutableState categoryState, runtime.MutableState monthState, YearMonth month, ExpensePalette palette, List expenses, Settings settings, runtime.MutableState queryState, AppActions actions) {
         this.expensesByDate = expensesByDate;
-        this.filterState = filterState;
-        this.searchState = searchState;
+        this.categoryState = categoryState;
+        this.monthState = monthState;
         this.month = month;
         this.palette = palette;
-        this.categories = categories;
+        this.expenses = expenses;
         this.settings = settings;
-        this.selectionState = selectionState;
+        this.queryState = queryState;
         this.actions = actions;
     }
 
@@ -58,17 +58,17 @@ public final class MonthListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        runtime.MutableState filterState = this.filterState;
-        runtime.MutableState searchState = this.searchState;
-        runtime.MutableState selectionState = this.selectionState;
-        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(filterState, searchState, this.month, this.palette, this.categories, this.settings, selectionState);
+        runtime.MutableState categoryState = this.categoryState;
+        runtime.MutableState monthState = this.monthState;
+        runtime.MutableState queryState = this.queryState;
+        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(categoryState, monthState, this.month, this.palette, this.expenses, this.settings, queryState);
         // The summary item is added first, so it sits at index 0 whether or not there are
         // expenses.
         lazy.LazyListScope.item$default(lazyListScope, null, new lambdas.ComposableLambda(1157380856, monthExpensesContent, true), 3);
         LinkedHashMap linkedHashMap = this.expensesByDate;
         // The placeholder appears only for an empty map, and the loop below then adds nothing.
         if (linkedHashMap.isEmpty()) {
-            ContentRenderer contentRenderer = new ContentRenderer(selectionState, 2, filterState);
+            ContentRenderer contentRenderer = new ContentRenderer(queryState, 2, categoryState);
             lazy.LazyListScope.item$default(lazyListScope, null, new lambdas.ComposableLambda(-132776963, contentRenderer, true), 3);
         }
         // Date groups appear in the map's insertion order. No sorting happens here.

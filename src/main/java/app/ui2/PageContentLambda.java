@@ -22,10 +22,10 @@ public final class PageContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object componentButton, Object componentButtonCallback) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        M.p_2 composer = (M.p_2) componentButton;
-        ((Integer) componentButtonCallback).intValue();
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (index) {
             case 0:
                 {

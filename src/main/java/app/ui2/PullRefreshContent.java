@@ -20,7 +20,7 @@ import java.util.Map;
 public final class PullRefreshContent implements Function3 {
     public final M.d0_2 nameState;
     public final ExpensePalette palette;
-    public final M.d0_2 verifiedState;
+    public final M.d0_2 kycAvailableState;
     public final M.d0_2 statusState;
     public final LocalDate today;
     public final double weekTotal;
@@ -34,10 +34,10 @@ public final class PullRefreshContent implements Function3 {
     public final AppActions actions;
     public final Map byDay;
 
-    public PullRefreshContent(double weekTotal, double todayTotal, int daysSoFar, AppActions actions, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState, LocalDate today, LocalDate weekStart, List lastWeek, List expenses, Map byDay, Settings settings, ExpensePalette palette, double[] weekdays) {
+    public PullRefreshContent(double weekTotal, double todayTotal, int daysSoFar, AppActions actions, M.d0_2 nameState, M.d0_2 kycAvailableState, M.d0_2 statusState, LocalDate today, LocalDate weekStart, List lastWeek, List expenses, Map byDay, Settings settings, ExpensePalette palette, double[] weekdays) {
         this.nameState = nameState;
         this.palette = palette;
-        this.verifiedState = verifiedState;
+        this.kycAvailableState = kycAvailableState;
         this.statusState = statusState;
         this.today = today;
         this.weekTotal = weekTotal;
@@ -68,7 +68,7 @@ public final class PullRefreshContent implements Function3 {
             composer.V(490558381);
             // Every input passed to DashboardListContent is compared here. If a new field is added
             // to one list but not the other, changes to it leave stale content on screen.
-            boolean zG = composer.g(nameState) | composer.g(palette) | composer.g(verifiedState) | composer.g(statusState);
+            boolean zG = composer.g(nameState) | composer.g(palette) | composer.g(kycAvailableState) | composer.g(statusState);
             // The | operator is not short-circuit, so every comparison runs on each pass, even
             // after one has already reported a change.
             boolean zC = zG | composer.i(today) | composer.c(weekTotal) | composer.i(lastWeek) | composer.g(settings) | composer.i(weekStart) | composer.c(todayTotal) | composer.e(daysSoFar) | composer.i(weekdays) | composer.i(expenses) | composer.g(actions) | composer.i(byDay);
@@ -76,7 +76,7 @@ public final class PullRefreshContent implements Function3 {
             // The list content is rebuilt when any input changed or the slot holds the M.l_2.a
             // marker. Otherwise the cached instance is reused.
             if (zC || objL == M.l_2.a) {
-                objL = new TransactionListBuilder(weekTotal, todayTotal, daysSoFar, actions, nameState, verifiedState, statusState, today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
+                objL = new TransactionListBuilder(weekTotal, todayTotal, daysSoFar, actions, nameState, kycAvailableState, statusState, today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
                 composer.f0(objL);
             }
             Function1 listContent = (Function1) objL;

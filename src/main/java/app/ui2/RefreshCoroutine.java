@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls b() on the store and then always completes with unit.
+ * Coroutine body that calls b() on the focus requester and then always completes with unit.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Expense item;
-    public final d0.n_2 store;
+    public final d0.n_2 focusRequester;
 
-    public RefreshCoroutine(Expense expense, d0.n_2 store, Continuation continuation) {
+    public RefreshCoroutine(Expense expense, d0.n_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.item = expense;
-        this.store = store;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // A fresh instance is made for each start, carrying over item and store and keeping the
+        // A fresh instance is made for each start, carrying over item and focusRequester and keeping the
         // given scope object.
-        RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.item, this.store, continuation);
+        RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.item, this.focusRequester, continuation);
         refreshCoroutine.scope = obj;
         return refreshCoroutine;
     }
@@ -43,13 +43,13 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure value passed in as the resume result is rethrown here, before the store is
-        // touched.
+        // A failure value passed in as the resume result is rethrown here, before the focus
+        // requester is touched.
         EntryComponents.throwIfFailed(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Only runs when no expense is given
         if (this.item == null) {
-            d0.n_2 target = this.store;
+            d0.n_2 target = this.focusRequester;
             try {
                 target.b();
             } catch (Throwable th) {

@@ -14,24 +14,24 @@ public final class RowContentLambda implements Function2 {
     public final int kind;
     public final double value;
     public final Object extra;
-    public final Y.o_2 options;
+    public final Y.o_2 modifier;
     public final String text;
 
-    public RowContentLambda(List items, double value, String text, Y.o_2 options, int flags) {
+    public RowContentLambda(List items, double value, String text, Y.o_2 modifier, int flags) {
         this.kind = 1;
         this.extra = items;
         this.value = value;
         this.text = text;
-        this.options = options;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
-    public RowContentLambda(String text, double value, String extraText, Y.o_2 options, int flags) {
+    public RowContentLambda(String text, double value, String extraText, Y.o_2 modifier, int flags) {
         this.kind = 0;
         this.text = text;
         this.value = value;
         this.extra = extraText;
-        this.options = options;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -43,12 +43,12 @@ public final class RowContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.StatCard(this.text, this.value, (String) this.extra, this.options, composer, changedFlags);
+                BudgetScreens.StatCard(this.text, this.value, (String) this.extra, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.W(this.flags | 1);
-                BudgetScreens.CategorySummaryRow((List) this.extra, this.value, this.text, this.options, composer, changedFlags);
+                BudgetScreens.CategorySummaryRow((List) this.extra, this.value, this.text, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -67,9 +67,9 @@ public final class ScopedLaunchAction implements Function0 {
             default: {
                 loadingState = this.state;
                 loadingState.setValue(Boolean.TRUE);
-                AppActions input = (AppActions) this.payload;
+                AppActions actions = (AppActions) this.payload;
                 Context context = (Context) this.host;
-                kotlin.jvm.functions.Function2 task = (launched, continuation) -> HomeRefreshTaskKt.HomeRefreshTask(context, input, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) continuation);
+                kotlin.jvm.functions.Function2 task = (launched, continuation) -> HomeRefreshTaskKt.HomeRefreshTask(context, actions, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }

@@ -61,8 +61,8 @@ public final class SelectionHandler implements Function0 {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                Function2 documentRecord = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((Function1) primary, (kotlin.coroutines.Continuation) continuation);
-                BuildersKt.launch((CoroutineScope) secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, documentRecord);
+                Function2 task = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((Function1) primary, (kotlin.coroutines.Continuation) continuation);
+                BuildersKt.launch((CoroutineScope) secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) primary).invoke((Expense) secondary);

@@ -40,13 +40,13 @@ public final class SettingsScreen implements Function3 {
     public final ExpensePalette palette;
     public final M.d0_2 amountInput;
     public final d0.g_2 focusManager;
-    public final M.d0_2 historyState;
+    public final M.d0_2 confirmResetState;
 
     /**
      * References are stored as given, without null checks. Parameter names differ from the fields
      * they fill; for example, inputText is stored in actions.
      */
-    public SettingsScreen(AppActions actions, Context context, Settings settings, List expenses, ExpensePalette palette, M.d0_2 amountInput, d0.g_2 focusManager, M.d0_2 historyState) {
+    public SettingsScreen(AppActions actions, Context context, Settings settings, List expenses, ExpensePalette palette, M.d0_2 amountInput, d0.g_2 focusManager, M.d0_2 confirmResetState) {
         this.actions = actions;
         this.context = context;
         this.settings = settings;
@@ -54,7 +54,7 @@ public final class SettingsScreen implements Function3 {
         this.palette = palette;
         this.amountInput = amountInput;
         this.focusManager = focusManager;
-        this.historyState = historyState;
+        this.confirmResetState = confirmResetState;
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class SettingsScreen implements Function3 {
             if (($changed & 17) != 16 || !$composer.C()) {
                 ComponentsKt.SectionHeader("Réglages", "Personnalise Veldario", null, $composer, 54);
                 AppUiKt.sectionTitle("Mon compte", $composer);
-                AppActions input = this.actions;
-                // Both fields of actions are cast without checks. onNameChange is shared by the
+                AppActions appActions = this.actions;
+                // Both fields of actions are cast without checks. onMessage is shared by the
                 // account section and the name entry section.
-                Function0 onAccountAction = input.reopenSignIn;
-                Function1 onNameChange = (Function1) input.showMessage;
-                BudgetScreens.AccountSection(onAccountAction, onNameChange, $composer, 0);
+                Function0 onAccountAction = appActions.reopenSignIn;
+                Function1 onMessage = (Function1) appActions.showMessage;
+                BudgetScreens.AccountSection(onAccountAction, onMessage, $composer, 0);
                 AppUiKt.sectionTitle("Ton nom", $composer);
-                BudgetScreens.NameEntrySection(onNameChange, $composer, 0);
+                BudgetScreens.NameEntrySection(onMessage, $composer, 0);
                 AppUiKt.sectionTitle("Apparence", $composer);
                 s.d_2 horizontalArrangement = s.l_2.a;
                 float space = 8;
@@ -90,7 +90,7 @@ public final class SettingsScreen implements Function3 {
                 s.b0_2 measureResult = s.a0_2.b(dpValue, verticalAlignment, $composer, 6);
                 // P is read before Z() and compared only after the node is set up. The same order
                 // repeats for all five containers in this method.
-                int $changed2 = $composer.P;
+                int keyHash2 = $composer.P;
                 M.o0_2 localMap = $composer.n();
                 Y.o_2 materialized = Y.a_2.d($composer, modifier);
                 w0.k_2.c.getClass();
@@ -104,8 +104,8 @@ public final class SettingsScreen implements Function3 {
                 M.d_2.S(w0.j_2.f, $composer, measureResult);
                 M.d_2.S(w0.j_2.e, $composer, localMap);
                 w0.h_2 composeSetter2 = w0.j_2.g;
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed2)) {
-                    D.m_2.k($changed2, $composer, $changed2, composeSetter2);
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash2)) {
+                    D.m_2.k(keyHash2, $composer, keyHash2, composeSetter2);
                 }
                 M.d_2.S(w0.j_2.d, $composer, materialized);
                 // Every V(...) from here on is closed by a matching q(false), and every Z() by a
@@ -159,7 +159,7 @@ public final class SettingsScreen implements Function3 {
                 s.d_2 horizontalArrangement2 = s.l_2.a;
                 // Reuses space, so both chip rows have the same gap.
                 s.b0_2 measureResult2 = s.a0_2.b(new s.i_2(space), verticalAlignment, $composer, 6);
-                int $changed3 = $composer.P;
+                int keyHash3 = $composer.P;
                 M.o0_2 localMap2 = $composer.n();
                 Y.o_2 materialized2 = Y.a_2.d($composer, modifier);
                 w0.k_2.c.getClass();
@@ -173,8 +173,8 @@ public final class SettingsScreen implements Function3 {
                 M.d_2.S(w0.j_2.f, $composer, measureResult2);
                 M.d_2.S(w0.j_2.e, $composer, localMap2);
                 w0.h_2 composeSetter4 = w0.j_2.g;
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed3)) {
-                    D.m_2.k($changed3, $composer, $changed3, composeSetter4);
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash3)) {
+                    D.m_2.k(keyHash3, $composer, keyHash3, composeSetter4);
                 }
                 M.d_2.S(w0.j_2.d, $composer, materialized2);
                 $composer.V(731553296);
@@ -202,7 +202,7 @@ public final class SettingsScreen implements Function3 {
                 Y.o_2 materialized3 = androidx.compose.foundation.layout.a_2.g(card, padding16, padding12);
                 Y.f centerVertically = Y.b_2.n;
                 s.b0_2 rowPolicy = s.a0_2.b(s.l_2.a, centerVertically, $composer, 48);
-                int $changed4 = $composer.P;
+                int keyHash4 = $composer.P;
                 M.o0_2 localMap3 = $composer.n();
                 Y.o_2 rowModifier = Y.a_2.d($composer, materialized3);
                 w0.k_2.c.getClass();
@@ -220,14 +220,14 @@ public final class SettingsScreen implements Function3 {
                 w0.h_2 setLocalMap = w0.j_2.e;
                 M.d_2.S(setLocalMap, $composer, localMap3);
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed4)) {
-                    D.m_2.k($changed4, $composer, $changed4, setCompositeKeyHash);
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash4)) {
+                    D.m_2.k(keyHash4, $composer, keyHash4, setCompositeKeyHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
                 M.d_2.S(setModifier, $composer, rowModifier);
                 Y.o_2 weighted = s.c0_2.a(1.0F);
                 u0.G boxPolicy = s.p_2.e(Y.b_2.d, false);
-                int $changed5 = $composer.P;
+                int keyHash5 = $composer.P;
                 M.o0_2 localMap4 = $composer.n();
                 Y.o_2 boxModifier = Y.a_2.d($composer, weighted);
                 $composer.Z();
@@ -238,8 +238,8 @@ public final class SettingsScreen implements Function3 {
                 }
                 M.d_2.S(setMeasurePolicy, $composer, boxPolicy);
                 M.d_2.S(setLocalMap, $composer, localMap4);
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed5)) {
-                    D.m_2.k($changed5, $composer, $changed5, setCompositeKeyHash);
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash5)) {
+                    D.m_2.k(keyHash5, $composer, keyHash5, setCompositeKeyHash);
                 }
                 M.d_2.S(setModifier, $composer, boxModifier);
                 $composer.V(-1751426196);
@@ -266,16 +266,16 @@ public final class SettingsScreen implements Function3 {
                 boolean $dirty3 = changedAmount | $composer.i(context2);
                 Settings settings2 = this.settings;
                 boolean $dirty3b = $dirty3 | $composer.g(settings2);
-                d0.g_2 reminder = this.focusManager;
+                d0.g_2 currentFocusManager = this.focusManager;
                 // settings2 and context2 read the same fields as currentSettings and appContext. A
                 // change to either rebuilds this handler as well as the chip callbacks above.
-                boolean $dirty3c = $dirty3b | $composer.i(reminder) | $composer.g(input);
+                boolean $dirty3c = $dirty3b | $composer.i(currentFocusManager) | $composer.g(appActions);
                 Object value5 = $composer.L();
                 if ($dirty3c || value5 == empty) {
                     // The keyboard Done handler and the save button callback get the same five
                     // values in the same order, so both see the amount and settings of the same
                     // pass.
-                    value5 = new KeyboardActionsHandler(settings2, reminder, input, amountState, context2);
+                    value5 = new KeyboardActionsHandler(settings2, currentFocusManager, appActions, amountState, context2);
                     $composer.f0(value5);
                 }
                 Function1 onDone = (Function1) value5;
@@ -304,21 +304,21 @@ public final class SettingsScreen implements Function3 {
                 float space3 = 10;
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(space3));
                 $composer.V(731592181);
-                boolean $dirty5 = $composer.g(amountState) | $composer.i(context2) | $composer.g(settings2) | $composer.i(reminder) | $composer.g(input);
+                boolean $dirty5 = $composer.g(amountState) | $composer.i(context2) | $composer.g(settings2) | $composer.i(currentFocusManager) | $composer.g(appActions);
                 Object value7 = $composer.L();
                 if ($dirty5 || value7 == empty) {
-                    value7 = new FormSubmitAction(settings2, reminder, input, amountState, context2);
+                    value7 = new FormSubmitAction(settings2, currentFocusManager, appActions, amountState, context2);
                     $composer.f0(value7);
                 }
                 Function0 onSave = (Function0) value7;
                 $composer.q(false);
-                B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaB, $composer, 805306368, 510);
+                B1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableCacheB.validateButtonLabel, $composer, 805306368, 510);
                 // Closes the budget row opened with the Z() call above.
                 $composer.q(true);
                 AppUiKt.sectionTitle("Notifications", $composer);
                 Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(ComponentsKt.applyCardBackground($composer, modifier), padding16);
                 s.t_2 columnPolicy = s.s_2.a(s.l_2.c, Y.b_2.p, $composer, 0);
-                int $changed6 = $composer.P;
+                int keyHash6 = $composer.P;
                 M.o0_2 localMap5 = $composer.n();
                 Y.o_2 materialized4 = Y.a_2.d($composer, columnModifier);
                 $composer.Z();
@@ -329,8 +329,8 @@ public final class SettingsScreen implements Function3 {
                 }
                 M.d_2.S(setMeasurePolicy, $composer, columnPolicy);
                 M.d_2.S(setLocalMap, $composer, localMap5);
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed6)) {
-                    D.m_2.k($changed6, $composer, $changed6, setCompositeKeyHash);
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash6)) {
+                    D.m_2.k(keyHash6, $composer, keyHash6, setCompositeKeyHash);
                 }
                 M.d_2.S(setModifier, $composer, materialized4);
                 boolean isEnabled = currentSettings.weeklyOn;
@@ -455,10 +455,10 @@ public final class SettingsScreen implements Function3 {
                     o0.c_2.m = notificationsIcon;
                 }
                 $composer.V(322632710);
-                boolean $dirty10 = $composer.i(appContext) | $composer.g(input);
+                boolean $dirty10 = $composer.i(appContext) | $composer.g(appActions);
                 Object value15 = $composer.L();
                 if ($dirty10 || value15 == empty) {
-                    value15 = new SelectionHandler(appContext, 5, input);
+                    value15 = new SelectionHandler(appContext, 5, appActions);
                     $composer.f0(value15);
                 }
                 Function0 onSendSummary = (Function0) value15;
@@ -587,10 +587,10 @@ public final class SettingsScreen implements Function3 {
                 $composer.V(322675005);
                 Object value24 = $composer.L();
                 // No input is compared here, so the callback is built once and then always reused.
-                // It keeps the historyState it captured on its first pass even if this field later
+                // It keeps the confirmResetState it captured on its first pass even if this field later
                 // holds another state.
                 if (value24 == empty) {
-                    value24 = new ResetStateAction(this.historyState, 12);
+                    value24 = new ResetStateAction(this.confirmResetState, 12);
                     $composer.f0(value24);
                 }
                 Function0 onClearAll = (Function0) value24;

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content that shows a weekly total card from the values captured at construction.
  */
 public final class SpendingSummaryItem implements Function3 {
-    public final double $total;
-    public final List $expenses;
+    public final double $weekTotal;
+    public final List $lastWeek;
     public final Settings $settings;
-    public final LocalDate $date;
+    public final LocalDate $weekStart;
 
-    public SpendingSummaryItem(double $total, List $expenses, Settings $settings, LocalDate $date) {
-        this.$total = $total;
-        this.$expenses = $expenses;
+    public SpendingSummaryItem(double $weekTotal, List $lastWeek, Settings $settings, LocalDate $weekStart) {
+        this.$weekTotal = $weekTotal;
+        this.$lastWeek = $lastWeek;
         this.$settings = $settings;
-        this.$date = $date;
+        this.$weekStart = $weekStart;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SpendingSummaryItem implements Function3 {
         }
 
         // Sums the captured expense list and passes that sum to the card next to the separately
-        // captured $total, which is not recomputed here.
-        double total = DateUtils.sumAmounts(this.$expenses);
-        BudgetScreens.WeeklyTotalCard(this.$total, total, this.$settings, this.$date, $composer, 0);
+        // captured $weekTotal, which is not recomputed here.
+        double total = DateUtils.sumAmounts(this.$lastWeek);
+        BudgetScreens.WeeklyTotalCard(this.$weekTotal, total, this.$settings, this.$weekStart, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the statistics list. The summary item always comes first. With no expenses a single
  * cached placeholder follows; otherwise the daily chart comes next, then the category breakdown.
- * The summary's purchase count comes from expenses. The purchases list only feeds the breakdown.
+ * The summary's purchase count comes from expenses. The slices list only feeds the breakdown.
  */
 public final class StatsListContent implements Function1 {
     public final double[] $dailyAmounts;
     public final int $dayCount;
     public final Settings $settings;
-    public final M.d0_2 $expandedState;
+    public final M.d0_2 $monthViewState;
     public final List $expenses;
-    public final M.h0_2 $pageState;
-    public final List $purchases;
+    public final M.h0_2 $offsetState;
+    public final List $slices;
     public final LocalDate $startDate;
     public final ExpensePalette $palette;
     public final String $totalLabel;
     public final double $total;
 
-    public StatsListContent(List expenses, M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette palette, String totalLabel, double total, Settings settings, int dayCount, double[] dailyAmounts, LocalDate startDate, List purchases) {
+    public StatsListContent(List expenses, M.d0_2 monthViewState, M.h0_2 offsetState, ExpensePalette palette, String totalLabel, double total, Settings settings, int dayCount, double[] dailyAmounts, LocalDate startDate, List slices) {
         this.$expenses = expenses;
-        this.$expandedState = expandedState;
-        this.$pageState = pageState;
+        this.$monthViewState = monthViewState;
+        this.$offsetState = offsetState;
         this.$palette = palette;
         this.$totalLabel = totalLabel;
         this.$total = total;
@@ -37,36 +37,36 @@ public final class StatsListContent implements Function1 {
         this.$dayCount = dayCount;
         this.$dailyAmounts = dailyAmounts;
         this.$startDate = startDate;
-        this.$purchases = purchases;
+        this.$slices = slices;
     }
 
     @Override
     public final Object invoke(Object obj) {
         t.i_2 lazyListScope = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        M.d0_2 expandedState = this.$expandedState;
+        M.d0_2 monthViewState = this.$monthViewState;
         List expenses = this.$expenses;
-        M.h0_2 pageState = this.$pageState;
-        ExpensePalette stats = this.$palette;
+        M.h0_2 offsetState = this.$offsetState;
+        ExpensePalette expensePalette = this.$palette;
         String totalLabel = this.$totalLabel;
         double total = this.$total;
-        Settings currency = this.$settings;
+        Settings currentSettings = this.$settings;
         int dayCount = this.$dayCount;
-        StatsSummaryItem statsSummaryItem = new StatsSummaryItem(expandedState, pageState, stats, totalLabel, total, currency, dayCount, expenses);
+        StatsSummaryItem statsSummaryItem = new StatsSummaryItem(monthViewState, offsetState, expensePalette, totalLabel, total, currentSettings, dayCount, expenses);
         t.i_2.n(lazyListScope, null, new U.a_2(1434400005, statsSummaryItem, true), 3);
         // An empty expense list skips the daily chart. That chart needs at least one day to pick a
         // costliest day from.
         if (expenses.isEmpty()) {
-            t.i_2.n(lazyListScope, null, ComposableCacheC.cachedLambdaF, 3);
+            t.i_2.n(lazyListScope, null, ComposableCacheC.emptyInsightsRow, 3);
         } else {
             double[] dailyAmounts = this.$dailyAmounts;
             LocalDate startDate = this.$startDate;
-            DailyExpensesItem dailyExpensesItem = new DailyExpensesItem(stats, dailyAmounts, startDate, currency, expandedState, pageState);
+            DailyExpensesItem dailyExpensesItem = new DailyExpensesItem(expensePalette, dailyAmounts, startDate, currentSettings, monthViewState, offsetState);
             t.i_2.n(lazyListScope, null, new U.a_2(2005580769, dailyExpensesItem, true), 3);
-            List purchases = this.$purchases;
+            List slices = this.$slices;
             // The same total goes to the summary and the breakdown, so the two show matching
             // figures.
-            CategoryBreakdownItem categoryBreakdownItem = new CategoryBreakdownItem(stats, purchases, total, expandedState, pageState, currency);
+            CategoryBreakdownItem categoryBreakdownItem = new CategoryBreakdownItem(expensePalette, slices, total, monthViewState, offsetState, currentSettings);
             t.i_2.n(lazyListScope, null, new U.a_2(-104449974, categoryBreakdownItem, true), 3);
         }
         return Unit.INSTANCE;

@@ -22,22 +22,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsSummaryItem implements Function3 {
     public final Settings $settings;
     public final int $dayCount;
-    public final M.d0_2 $expandedState;
-    public final M.h0_2 $pageState;
-    public final List $purchases;
+    public final M.d0_2 $monthViewState;
+    public final M.h0_2 $offsetState;
+    public final List $expenses;
     public final ExpensePalette $palette;
     public final String $totalLabel;
     public final double $total;
 
-    public StatsSummaryItem(M.d0_2 expandedState, M.h0_2 pageState, ExpensePalette palette, String totalLabel, double total, Settings settings, int dayCount, List purchases) {
-        this.$expandedState = expandedState;
-        this.$pageState = pageState;
+    public StatsSummaryItem(M.d0_2 monthViewState, M.h0_2 offsetState, ExpensePalette palette, String totalLabel, double total, Settings settings, int dayCount, List expenses) {
+        this.$monthViewState = monthViewState;
+        this.$offsetState = offsetState;
         this.$palette = palette;
         this.$totalLabel = totalLabel;
         this.$total = total;
         this.$settings = settings;
         this.$dayCount = dayCount;
-        this.$purchases = purchases;
+        this.$expenses = expenses;
     }
 
     @Override
@@ -76,21 +76,21 @@ public final class StatsSummaryItem implements Function3 {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.S(setModifier, composer, materialized);
-            M.d0_2 mutableState = this.$expandedState;
+            M.d0_2 mutableState = this.$monthViewState;
             // The two options are mutually exclusive. Week is selected while the state is false,
             // Month while it is true.
             boolean weekSelected = !((Boolean) mutableState.getValue()).booleanValue();
             Y.o_2 weight = s.c0_2.a(1.0f);
             composer.V(1815607436);
             boolean changed = composer.g(mutableState);
-            M.h0_2 pageState = this.$pageState;
-            boolean changed2 = changed | composer.g(pageState);
+            M.h0_2 offsetState = this.$offsetState;
+            boolean changed2 = changed | composer.g(offsetState);
             Object rememberedValue = composer.L();
             M.X_2 emptySlot = M.l_2.a;
             // Each click handler is rebuilt only when the view state or the page state changes.
             // Later compositions reuse the stored instance.
             if (changed2 || rememberedValue == emptySlot) {
-                rememberedValue = new PeriodSelectAction(mutableState, pageState, 0);
+                rememberedValue = new PeriodSelectAction(mutableState, offsetState, 0);
                 composer.f0(rememberedValue);
             }
             Function0 onWeekly = (Function0) rememberedValue;
@@ -100,10 +100,10 @@ public final class StatsSummaryItem implements Function3 {
             boolean monthSelected = ((Boolean) mutableState.getValue()).booleanValue();
             Y.o_2 weight2 = s.c0_2.a(1.0f);
             composer.V(1815610315);
-            boolean changed3 = composer.g(mutableState) | composer.g(pageState);
+            boolean changed3 = composer.g(mutableState) | composer.g(offsetState);
             Object rememberedValue2 = composer.L();
             if (changed3 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new PeriodSelectAction(mutableState, pageState, 1);
+                rememberedValue2 = new PeriodSelectAction(mutableState, offsetState, 1);
                 composer.f0(rememberedValue2);
             }
             Function0 onMonthly = (Function0) rememberedValue2;
@@ -130,10 +130,10 @@ public final class StatsSummaryItem implements Function3 {
             M.d_2.S(setModifier, composer, materialized2);
             l0.e_2 chevronLeft = o0.c_2.t();
             composer.V(1815616921);
-            boolean changed4 = composer.g(pageState);
+            boolean changed4 = composer.g(offsetState);
             Object rememberedValue3 = composer.L();
             if (changed4 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new CounterStepAction(pageState, 0);
+                rememberedValue3 = new CounterStepAction(offsetState, 0);
                 composer.f0(rememberedValue3);
             }
             Function0 onPrevious = (Function0) rememberedValue3;
@@ -147,12 +147,12 @@ public final class StatsSummaryItem implements Function3 {
             A3.b(this.$totalLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
             l0.e_2 chevronRight = O1.a_2.s();
             // Moving forward is only possible while looking at a past period.
-            boolean canGoForward = pageState.g() < 0;
+            boolean canGoForward = offsetState.g() < 0;
             composer.V(1815626489);
-            boolean changed5 = composer.g(pageState);
+            boolean changed5 = composer.g(offsetState);
             Object rememberedValue4 = composer.L();
             if (changed5 || rememberedValue4 == emptySlot) {
-                rememberedValue4 = new CounterStepAction(pageState, 1);
+                rememberedValue4 = new CounterStepAction(offsetState, 1);
                 composer.f0(rememberedValue4);
             }
             Function0 onNext = (Function0) rememberedValue4;
@@ -186,9 +186,9 @@ public final class StatsSummaryItem implements Function3 {
             // The divisor is clamped to at least 1, so a zero or negative day count shows the
             // total itself. For example, total 70 gives 10 per day over 7 days and 70 at 0 days.
             BudgetScreens.IconTitleCard("Par jour", DateUtils.formatAmount(total / (dayCount < 1 ? 1 : dayCount), settings.currency), s.c0_2.a(1.0f), composer, 6);
-            // The count is the size of the list passed as purchases. StatsListContent passes its
+            // The count is the size of the list passed as expenses. StatsListContent passes its
             // expense list here.
-            BudgetScreens.IconTitleCard("Achats", String.valueOf(this.$purchases.size()), s.c0_2.a(0.7f), composer, 6);
+            BudgetScreens.IconTitleCard("Achats", String.valueOf(this.$expenses.size()), s.c0_2.a(0.7f), composer, 6);
             composer.q(true);
         } else {
             composer.Q();

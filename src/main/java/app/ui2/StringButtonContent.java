@@ -53,7 +53,7 @@ public final class StringButtonContent implements Function2 {
                         composer2.f0(callback2);
                     }
                     composer2.q(false);
-                    I.B1_2.h((Function0) callback2, null, false, null, null, null, null, null, null, DialogButtonLambdas.updateRowKey, composer2, 805306374, 510);
+                    I.B1_2.h((Function0) callback2, null, false, null, null, null, null, null, null, DialogButtonLambdas.cancelRowKeyAlt, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here and uses action code 13.
@@ -69,7 +69,7 @@ public final class StringButtonContent implements Function2 {
                         composer3.f0(callback3);
                     }
                     composer3.q(false);
-                    I.B1_2.h((Function0) callback3, null, false, null, null, null, null, null, null, ComposableCacheB.cachedLambdaD, composer3, 805306374, 510);
+                    I.B1_2.h((Function0) callback3, null, false, null, null, null, null, null, null, ComposableCacheB.cancelButtonLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,40 +9,36 @@ import app.auth.Expense;
 public final class SummaryCardContent implements Function2 {
 
     public final Expense item;
-    public final String title;
+    public final String currency;
     public final Function0 onClick;
     public final Y.o_2 modifier;
-    public final int width;
-    public final int height;
+    public final int defaultFlags;
+    public final int changedFlags;
 
-    /**
-     * Parameter names do not match the fields: force is item, length is title, s is onClick,
-     * circularprogressindicator is modifier, invalidate is height and intent is width.
-     */
     public SummaryCardContent(
-            Expense force,
-            String length,
-            Function0 s,
-            Y.o_2 circularprogressindicator,
-            int invalidate,
-            int intent
+            Expense expense,
+            String currencyCode,
+            Function0 clickCallback,
+            Y.o_2 rowModifier,
+            int $changed,
+            int $default
     ) {
 
-        height = invalidate;
-        modifier = circularprogressindicator;
-        onClick = s;
-        title = length;
-        item = force;
-        width = intent;
+        changedFlags = $changed;
+        modifier = rowModifier;
+        onClick = clickCallback;
+        currency = currencyCode;
+        item = expense;
+        defaultFlags = $default;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changed).intValue();
-        // Forwards to TransactionRow, with height's lowest bit set (6 becomes 7); changed is
+        // Forwards to TransactionRow, with changedFlags' lowest bit set (6 becomes 7); changed is
         // unboxed but not used.
-        ComponentsKt.TransactionRow(item, title, onClick, modifier, composer, M.d_2.W(height | 1), width);
+        ComponentsKt.TransactionRow(item, currency, onClick, modifier, composer, M.d_2.W(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import java.util.List;
  * current entries and currency state values.
  */
 public final class TabContentTransition implements Function4 {
-    public final M.d0_2 $currencyState;
+    public final M.d0_2 $settingsState;
     public final M.d0_2 $entriesState;
     public final AppActions $actions;
 
-    public TabContentTransition(AppActions actions, M.d0_2 entriesState, M.d0_2 currencyState) {
+    public TabContentTransition(AppActions actions, M.d0_2 entriesState, M.d0_2 settingsState) {
         this.$actions = actions;
         this.$entriesState = entriesState;
-        this.$currencyState = currencyState;
+        this.$settingsState = settingsState;
     }
 
     @Override
@@ -38,26 +38,26 @@ public final class TabContentTransition implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(tab, "t");
         int ordinal = tab.ordinal();
-        AppActions noRipple = this.$actions;
-        M.W0_2 currencyState = this.$currencyState;
+        AppActions appActions = this.$actions;
+        M.W0_2 settingsState = this.$settingsState;
         M.W0_2 entriesState = this.$entriesState;
         // Each branch passes its own constant to composer.V before its screen and calls
         // composer.q(false) after it. This keeps the tabs' content apart.
         if (ordinal == 0) {
             composer.V(607265867);
-            BudgetScreens.expenseOverview((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
+            BudgetScreens.expenseOverview((List) entriesState.getValue(), (Settings) settingsState.getValue(), appActions, composer, 0);
             composer.q(false);
         } else if (ordinal == 1) {
             composer.V(607268043);
-            EntryComponents.MonthCalendar((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
+            EntryComponents.MonthCalendar((List) entriesState.getValue(), (Settings) settingsState.getValue(), appActions, composer, 0);
             composer.q(false);
         } else if (ordinal == 2) {
             composer.V(607270243);
-            BudgetScreens.periodOverview((List) entriesState.getValue(), (Settings) currencyState.getValue(), composer, 0);
+            BudgetScreens.periodOverview((List) entriesState.getValue(), (Settings) settingsState.getValue(), composer, 0);
             composer.q(false);
         } else if (ordinal == 3) {
             composer.V(607272303);
-            AppUiKt.settingsScreen((List) entriesState.getValue(), (Settings) currencyState.getValue(), noRipple, composer, 0);
+            AppUiKt.settingsScreen((List) entriesState.getValue(), (Settings) settingsState.getValue(), appActions, composer, 0);
             composer.q(false);
         } else {
             // An ordinal outside 0 to 3 still makes the paired V/q calls before it throws.

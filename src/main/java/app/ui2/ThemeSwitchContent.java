@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import app.budget.BudgetScreens;
 
 public final class ThemeSwitchContent implements Function2 {
-    public final boolean enabled;
-    public final Function0 action;
-    public final Function1 label;
+    public final boolean firstLaunch;
+    public final Function0 onDismiss;
+    public final Function1 onSignedIn;
     public final int flags;
 
-    public ThemeSwitchContent(Function0 action, Function1 label, boolean enabled, int flags) {
-        this.action = action;
-        this.label = label;
-        this.enabled = enabled;
+    public ThemeSwitchContent(Function0 onDismiss, Function1 onSignedIn, boolean firstLaunch, int flags) {
+        this.onDismiss = onDismiss;
+        this.onSignedIn = onSignedIn;
+        this.firstLaunch = firstLaunch;
         this.flags = flags;
     }
 
@@ -26,7 +26,7 @@ public final class ThemeSwitchContent implements Function2 {
         ((Integer) changed).intValue();
         // Forwards to BudgetScreens.ExpenseEntryDialog, with flags' lowest bit set (4 becomes 5).
         // A changed value that is not an Integer throws ClassCastException.
-        BudgetScreens.ExpenseEntryDialog(action, label, enabled, composer, M.d_2.W(flags | 1));
+        BudgetScreens.ExpenseEntryDialog(onDismiss, onSignedIn, firstLaunch, composer, M.d_2.W(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,34 +4,34 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls TitleTotalRow again with the captured title, subtitle and
+ * Recomposition callback that calls TitleTotalRow again with the captured title, total and
  * modifier.
  */
 public final class TitleTotalUpdate implements Function2 {
-    public final Y.o_2 $alignment;
+    public final Y.o_2 $usedModifier;
     public final int $changed;
-    public final int $changed1;
-    public final String $subtitle;
+    public final int $defaults;
+    public final String $total;
     public final String $title;
 
-    public TitleTotalUpdate(String title, String subtitle, Y.o_2 alignment, int changed, int changed1) {
+    public TitleTotalUpdate(String title, String total, Y.o_2 usedModifier, int changed, int defaults) {
         this.$title = title;
-        this.$subtitle = subtitle;
-        this.$alignment = alignment;
+        this.$total = total;
+        this.$usedModifier = usedModifier;
         this.$changed = changed;
-        this.$changed1 = changed1;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Number) obj2).intValue();
-        // The low bit of $changed is always set before the value goes through M.d_2.W. $changed1
+        // The low bit of $changed is always set before the value goes through M.d_2.W. $defaults
         // is passed on unchanged.
         int updateChangedFlags = M.d_2.W(this.$changed | 1);
-        Y.o_2 modifier = this.$alignment;
-        int defaultFlags = this.$changed1;
-        ComponentsKt.TitleTotalRow(this.$title, this.$subtitle, modifier, composer, updateChangedFlags, defaultFlags);
+        Y.o_2 modifier = this.$usedModifier;
+        int defaultFlags = this.$defaults;
+        ComponentsKt.TitleTotalRow(this.$title, this.$total, modifier, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

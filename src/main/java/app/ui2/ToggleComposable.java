@@ -15,14 +15,14 @@ import material.TimePickerState;
 public final class ToggleComposable implements Function2 {
     public final int kind;
     public final Object target;
-    public final runtime.MutableState openState;
-    public final runtime.MutableState selectedState;
+    public final runtime.MutableState valueState;
+    public final runtime.MutableState showPickerState;
 
-    public ToggleComposable(Object target, runtime.MutableState openState, runtime.MutableState selectedState, int kind) {
+    public ToggleComposable(Object target, runtime.MutableState valueState, runtime.MutableState showPickerState, int kind) {
         this.kind = kind;
         this.target = target;
-        this.openState = openState;
-        this.selectedState = selectedState;
+        this.valueState = valueState;
+        this.showPickerState = showPickerState;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ToggleComposable implements Function2 {
                     // The handler is rebuilt when the date picker state changes or nothing was
                     // remembered yet. Otherwise the remembered one is reused.
                     if (changed || rememberedValue == runtime.SlotMarker.Empty) {
-                        // openState becomes the handler's callback, which receives the picked
-                        // date. selectedState becomes its extra, which is set to false.
-                        rememberedValue = new ExportActionHandler(datePickerState, this.openState, this.selectedState, 0);
+                        // valueState becomes the handler's callback, which receives the picked
+                        // date. showPickerState becomes its extra, which is set to false.
+                        rememberedValue = new ExportActionHandler(datePickerState, this.valueState, this.showPickerState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
@@ -63,7 +63,7 @@ public final class ToggleComposable implements Function2 {
                     Object rememberedTimeValue = composer.rememberedValue();
                     if (changedInstance || rememberedTimeValue == runtime.SlotMarker.Empty) {
                         // Kind 1 makes the handler read hour and minute from this time picker.
-                        rememberedTimeValue = new ExportActionHandler(timePickerState, this.openState, this.selectedState, 1);
+                        rememberedTimeValue = new ExportActionHandler(timePickerState, this.valueState, this.showPickerState, 1);
                         composer.updateRememberedValue(rememberedTimeValue);
                     }
                     Function0 timeCallback = (Function0) rememberedTimeValue;

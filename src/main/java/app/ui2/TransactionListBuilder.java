@@ -29,14 +29,14 @@ public final class TransactionListBuilder implements Function1 {
     public final AppActions $actions;
     public final double $weekTotal;
     public final ExpensePalette $palette;
-    public final M.d0_2 $verifiedState;
+    public final M.d0_2 $kycAvailableState;
 
-    public TransactionListBuilder(double weekTotal, double todayTotal, int daysSoFar, AppActions actions, M.d0_2 nameState, M.d0_2 verifiedState, M.d0_2 statusState, LocalDate today, LocalDate weekStart, List lastWeek, List expenses, Map byDay, app.auth.Settings settings, ExpensePalette palette, double[] weekdays) {
+    public TransactionListBuilder(double weekTotal, double todayTotal, int daysSoFar, AppActions actions, M.d0_2 nameState, M.d0_2 kycAvailableState, M.d0_2 statusState, LocalDate today, LocalDate weekStart, List lastWeek, List expenses, Map byDay, app.auth.Settings settings, ExpensePalette palette, double[] weekdays) {
         this.$byDay = byDay;
         this.$today = today;
         this.$palette = palette;
         this.$nameState = nameState;
-        this.$verifiedState = verifiedState;
+        this.$kycAvailableState = kycAvailableState;
         this.$statusState = statusState;
         this.$weekTotal = weekTotal;
         this.$lastWeek = lastWeek;
@@ -59,7 +59,7 @@ public final class TransactionListBuilder implements Function1 {
         t.i_2 LazyColumn = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LocalDate localDate = this.$today;
-        M.d0_2 mutableState2 = this.$verifiedState;
+        M.d0_2 mutableState2 = this.$kycAvailableState;
         M.d0_2 mutableState3 = this.$statusState;
         ExpensePalette expensePalette = this.$palette;
         M.d0_2 mutableState = this.$nameState;
@@ -79,7 +79,7 @@ public final class TransactionListBuilder implements Function1 {
         // With no groups, one shared empty-list row replaces every dated section, so no date
         // header is emitted.
         if (map.isEmpty()) {
-            t.i_2.n(LazyColumn, null, ComposableCacheA.cachedLambdaA, 3);
+            t.i_2.n(LazyColumn, null, ComposableCacheA.emptyExpensesRow, 3);
         } else {
             // Sections appear in the map's iteration order, so the map type passed in decides how
             // the dates are ordered.

@@ -7,15 +7,15 @@ import app.auth.Category;
 
 public final class ValueLabelContent implements Function2 {
     public final Category item;
-    public final float weight;
-    public final int padding;
+    public final float size;
+    public final int defaults;
     public final int flags;
 
-    public ValueLabelContent(Category category, float weight, int flags, int padding) {
+    public ValueLabelContent(Category category, float size, int flags, int defaults) {
         this.item = category;
-        this.weight = weight;
+        this.size = size;
         this.flags = flags;
-        this.padding = padding;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ValueLabelContent implements Function2 {
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changed).intValue();
         // changed is unboxed but unused. flags is passed with its lowest bit set, e.g. 0 becomes
-        // 1, and padding is passed last.
-        ComponentsKt.CategoryIcon(item, weight, composer, M.d_2.W(flags | 1), padding);
+        // 1, and defaults is passed last.
+        ComponentsKt.CategoryIcon(item, size, composer, M.d_2.W(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ class SettingsTest {
 
     @Test
     fun themeChipsApplyAtOnceAndPersist() {
-        fun palette() = (phone.items().first { it.locals != null }.locals as M.o0_2).read(AppTheme.shapes)
+        fun palette() = (phone.items().first { it.locals != null }.locals as M.o0_2).read(AppTheme.localPalette)
         phone.tap("Sombre")
         assertTrue(palette() === AppTheme.darkColors)
         phone.tap("Clair")

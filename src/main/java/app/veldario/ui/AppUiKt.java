@@ -283,7 +283,7 @@ public abstract class AppUiKt {
             if (dangerDefault != 0) {
                 danger = false;
             }
-            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.localPalette);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(7, onClick,
                     ComponentsKt.applyCardBackground(composer,
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F)),
@@ -495,7 +495,7 @@ public abstract class AppUiKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.localPalette);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHaptics);
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.g(LayoutModifiers.navigationBarsPadding(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 16, 12);
@@ -853,7 +853,7 @@ public abstract class AppUiKt {
         } else {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
-            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.localPalette);
             ExpenseStore store = ExpenseStore.INSTANCE;
             MutableState expensesState = RuntimeKt.collectAsState(ExpenseStore.expenses, composer);
             MutableState settingsState = RuntimeKt.collectAsState(ExpenseStore.settings, composer);
@@ -1067,7 +1067,7 @@ public abstract class AppUiKt {
                 undoValue = new RemoveExpensesHandler(coroutineScope, snackbarState, 0);
                 composer.updateRememberedValue(undoValue);
             }
-            Function1 showUndo = (Function1) undoValue;
+            Function1 deleteWithUndo = (Function1) undoValue;
             composer.end(false);
             composer.startReplaceGroup(998419538);
             boolean selectInvalid = composer.changed(currentTab);
@@ -1086,15 +1086,15 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(messageValue);
             }
             Function1 showMessage = (Function1) messageValue;
-            Object finishValue = GroupHelpers.nextGroup(composer, false, 998423822);
-            if (finishValue == empty) {
-                finishValue = new ToggleFlagsAction(firstLaunch, showOnboarding, 1);
-                composer.updateRememberedValue(finishValue);
+            Object reopenSignInValue = GroupHelpers.nextGroup(composer, false, 998423822);
+            if (reopenSignInValue == empty) {
+                reopenSignInValue = new ToggleFlagsAction(firstLaunch, showOnboarding, 1);
+                composer.updateRememberedValue(reopenSignInValue);
             }
-            Function0 finishOnboarding = (Function0) finishValue;
+            Function0 reopenSignIn = (Function0) reopenSignInValue;
             composer.end(false);
-            AppActions actions = new AppActions(openNewExpense, openExpense, showUndo, selectTab, showMessage,
-                    finishOnboarding);
+            AppActions actions = new AppActions(openNewExpense, openExpense, deleteWithUndo, selectTab, showMessage,
+                    reopenSignIn);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, Graphics.RECTANGLE);
@@ -1244,7 +1244,7 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.localPalette);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelLarge;
             long color = colors.muted;
             TextComponents.text(title, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0F, 22,
@@ -1278,7 +1278,7 @@ public abstract class AppUiKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.localPalette);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceGroup(1570303096);
@@ -1336,7 +1336,7 @@ public abstract class AppUiKt {
                 Dialogs.alertDialog(dismissReset,
                         ComposableLambdas.remember(355698489, new ContextButtonContent(actions, 1, confirmReset), composer),
                         null, ComposableLambdas.remember(-2010336581, new StringButtonContent(confirmReset, 2), composer),
-                        null, ComposableCacheB.cachedLambdaE,
+                        null, ComposableCacheB.clearDialogTitle,
                         ComposableLambdas.remember(-1264421890, new TextContentLambda(3, expenses), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -1388,7 +1388,7 @@ public abstract class AppUiKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.shapes);
+            ExpensePalette colors = (ExpensePalette) composer.consume(AppTheme.localPalette);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
