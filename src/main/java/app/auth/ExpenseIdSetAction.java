@@ -21,9 +21,8 @@ public final class ExpenseIdSetAction implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        int kind = this.kind;
         Set set = (Set) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(set, "it");
                 ((Collection<String>) set).add(String.valueOf(expense.id));

@@ -24,9 +24,8 @@ public final class IdSetAction implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        int kind = this.kind;
         Set set = (Set) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(set, "it");
                 ((Collection<?>) set).remove(String.valueOf(id));

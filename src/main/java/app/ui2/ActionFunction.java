@@ -20,9 +20,8 @@ public final class ActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         Function0 clickCallback = this.action;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((z.N_2) argument, "$this$KeyboardActions");
                 clickCallback.invoke();

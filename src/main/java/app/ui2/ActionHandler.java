@@ -31,10 +31,9 @@ public final class ActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // In every branch the low bit is set on the stored flags before the call.
                 int changedFlags = M.d_2.W(this.flags | 1);

@@ -22,9 +22,8 @@ public final class AuthRepository implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         M.d0_2 mutableState = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");

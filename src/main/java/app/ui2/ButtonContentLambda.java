@@ -35,12 +35,7 @@ public final class ButtonContentLambda implements Function2 {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = M.d_2.W(this.mask | 1);
-        l0.e_2 iv = this.icon;
-        String t = this.title;
-        String body = this.text;
-        int s = this.size;
-        boolean e = this.enabled;
-        BudgetScreens.IconTitleCard(iv, t, body, actionLabel, onClick, s, e, composer, changed);
+        BudgetScreens.IconTitleCard(this.icon, this.title, this.text, actionLabel, onClick, this.size, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,11 @@ public final class ComposableCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         int changed = this.changed;
         Object second = this.second;
         Object third = this.third;
         Serializable first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             // Kind 0 expects two Tab values and a Function1.
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

@@ -31,10 +31,9 @@ public final class ExpenseEditAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         String text = this.text;
         int changed = this.changed;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with bit 1 forced on, so 4 becomes 5; the int in

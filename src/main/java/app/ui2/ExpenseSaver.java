@@ -91,8 +91,7 @@ public final class ExpenseSaver implements Function0 {
         }
         Boolean bool = Boolean.TRUE;
 
-        runtime.MutableState mutableState = this.amountErrorState;
-        mutableState.setValue(bool);
+        this.amountErrorState.setValue(bool);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,9 @@ public final class FilterRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         Context context = this.context;
         Settings currentSettings = this.settings;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 t.i_2 lazyListScope = (t.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

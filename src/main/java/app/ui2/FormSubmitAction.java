@@ -46,14 +46,13 @@ public final class FormSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         M.d0_2 mutableState = this.messageState;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The message and the result are cleared first, so a previous outcome never shows
                 // next to the new one.

@@ -64,10 +64,7 @@ public final class IconButtonLambda implements Function2 {
                 // argument, and defaults goes unchanged into the last slot. The branches differ
                 // only in the target they call and the argument order.
                 int changedI = M.d_2.W(this.changed | 1);
-                String t = this.text;
-                Function0 callback = this.onClick;
-                int pad = this.defaults;
-                BudgetScreens.IconChoiceChip(t, selectedOrDanger, (Y.o_2) this.extra, this.icon, callback, composer, changedI, pad);
+                BudgetScreens.IconChoiceChip(this.text, selectedOrDanger, (Y.o_2) this.extra, this.icon, this.onClick, composer, changedI, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,20 +72,15 @@ public final class IconButtonLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changedI = M.d_2.W(this.changed | 1);
                 f0.v_2 c1 = (f0.v_2) this.extra;
-                int pad = this.defaults;
-                ComponentsKt.SelectableChip(text, selectedOrDanger, onClick, this.icon, c1, composer, changedI, pad);
+                ComponentsKt.SelectableChip(text, selectedOrDanger, onClick, this.icon, c1, composer, changedI, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedI = M.d_2.W(this.changed | 1);
-                l0.e_2 iv = this.icon;
-                String t = this.text;
                 String s = (String) this.extra;
-                Function0 callback = this.onClick;
-                int pad = this.defaults;
-                AppUiKt.labeledValueRow(iv, t, s, selectedOrDanger, callback, composer, changedI, pad);
+                AppUiKt.labeledValueRow(this.icon, this.text, s, selectedOrDanger, this.onClick, composer, changedI, this.defaults);
                 return Unit.INSTANCE;
             }
         }

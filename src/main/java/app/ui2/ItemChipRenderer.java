@@ -31,11 +31,10 @@ public final class ItemChipRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int kind = this.kind;
         Settings settings = this.settings;
         Context context = this.context;
         List list = this.labels;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();

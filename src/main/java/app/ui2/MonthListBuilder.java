@@ -59,9 +59,8 @@ public final class MonthListBuilder implements Function1 {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         runtime.MutableState categoryState = this.categoryState;
-        runtime.MutableState monthState = this.monthState;
         runtime.MutableState queryState = this.queryState;
-        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(categoryState, monthState, this.month, this.palette, this.expenses, this.settings, queryState);
+        MonthExpensesContent monthExpensesContent = new MonthExpensesContent(categoryState, this.monthState, this.month, this.palette, this.expenses, this.settings, queryState);
         // The summary item is added first, so it sits at index 0 whether or not there are
         // expenses.
         lazy.LazyListScope.item$default(lazyListScope, null, new lambdas.ComposableLambda(1157380856, monthExpensesContent, true), 3);

@@ -23,10 +23,9 @@ public final class PageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int index = this.index;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
                     int changed = M.d_2.W(this.flags | 1);

@@ -49,9 +49,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Only runs when no expense is given
         if (this.item == null) {
-            d0.n_2 target = this.focusRequester;
             try {
-                target.b();
+                this.focusRequester.b();
             } catch (Throwable th) {
                 EntryComponents.failure(th);
             }

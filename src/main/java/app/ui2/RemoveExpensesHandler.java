@@ -33,11 +33,10 @@ public final class RemoveExpensesHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         I.b3 snackbarHost = this.snackbarHost;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Expense expense = (Expense) obj;
                 Intrinsics.checkNotNullParameter(expense, "e");

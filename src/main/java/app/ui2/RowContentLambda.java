@@ -37,10 +37,9 @@ public final class RowContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.StatCard(this.text, this.value, (String) this.extra, this.modifier, composer, changedFlags);

@@ -27,12 +27,11 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         Object secondary = this.secondary;
         Object primary = this.primary;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The low bit is always set on the stored flags before they are passed on.
                 int changedFlags = M.d_2.W(this.flags | 1);

@@ -56,10 +56,9 @@ public final class SelectionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Function2 task = (scope, continuation) -> ConnectivityStatusNotifierKt.ConnectivityStatusNotifier((Function1) primary, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch((CoroutineScope) secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

@@ -48,25 +48,20 @@ public final class StatsListContent implements Function1 {
         List expenses = this.$expenses;
         M.h0_2 offsetState = this.$offsetState;
         ExpensePalette expensePalette = this.$palette;
-        String totalLabel = this.$totalLabel;
         double total = this.$total;
         Settings currentSettings = this.$settings;
-        int dayCount = this.$dayCount;
-        StatsSummaryItem statsSummaryItem = new StatsSummaryItem(monthViewState, offsetState, expensePalette, totalLabel, total, currentSettings, dayCount, expenses);
+        StatsSummaryItem statsSummaryItem = new StatsSummaryItem(monthViewState, offsetState, expensePalette, this.$totalLabel, total, currentSettings, this.$dayCount, expenses);
         t.i_2.n(lazyListScope, null, new U.a_2(1434400005, statsSummaryItem, true), 3);
         // An empty expense list skips the daily chart. That chart needs at least one day to pick a
         // costliest day from.
         if (expenses.isEmpty()) {
             t.i_2.n(lazyListScope, null, ComposableCacheC.emptyInsightsRow, 3);
         } else {
-            double[] dailyAmounts = this.$dailyAmounts;
-            LocalDate startDate = this.$startDate;
-            DailyExpensesItem dailyExpensesItem = new DailyExpensesItem(expensePalette, dailyAmounts, startDate, currentSettings, monthViewState, offsetState);
+            DailyExpensesItem dailyExpensesItem = new DailyExpensesItem(expensePalette, this.$dailyAmounts, this.$startDate, currentSettings, monthViewState, offsetState);
             t.i_2.n(lazyListScope, null, new U.a_2(2005580769, dailyExpensesItem, true), 3);
-            List slices = this.$slices;
             // The same total goes to the summary and the breakdown, so the two show matching
             // figures.
-            CategoryBreakdownItem categoryBreakdownItem = new CategoryBreakdownItem(expensePalette, slices, total, monthViewState, offsetState, currentSettings);
+            CategoryBreakdownItem categoryBreakdownItem = new CategoryBreakdownItem(expensePalette, this.$slices, total, monthViewState, offsetState, currentSettings);
             t.i_2.n(lazyListScope, null, new U.a_2(-104449974, categoryBreakdownItem, true), 3);
         }
         return Unit.INSTANCE;

@@ -22,11 +22,10 @@ public final class SubmitHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppActions actions = this.actions;
         M.d0_2 visible = this.visible;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "m");

@@ -39,12 +39,11 @@ public final class SummaryCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 draws WeeklyTotalCard and anything else draws CategoryProgressRow. Both receive
         // startValue and then endValue.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int changedFlags = M.d_2.W(this.flags | 1);
                 BudgetScreens.WeeklyTotalCard(this.startValue, this.endValue, (Settings) this.primary, (LocalDate) this.secondary, composer, changedFlags);

@@ -29,9 +29,7 @@ public final class TitleTotalUpdate implements Function2 {
         // The low bit of $changed is always set before the value goes through M.d_2.W. $defaults
         // is passed on unchanged.
         int updateChangedFlags = M.d_2.W(this.$changed | 1);
-        Y.o_2 modifier = this.$usedModifier;
-        int defaultFlags = this.$defaults;
-        ComponentsKt.TitleTotalRow(this.$title, this.$total, modifier, composer, updateChangedFlags, defaultFlags);
+        ComponentsKt.TitleTotalRow(this.$title, this.$total, this.$usedModifier, composer, updateChangedFlags, this.$defaults);
         return Unit.INSTANCE;
     }
 }

@@ -59,11 +59,8 @@ public final class TransactionListBuilder implements Function1 {
         t.i_2 LazyColumn = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LocalDate localDate = this.$today;
-        M.d0_2 mutableState2 = this.$kycAvailableState;
-        M.d0_2 mutableState3 = this.$statusState;
         ExpensePalette expensePalette = this.$palette;
-        M.d0_2 mutableState = this.$nameState;
-        GreetingHeader greetingHeader = new GreetingHeader(localDate, expensePalette, mutableState, mutableState2, mutableState3);
+        GreetingHeader greetingHeader = new GreetingHeader(localDate, expensePalette, this.$nameState, this.$kycAvailableState, this.$statusState);
         t.i_2.n(LazyColumn, null, new U.a_2(-1683597594, greetingHeader, true), 3);
         app.auth.Settings settings = this.$settings;
         SpendingSummaryItem summaryItem = new SpendingSummaryItem(this.$weekTotal, this.$lastWeek, settings, this.$weekStart);
