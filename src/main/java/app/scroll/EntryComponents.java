@@ -851,7 +851,7 @@ public abstract class EntryComponents {
             if (!siblings.isEmpty()) {
                 // In a horizontal layout the index goes to the column and the row is 0. Otherwise
                 // it goes to the row and the column is 0.
-                boolean horizontal = hasCloseNeighbours(siblings);
+                boolean horizontal = isLaidOutHorizontally(siblings);
                 int rowIndex = horizontal ? 0 : position;
                 int columnIndex = horizontal ? position : 0;
                 D0.k_2 ownConfig = node.i();
@@ -867,7 +867,7 @@ public abstract class EntryComponents {
     }
 
     // True for fewer than two nodes, or when the summed horizontal gaps between neighbours exceed the vertical ones.
-    public static final boolean hasCloseNeighbours(ArrayList nodes) {
+    public static final boolean isLaidOutHorizontally(ArrayList nodes) {
         int size = nodes.size();
         boolean result = true;
         // Zero or one node counts as horizontal.

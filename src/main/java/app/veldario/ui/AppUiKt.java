@@ -671,7 +671,7 @@ public abstract class AppUiKt {
      * Lazy vertical list built from state, content and layout inputs. The measure policy is
      * remembered and rebuilt only when one of its inputs or the graphics context changes.
      */
-    public static final void afterEndControl(Modifier modifier, ListState state, ListLayoutConfig layoutConfig,
+    public static final void lazyColumn(Modifier modifier, ListState state, ListLayoutConfig layoutConfig,
             PaddingValuesImpl contentPadding, boolean reverseLayout, FlingBehavior flingBehavior,
             boolean userScrollEnabled, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, Function1 content, M.p_2 composer, int changed,
