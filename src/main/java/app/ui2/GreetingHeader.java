@@ -45,7 +45,7 @@ public final class GreetingHeader implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
+        String salutation;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -60,11 +60,11 @@ public final class GreetingHeader implements Function3 {
             // hour gives Bonsoir; at 04:59 it is still Bonsoir.
             int hour = LocalTime.now().getHour();
             if (5 <= hour && hour < 12) {
-                str = "Bonjour";
+                salutation = "Bonjour";
             } else if (12 <= hour && hour < 18) {
-                str = "Bon après-midi";
+                salutation = "Bon après-midi";
             } else {
-                str = "Bonsoir";
+                salutation = "Bonsoir";
             }
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
@@ -109,31 +109,31 @@ public final class GreetingHeader implements Function3 {
             }
             M.d_2.S(modifierSetter, composer, modifierD2);
             // Prénom : premier mot du nom saisi
-            String strT0 = StringsKt.trim((String) this.$nameState.getValue()).toString();
+            String name = StringsKt.trim((String) this.$nameState.getValue()).toString();
             // Splits on runs of whitespace: "a  b c" gives [a, b, c], "a " gives [a, ""], and text
             // with no whitespace stays one piece. Leading whitespace yields an empty first piece.
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            Intrinsics.checkNotNullParameter(strT0, "input");
-            Matcher matcher = pattern.matcher(strT0);
+            Intrinsics.checkNotNullParameter(name, "input");
+            Matcher matcher = pattern.matcher(name);
             List words;
             if (!matcher.find()) {
-                words = CollectionsKt.listOf(strT0.toString());
+                words = CollectionsKt.listOf(name.toString());
             } else {
                 // 10 is only the starting capacity; the list grows if there are more pieces.
-                ArrayList arrayList = new ArrayList(10);
-                int i2 = 0;
+                ArrayList pieces = new ArrayList(10);
+                int wordStart = 0;
                 do {
-                    arrayList.add(strT0.subSequence(i2, matcher.start()).toString());
-                    i2 = matcher.end();
+                    pieces.add(name.subSequence(wordStart, matcher.start()).toString());
+                    wordStart = matcher.end();
                 } while (matcher.find());
-                arrayList.add(strT0.subSequence(i2, strT0.length()).toString());
-                words = arrayList;
+                pieces.add(name.subSequence(wordStart, name.length()).toString());
+                words = pieces;
             }
-            String str2 = (String) CollectionsKt.firstOrNull(words);
+            String firstName = (String) CollectionsKt.firstOrNull(words);
             // A null result becomes an empty first name rather than the text "null".
-            if (str2 == null) {
-                str2 = "";
+            if (firstName == null) {
+                firstName = "";
             }
             s.b0_2 innerRowPolicy = s.a0_2.b(s.l_2.a, vertical, composer, 48);
             int i5 = composer.P;
@@ -158,7 +158,7 @@ public final class GreetingHeader implements Function3 {
             w0.h_2 modifierSetter2 = w0.j_2.d;
             M.d_2.S(modifierSetter2, composer, modifierD3);
             // An empty first name drops the comma, giving "Bonjour" rather than "Bonjour, ".
-            String str3 = str2.length() > 0 ? str + ", " + str2 : str;
+            String greeting = firstName.length() > 0 ? salutation + ", " + firstName : salutation;
             M.X0_2 localTypography = m4.a;
             F0.K_2 textStyle = ((l4) composer.l(localTypography)).e;
             ExpensePalette expensePalette = this.$palette;
@@ -166,7 +166,7 @@ public final class GreetingHeader implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            A3.b(str3, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
+            A3.b(greeting, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
             composer.V(196561089);
             // The badge needs both conditions: verified is true and the status is "approved".
             // kycAvailableState must not hold null, or unboxing throws NullPointerException.
@@ -182,11 +182,11 @@ public final class GreetingHeader implements Function3 {
             composer.q(true);
             // The date comes from the caller, while the greeting reads the clock now. Around
             // midnight the two can disagree until a new date is passed in.
-            String str4 = this.$today.format(app.auth.DateUtils.fullDateFormatter);
-            Intrinsics.checkNotNullExpressionValue(str4, "format(...)");
-            String strCapitalizeFirst = app.auth.DateUtils.capitalizeFirst(str4);
+            String fullDate = this.$today.format(app.auth.DateUtils.fullDateFormatter);
+            Intrinsics.checkNotNullExpressionValue(fullDate, "format(...)");
+            String dateLabel = app.auth.DateUtils.capitalizeFirst(fullDate);
             F0.K_2 textStyle2 = ((l4) composer.l(localTypography)).k;
-            A3.b(strCapitalizeFirst, null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+            A3.b(dateLabel, null, expensePalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.q(true);
             Y.o_2 modifierB = androidx.compose.foundation.a_2.b(Q.k_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 44), y.e_2.a), AppTheme.colorPrimary, f0.L_2.a);
             u0.G boxPolicy = s.p_2.e(Y.b_2.h, false);
@@ -206,7 +206,7 @@ public final class GreetingHeader implements Function3 {
             }
             M.d_2.S(modifierSetter2, composer, modifierD4);
             // The avatar shows the first letter of the first name, or "M" while there is no name.
-            A3.b(str2.length() > 0 ? str2.substring(0, str2.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.FRENCH) : "M", null, AppTheme.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4) composer.l(localTypography)).g, composer, 6, 0, 65530);
+            A3.b(firstName.length() > 0 ? firstName.substring(0, firstName.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.FRENCH) : "M", null, AppTheme.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4) composer.l(localTypography)).g, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));

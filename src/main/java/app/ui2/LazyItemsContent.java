@@ -54,22 +54,22 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     // The index must be within items. Otherwise get throws.
                     Expense expense = (Expense) items.get(intValue);
                     composer.V(-663027913);
-                    String str = settings.currency;
+                    String currency = settings.currency;
                     composer.V(1364086381);
                     AppActions actions = controller;
                     // The non-short-circuit | makes both comparisons run every time. The action is
                     // rebuilt when either the controller or the expense differs.
-                    boolean zG = composer.g(actions) | composer.g(expense);
-                    Object objL = composer.L();
-                    if (zG || objL == M.l_2.a) {
-                        objL = new StateUpdateAction(actions, 0, expense);
-                        composer.f0(objL);
+                    boolean inputsChanged = composer.g(actions) | composer.g(expense);
+                    Object cachedAction = composer.L();
+                    if (inputsChanged || cachedAction == M.l_2.a) {
+                        cachedAction = new StateUpdateAction(actions, 0, expense);
+                        composer.f0(cachedAction);
                     }
-                    Function0 onClick = (Function0) objL;
+                    Function0 onClick = (Function0) cachedAction;
                     composer.q(false);
                     // The item modifier gets extra spacing from the final arguments 8 and 7 before
                     // the row uses it.
-                    ComponentsKt.TransactionRow(expense, str, onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0, 0);
+                    ComponentsKt.TransactionRow(expense, currency, onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     // The two V(...) calls here are each closed by the q(false) calls below. Keep
                     // them paired.
                     composer2.V(949090109);
-                    String str2 = settings.currency;
+                    String currency = settings.currency;
                     composer2.V(169164109);
                     AppActions actions2 = controller;
                     boolean zG2 = composer2.g(actions2) | composer2.g(expense2);
@@ -116,7 +116,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onSecondAction = (Function0) objL3;
                     composer2.q(false);
-                    EntryComponents.SwipeExpenseRow(expense3, str2, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
+                    EntryComponents.SwipeExpenseRow(expense3, currency, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

@@ -66,20 +66,20 @@ public final class PullRefreshContent implements Function3 {
             // Padding is 20 on both sides, 8 at the top and 130 at the bottom.
             s.W_2 paddingValuesB = new s.W_2(horizontalPadding, 8, horizontalPadding, 130);
             composer.V(490558381);
-            // Every input passed to DashboardListContent is compared here. If a new field is added
+            // Every input passed to TransactionListBuilder is compared here. If a new field is added
             // to one list but not the other, changes to it leave stale content on screen.
-            boolean zG = composer.g(nameState) | composer.g(palette) | composer.g(kycAvailableState) | composer.g(statusState);
+            boolean statesChanged = composer.g(nameState) | composer.g(palette) | composer.g(kycAvailableState) | composer.g(statusState);
             // The | operator is not short-circuit, so every comparison runs on each pass, even
             // after one has already reported a change.
-            boolean zC = zG | composer.i(today) | composer.c(weekTotal) | composer.i(lastWeek) | composer.g(settings) | composer.i(weekStart) | composer.c(todayTotal) | composer.e(daysSoFar) | composer.i(weekdays) | composer.i(expenses) | composer.g(actions) | composer.i(byDay);
-            Object objL = composer.L();
+            boolean inputsChanged = statesChanged | composer.i(today) | composer.c(weekTotal) | composer.i(lastWeek) | composer.g(settings) | composer.i(weekStart) | composer.c(todayTotal) | composer.e(daysSoFar) | composer.i(weekdays) | composer.i(expenses) | composer.g(actions) | composer.i(byDay);
+            Object cachedContent = composer.L();
             // The list content is rebuilt when any input changed or the slot holds the M.l_2.a
             // marker. Otherwise the cached instance is reused.
-            if (zC || objL == M.l_2.a) {
-                objL = new TransactionListBuilder(weekTotal, todayTotal, daysSoFar, actions, nameState, kycAvailableState, statusState, today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
-                composer.f0(objL);
+            if (inputsChanged || cachedContent == M.l_2.a) {
+                cachedContent = new TransactionListBuilder(weekTotal, todayTotal, daysSoFar, actions, nameState, kycAvailableState, statusState, today, weekStart, lastWeek, expenses, byDay, settings, palette, weekdays);
+                composer.f0(cachedContent);
             }
-            Function1 listContent = (Function1) objL;
+            Function1 listContent = (Function1) cachedContent;
             composer.q(false);
             // The list fills the box and receives the cached content.
             Q.k_2.i(fillElement, null, paddingValuesB, false, null, null, null, false, listContent, composer, 6);
