@@ -10,8 +10,8 @@ import app.scroll.EntryComponents;
 import java.util.List;
 
 /**
- * Three composables share one argument list: kind 0 renders ExpenseOverview, 1 renders
- * MonthCalendar, and anything else renders budgetEditor. The changed argument is only unboxed, so
+ * Three composables share one argument list: kind 0 renders expenseOverview, 1 renders
+ * MonthCalendar, and anything else renders settingsScreen. The changed argument is only unboxed, so
  * a non-Integer fails.
  */
 public final class ActionHandler implements Function2 {

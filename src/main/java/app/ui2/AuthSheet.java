@@ -421,7 +421,7 @@ public final class AuthSheet implements Function3 {
 
         $composer.V(-2018033514);
         // The forgot-password link shows only in sign-in mode with emailModeState true, which is the
-        // e-mail and password form. ResetPasswordAction receives the email holder, not the phone
+        // e-mail and password form. Its FormSubmitAction receives the email holder, not the phone
         // number.
         if (!(Boolean) isSignUp.getValue() && (Boolean) emailModeState.getValue()) {
             F0.K_2 linkStyle = B1_2.k($composer).m;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders DailyBarChart with the stored values and today. The low bit of flags is always set
+ * Renders WeekdayChart with the stored values and today. The low bit of flags is always set
  * before the call.
  */
 public final class DailyBarChartContent implements Function2 {

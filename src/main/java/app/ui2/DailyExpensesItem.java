@@ -104,7 +104,7 @@ public final class DailyExpensesItem implements Function3 {
             int maxDay = ((Number) maxIndex).intValue();
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             LocalDate date = this.$startDate.plusDays(maxDay);
-            // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. dayNames is read
+            // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. DAY_NAMES_FRENCH is read
             // with Monday at index 0 and needs seven entries.
             Object dayName = DateUtils.DAY_NAMES_FRENCH.get(date.getDayOfWeek().getValue() - 1);
             int dayOfMonth = date.getDayOfMonth();

@@ -82,7 +82,7 @@ public final class ExpensesSectionLambda implements Function3 {
                     // list leaves the title alone in the row.
                     if (!list.isEmpty()) {
                         F0.K_2 linkStyle = ((l4) composer.l(localTypography)).m;
-                        // The link colour follows the theme: the dark value when isDark is true,
+                        // The link colour follows the theme: the dark value when the palette is dark,
                         // the light value otherwise.
                         long linkColor = extendedColors.dark ? AppTheme.colorSecondary : AppTheme.colorPrimary;
                         Y.o_2 clipped = Q.k_2.p(modifier, y.e_2.a());

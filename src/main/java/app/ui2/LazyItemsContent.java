@@ -13,7 +13,7 @@ import app.scroll.EntryComponents;
 import java.util.List;
 
 /**
- * kind 0 draws a plain ExpenseRow with one click action (kind 0). Any other kind draws a swipe row
+ * kind 0 draws a plain TransactionRow with one click action (kind 0). Any other kind draws a swipe row
  * with two actions, kinds 1 and 2, each bound to the same controller and expense.
  */
 public final class LazyItemsContent extends Lambda implements Function4 {

@@ -244,7 +244,7 @@ public final class MonthExpensesContent implements Function3 {
             composer.V(-2139408915);
             boolean queryChanged = composer.g(queryState);
             Object queryValue = composer.L();
-            // StateCallback code 11 is rebuilt when composer.g reports queryState changed or when
+            // AuthRepository kind 11 is rebuilt when composer.g reports queryState changed or when
             // nothing usable is stored.
             if (queryChanged || queryValue == empty) {
                 queryValue = new AuthRepository(queryState, 11);
@@ -316,7 +316,7 @@ public final class MonthExpensesContent implements Function3 {
             }
             Function1 rowContent = (Function1) rowValue;
             composer.q(false);
-            // Rows come from StateCallback code 12 over categoryState. Neither expenses nor queryState
+            // Rows come from AuthRepository kind 12 over categoryState. Neither expenses nor queryState
             // is passed to the list directly.
             Q.k_2.j(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
         }

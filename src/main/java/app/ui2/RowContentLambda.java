@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * extra holds a String for kind 0 (AmountRow) and a List for kind 1 (CategorySummaryRow). The
+ * extra holds a String for kind 0 (StatCard) and a List for kind 1 (CategorySummaryRow). The
  * constructor that is used sets kind, so the casts below match it.
  */
 public final class RowContentLambda implements Function2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders AccountSection and any other kind renders PeriodOverview. Primary and secondary
+ * Kind 0 renders AccountSection and any other kind renders periodOverview. Primary and secondary
  * must hold the types the chosen kind casts to.
  */
 public final class SectionContentLambda implements Function2 {

@@ -43,8 +43,7 @@ public final class SettingsScreen implements Function3 {
     public final M.d0_2 confirmResetState;
 
     /**
-     * References are stored as given, without null checks. Parameter names differ from the fields
-     * they fill; for example, inputText is stored in actions.
+     * References are stored as given, without null checks.
      */
     public SettingsScreen(AppActions actions, Context context, Settings settings, List expenses, ExpensePalette palette, M.d0_2 amountInput, d0.g_2 focusManager, M.d0_2 confirmResetState) {
         this.actions = actions;
@@ -351,7 +350,7 @@ public final class SettingsScreen implements Function3 {
                         isEnabled, onSummaryToggle, $composer, 54);
                 $composer.V(731605808);
                 // The V call above wraps this if, so it is opened and closed whether or not the
-                // summary is on. The day and hour pickers exist only while weeklySummaryEnabled is
+                // summary is on. The day and hour pickers exist only while weeklyOn is
                 // true.
                 if (currentSettings.weeklyOn) {
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding12));
@@ -390,7 +389,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 $composer.q(false);
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding16));
-                // reminderHour is appended as it is, without padding: 8 gives "Rappel chaque soir
+                // dailyHour is appended as it is, without padding: 8 gives "Rappel chaque soir
                 // à 8 h" and 20 gives "Rappel chaque soir à 20 h".
                 String reminderTitle = "Rappel chaque soir à " + currentSettings.dailyHour + " h";
                 $composer.V(731640617);
