@@ -94,29 +94,28 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     composer2.V(949090109);
                     String currency = settings.currency;
                     composer2.V(169164109);
-                    AppActions actions2 = controller;
-                    boolean zG2 = composer2.g(actions2) | composer2.g(expense2);
-                    Object objL2 = composer2.L();
+                    AppActions actions = controller;
+                    boolean clickInputsChanged = composer2.g(actions) | composer2.g(expense2);
+                    Object cachedClick = composer2.L();
                     M.X_2 emptySlot = M.l_2.a;
                     // Each remembered action is rebuilt only when the controller or the expense
                     // differs, or when the slot holds the M.l_2.a marker.
-                    if (zG2 || objL2 == emptySlot) {
-                        objL2 = new StateUpdateAction(actions2, 1, expense2);
-                        composer2.f0(objL2);
+                    if (clickInputsChanged || cachedClick == emptySlot) {
+                        cachedClick = new StateUpdateAction(actions, 1, expense2);
+                        composer2.f0(cachedClick);
                     }
-                    Function0 onClick = (Function0) objL2;
+                    Function0 onClick = (Function0) cachedClick;
                     composer2.q(false);
                     composer2.V(169164943);
-                    Expense expense3 = expense2;
-                    boolean zG3 = composer2.g(actions2) | composer2.g(expense3);
-                    Object objL3 = composer2.L();
-                    if (zG3 || objL3 == emptySlot) {
-                        objL3 = new StateUpdateAction(actions2, 2, expense3);
-                        composer2.f0(objL3);
+                    boolean secondInputsChanged = composer2.g(actions) | composer2.g(expense2);
+                    Object cachedSecondAction = composer2.L();
+                    if (secondInputsChanged || cachedSecondAction == emptySlot) {
+                        cachedSecondAction = new StateUpdateAction(actions, 2, expense2);
+                        composer2.f0(cachedSecondAction);
                     }
-                    Function0 onSecondAction = (Function0) objL3;
+                    Function0 onSecondAction = (Function0) cachedSecondAction;
                     composer2.q(false);
-                    EntryComponents.SwipeExpenseRow(expense3, currency, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
+                    EntryComponents.SwipeExpenseRow(expense2, currency, onClick, onSecondAction, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, 8, 7), composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;
